@@ -1,0 +1,28 @@
+package com.nortetor.astroremediespro;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+
+public class AboutUs extends AppCompatActivity {
+    Toolbar toolbar;
+
+    private void setupToolbar() {
+        toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        // Register the toolbar as the action bar first, so getSupportActionBar below returns it
+        // and not null.
+        this.setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);  // for back button pressed
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about_us);
+        // Runs after setContentView because the toolbar is looked up in that layout.
+        setupToolbar();
+    }
+}

@@ -1,0 +1,4 @@
+package com.nortetor.astroremediespro;
+
+class EmptyPlaceholder {
+}

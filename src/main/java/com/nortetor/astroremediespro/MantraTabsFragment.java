@@ -1,0 +1,69 @@
+package com.nortetor.astroremediespro;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.nortetor.android.tabs.SlidingTabLayout;
+import com.nortetor.chart2.ChartCalculator;
+import com.nortetor.settings.BirthData;
+import com.nortetor.settings.PreferenceStore;
+
+/**
+ * Tab host for the Mantra pages. chart and profile are static, so each newInstance call replaces
+ * the chart for every instance.
+ */
+public class MantraTabsFragment extends Fragment {
+
+    private static String language = "english";
+
+    private static ChartCalculator chart;
+    private static BirthData profile;
+
+    private ViewPager pager;
+    private SlidingTabLayout tabs;
+
+    public static MantraTabsFragment newInstance(ChartCalculator chart) {
+        MantraTabsFragment.chart = chart;
+        return new MantraTabsFragment();
+    }
+
+    private void setupTabs(View rootView) {
+        pager = (ViewPager) rootView.findViewById(R.id.pager);
+        MantraPagerAdapter adapter = new MantraPagerAdapter
+                (this, getFragmentManager());
+        pager.setAdapter(adapter);
+
+        tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
+        tabs.setDistributeEvenly(true);
+
+        tabs.setCustomTabColorizer(new MantraTabColorizer(this));
+
+        // The strip is bound after the adapter is set, so it can read the page count and titles.
+        tabs.setViewPager(pager);
+    }
+
+    /**
+     * Runs on each view creation, so the profile must already be stored under "mWho". It is read
+     * before the tabs are built.
+     */
+    private void loadProfile() {
+        PreferenceStore preferenceStore = new PreferenceStore();
+        profile = preferenceStore.loadObject(getActivity(), BirthData.class, "mWho");
+        language = profile.getPlaceName();
+    }
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_tab_container, container, false);
+        loadProfile();
+        setupTabs(rootView);
+        return rootView;
+    }
+}

@@ -1,0 +1,48 @@
+package com.nortetor.astroremediespro;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.view.View;
+
+import com.nortetor.transit.TransitCalculator;
+
+/**
+ * Computes the rows into RemedyTabFragment's static field before any tab exists, behind a
+ * non-cancelable dialog.
+ */
+class RemedyLoadTask extends AsyncTask<View, Integer, View> {
+    final RemedyTabFragment owner;
+
+    RemedyLoadTask(RemedyTabFragment fragment) {
+        owner = fragment;
+    }
+
+    ProgressDialog progressDialog = null;
+
+    @Override
+    protected void onPreExecute() {
+        progressDialog = new ProgressDialog(owner.getActivity());
+        progressDialog.setCancelable(false);
+        progressDialog.setMessage("Calculating...");
+        progressDialog.show();
+
+        super.onPreExecute();
+    }
+
+    @Override
+    protected View doInBackground(View... params) {
+        TransitCalculator calculator = new TransitCalculator();
+        // This must finish before initTabs, because the pages read rows as soon as they are
+        // created.
+        RemedyTabFragment.rows = calculator.calculate(owner.getActivity().getApplicationContext(), RemedyTabFragment.profile);
+        return params[0];
+    }
+
+    @Override
+    protected void onPostExecute(View result) {
+        super.onPostExecute(result);
+        progressDialog.dismiss();
+        // result is the fragment's root view, passed through from execute.
+        owner.initTabs(result);
+    }
+}

@@ -1,0 +1,19 @@
+package com.nortetor.astroremediespro;
+
+import com.nortetor.android.tabs.TabColorizer;
+
+class TransitTabColorizer implements TabColorizer {
+    final RemediesFragment fragment;
+
+    TransitTabColorizer(RemediesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Every tab gets the same indicator color; position is ignored.
+     */
+    @Override
+    public int getIndicatorColor(int position) {
+        return this.fragment.getResources().getColor(R.color.colorTabIndicator);
+    }
+}

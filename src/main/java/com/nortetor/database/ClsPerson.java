@@ -1,0 +1,90 @@
+package com.nortetor.database;
+
+import android.app.Application;
+
+import com.nortetor.numerology2.TimeFormatter;
+
+/**
+ * Holds one person's birth date and names. Numbers start at 0 and strings at null until set.
+ */
+public class ClsPerson extends Application {
+	private int day;
+	private int month;
+	private int year;
+	/** Name and gender fields **/
+	private String name;
+	private String surname;
+	private String motherName;
+	private String fatherName;
+	private String gender;
+	private String spouseName;
+
+	public int getDay() {
+		return day;
+	}
+
+	public void setDay(final int day) {
+		this.day = day;
+	}
+
+	public void setName(final String name) {
+		this.name = name;
+	}
+
+	public int getMonth() {
+		return month;
+	}
+
+	public void setMonth(final int month) {
+		this.month = month;
+	}
+
+	public void setFatherName(final String fatherName) {
+		this.fatherName = fatherName;
+	}
+
+	public int getYear() {
+		return year;
+	}
+
+	public void setYear(final int year) {
+		this.year = year;
+	}
+
+	public String getSurname() {
+		return this.surname;
+	}
+
+	public void setMotherName(final String motherName) {
+		this.motherName = motherName;
+	}
+
+	/**
+	 * Gender must be set first, or this throws NullPointerException. Only "m", in either case,
+	 * counts as male.
+	 */
+	public Boolean isMale() {
+		return (gender.equalsIgnoreCase("m")) ? true : false;
+	}
+
+	public void setSpouseName(final String spouseName) {
+		this.spouseName = spouseName;
+	}
+
+	public void setSurname(final String surname) {
+		this.surname = surname;
+	}
+
+	/**
+	 * Day and month are padded to two digits, the year is not. Example: day 5, month 3 gives
+	 * "05:03:" followed by the year.
+	 */
+	public String getFormattedDate() {
+		return TimeFormatter.formatTime((getDay() + ""), (getMonth() + ""),
+				getYear() + "");
+	}
+	
+	public void setGender(final String gender){
+		this.gender=gender;
+	}
+}

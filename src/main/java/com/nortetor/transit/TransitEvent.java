@@ -1,0 +1,85 @@
+package com.nortetor.transit;
+
+import a.o;
+import a.t;
+
+public final class TransitEvent implements Comparable {
+   private String date;
+   private String time;
+   private int signIndex;
+   private double longitude;
+   private double sunDegree;
+   private double moonDegree;
+   private boolean retrograde;
+
+   public TransitEvent(int targetLongitude, double planetLongitude, double sunLongitude, double moonLongitude, double timeOffset, boolean isRetrograde) {
+      // Integer division: 150 gives 5 and -30 gives -1, while -15 gives 0 because Java truncates
+      // toward zero.
+      this.signIndex = targetLongitude / 30;
+      this.longitude = planetLongitude;
+      this.retrograde = isRetrograde;
+      this.sunDegree = sunLongitude;
+      this.moonDegree = moonLongitude;
+      this.computeDateTime(timeOffset);
+   }
+
+   private String pad2(int value) {
+      // Pads only 0 to 9. A four-digit year passes through unchanged, so the date is the 10 chars
+      // "yyyy/MM/dd" that buildRows cuts with substring(0, 10).
+      return value > 9?Integer.toString(value):"0" + Integer.toString(value);
+   }
+
+   private void computeDateTime(double tz) {
+      t jd = new t(this.longitude);
+      int month = jd.d();
+      int day = jd.e();
+      int year = jd.c();
+      // half a second added so the seconds round to the nearest value
+      double hours = jd.f() + 0.0001388888888888889D;
+      // Worked example: 13.7501 hours gives hour 13 and minute 45, and the seconds are truncated
+      // by the cast.
+      int hour = (int)hours;
+      int min = (int)((hours - (double)hour) * 60.0D);
+      double seconds = ((hours - (double)hour) * 60.0D - (double)min) * 60.0D;
+      o local = jd.a(year, month, day, hour, min, (int)seconds, tz);
+      int localMonth = local.b;
+      int localYear = local.c;
+      int localDay = local.a;
+      int localHour = local.d;
+      int localMin = local.e;
+      int localSec = (int)Math.floor(local.f);
+      this.date = this.pad2(localYear) + "/" + this.pad2(localMonth) + "/" + this.pad2(localDay);
+      this.time = this.pad2(localHour) + ":" + this.pad2(localMin) + ":" + this.pad2(localSec);
+   }
+
+   public int getSignIndex() {
+      return this.signIndex;
+   }
+
+   public int compareByLongitude(TransitEvent other) {
+      // Exactly equal values fall back to sign index order, so ties still sort in a fixed order.
+      return other.longitude - this.longitude == 0.0D?this.signIndex - other.signIndex:Double.compare(this.longitude, other.longitude);
+   }
+
+   public double getSunDegree() {
+      return this.sunDegree;
+   }
+
+   public String getDate() {
+      return this.date;
+   }
+
+   @Override
+   public int compareTo(Object other) {
+      // Any argument that is not a TransitEvent throws ClassCastException.
+      return this.compareByLongitude((TransitEvent)other);
+   }
+
+   public String getTime() {
+      return this.time;
+   }
+
+   public boolean isRetrograde() {
+      return this.retrograde;
+   }
+}
