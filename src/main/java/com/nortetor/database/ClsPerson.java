@@ -18,6 +18,7 @@ public class ClsPerson extends Application {
 	private String fatherName;
 	private String gender;
 	private String spouseName;
+	private String language;
 
 	public int getDay() {
 		return day;
@@ -86,5 +87,41 @@ public class ClsPerson extends Application {
 	
 	public void setGender(final String gender){
 		this.gender=gender;
+	}
+
+	public String getLanguage() {
+		return language;
+	}
+
+	public void setLanguage(final String language) {
+		this.language = language;
+	}
+
+	public void setSex(final String sex) {
+		setGender(sex);
+	}
+
+	public void setFullName(final String name) {
+		setName(name);
+	}
+
+	public void setDisplayName(final String name) {
+		setName(name);
+	}
+
+	public void setReportName(final String name) {
+		setName(name);
+	}
+
+	public void setBirthDay(final int day) {
+		setDay(day);
+	}
+
+	public void setBirthMonth(final int month) {
+		setMonth(month);
+	}
+
+	public void setBirthYear(final int year) {
+		setYear(year);
 	}
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.google.a.ar;
+import com.google.gson.Gson;
 
 public class PreferenceStore {
-	ar gson;
+	Gson gson;
 
-	public Object loadObject(Context context, Class type, String key) {
+	public <T> T loadObject(Context context, Class<T> type, String key) {
 
 		SharedPreferences prefs = PreferenceManager
 				.getDefaultSharedPreferences(context.getApplicationContext());
 
 		// An absent key is read as the empty string before conversion.
-		return new ar().a(
+		return new Gson().fromJson(
 				prefs.getString(key, ""), type);
 	}
 
@@ -25,8 +25,8 @@ public class PreferenceStore {
 				.getDefaultSharedPreferences(context.getApplicationContext());
 		SharedPreferences.Editor editor = prefs.edit();
 		// Replaced on each save, while loadObject uses its own fresh instance.
-		gson = new ar();
-		String savedJSON = gson.a(obj);
+		gson = new Gson();
+		String savedJSON = gson.toJson(obj);
 		editor.putString(key, savedJSON);
 		// commit() writes synchronously before returning.
 		editor.commit();
