@@ -24,13 +24,13 @@ class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
 
         if (menuItem.getItemId() == R.id.action_proceed) {
 
-            // The form must be read before validation, because validate checks formData.
+            // The form must be read before validation, because validate checks details.
             activity.readInputForm();
 
             // validate runs twice: once for this log and once for the branch below.
-            Log.d("ValidateEntryForm", activity.inputValidator.validate(activity.formData) + "");
+            Log.d("ValidateEntryForm", activity.inputValidator.validate(activity.details) + "");
 
-            if (activity.inputValidator.validate(activity.formData)) {
+            if (activity.inputValidator.validate(activity.details)) {
 
                 // Order: build the record, store it in the application, send it, and only then
                 // open ResultActivity.
