@@ -1,6 +1,10 @@
 package com.nortetor.chart2;
 
+import com.nortetor.settings.BirthData;
+
 public class KalsarpaChecker extends ChartCalculator {
+
+	public void setBirthData(BirthData birthData) { loadInput(birthData); }
 
 	public boolean initLabels() {
 		// || binds looser than |, so when isAllInFirstHalf is true nothing else runs. Otherwise
@@ -28,7 +32,7 @@ public class KalsarpaChecker extends ChartCalculator {
 			if (rahuLongitude < 180)
 				for (int i = 1; i <= 7; i++) {
 					if (getDegree(i) > rahuLongitude
-							| getDegree(i) <= rahuOpposite)
+							& getDegree(i) <= rahuOpposite)
 						counter++;
 				}
 			if (counter != 7) {

@@ -23,8 +23,8 @@ public class PlanetStrength {
 		calc = c; // Get ChartCalculator
 		// Both times must be set before the two gap calls below, which measure between them. They
 		// are parsed as hours by getDayNightStrength, getThirdOfDayStrength and getHoraStrength.
-		startTime = calc.getEventTimeAt(1, birth.getBirthDate(), true, birth); // Get start time
-		endTime = calc.getEventTimeAt(1, birth.getBirthDate(), false, birth); // Get end time
+		startTime = calc.getEventTimeAt(1, birth.getBirthPlace(), true, birth); // Get start time
+		endTime = calc.getEventTimeAt(1, birth.getBirthPlace(), false, birth); // Get end time
 		firstPeriod = calc.getDegreeGap(1, startTime, endTime);
 		secondPeriod = calc.getDegreeGap(2, startTime, endTime);
 	}
@@ -380,7 +380,7 @@ public class PlanetStrength {
 		// Both Julian days use the same clock time, so their difference is a whole number of days.
 		// The cast truncates it.
 		double zeroJDay = calc.julianDayOf("31:12:1950", "05:30:00AM");
-		double currentJDay = calc.julianDayOf(birth.getBirthDate(), "05:30:00AM");
+		double currentJDay = calc.julianDayOf(birth.getBirthPlace(), "05:30:00AM");
 
 		if (currentJDay == zeroJDay) {
 			epochDays = (int) (epochDays + 0);
@@ -1068,7 +1068,7 @@ public class PlanetStrength {
 		double midnight = (bs + (((br + 24) - bs) / 2.0));
 
 		// Example: start 6 and end 18 give a noon of 12 and a midnight of 24.
-		double bT = calc.parseTime(birth.getBirthTime()); // birth time
+		double bT = calc.parseTime(birth.getLanguage()); // birth time
 
 		switch (planetNumber) {
 		case 1:
@@ -1197,7 +1197,7 @@ public class PlanetStrength {
 		if (planetNumber == 5) {
 			result = 60.0;
 		} else {
-			double bT = calc.parseTime(birth.getBirthTime()); // Birth time
+			double bT = calc.parseTime(birth.getLanguage()); // Birth time
 
 			// This flag selects both the gap and whether the three parts start at the start time
 			// or at the end time.
@@ -1222,7 +1222,7 @@ public class PlanetStrength {
 				p[2][1] = bs;
 			} else {
 				// Three parts starting at the end time; morning birth times belong to the next day
-				if (birth.getBirthTime().substring(birth.getBirthTime().length() - 2).equals("AM")) {
+				if (birth.getLanguage().substring(birth.getLanguage().length() - 2).equals("AM")) {
 					bT += 24.0;
 				}
 
@@ -1346,7 +1346,7 @@ public class PlanetStrength {
 	public final int getHoraStrength(int planetNumber) {
 		int result = 0;
 		double horaStart = calc.parseTime(this.startTime); // Start time
-		double bT = calc.parseTime(birth.getBirthTime()); // Birth time
+		double bT = calc.parseTime(birth.getLanguage()); // Birth time
 		// A birth exactly at the start time gives 0 elapsed hours.
 		if (bT < horaStart) {
 			bT += 24.0;
@@ -1773,4 +1773,35 @@ public class PlanetStrength {
 		result += sumBeneficAmount(planetNumber) / 4;
 		return result;
 	}
+
+	// The shadbala and bhavabala screen's names for the strengths above.
+	public final double getUchchaBala(int n) { return getDistanceStrength(n); }
+	public final double getSaptVargaBala(int n) { return getVargaStrength(n); }
+	public final double getYugmaAyugmaBala(int n) { return getOddEvenStrength(n); }
+	public final double getKendradiBala(int n) { return getSignRelationStrength(n); }
+	public final double getDrekkanaBala(int n) { return getDegreeRangeStrength(n); }
+	public final double getSthanaBala(int n) { return getPositionalStrength(n); }
+	public final double getDigBala(int n) { return getDirectionalStrength(n); }
+	public final double getNatonnataBala(int n) { return getDayNightStrength(n); }
+	public final double getPakshaBala(int n) { return getPhaseStrength(n); }
+	public final double getTribhagaBala(int n) { return getThirdOfDayStrength(n); }
+	public final double getVarshBala(int n) { return getYearLordStrength(n); }
+	public final double getMasaBala(int n) { return getMonthLordStrength(n); }
+	public final double getDinaBala(int n) { return getDayLordStrength(n); }
+	public final double getHoraBala(int n) { return getHoraStrength(n); }
+	public final double getAyanaBala(int n) { return getScaledBaseTime(n); }
+	public final double getYuddhaBala(int n) { return getConjunctionStrength(n); }
+	public final double getKaalBala(int n) { return getTimeStrength(n); }
+	public final double getChestaBala(int n) { return getSignPlacementStrength(n); }
+	public final double getNaisargikBala(int n) { return getNaturalStrength(n); }
+	public final double getDrikBala(int n) { return getPlanetAspectStrength(n); }
+	public final double getTotalShadbala(int n) { return getTotalStrength(n); }
+	public final double getMinimumRequired(int n) { return getRequiredStrength(n); }
+	public final double getIshtaPhala(int n) { return getRootStrength(n); }
+	public final double getDeeptiBala(int n) { return getSeparationStrength(n); }
+	public final double getBhavadhipatiBala(int n) { return getHouseLordStrength(n); }
+	public final double getBhavDikBala(int n) { return getHouseSignStrength(n); }
+	public final double getBhavDrishtiBala(int n) { return getHouseAspectStrength(n); }
+	public final double getTotalBhavBala(int n) { return getHouseStrength(n); }
+	public final double getRequiredBala(int group, int planet) { return getVargaGroupAmount(group, planet); }
 }

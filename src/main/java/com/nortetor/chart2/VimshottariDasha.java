@@ -28,6 +28,12 @@ public class VimshottariDasha {
 	 * 9^5 = 59049 pairs, allocated with every instance whether or not fillPranaDashas ever runs.
 	 */
 	public double[][][][][][] deepDashaBounds = new double[9][9][9][9][9][2];
+	// The screens' names for the five levels, each the array that level is written to.
+	public final double[][] mainDashaPeriods = dashaBounds;
+	public final double[][][] antarDashaPeriods = antarDashaBounds;
+	public final double[][][][] pratyantarDashaPeriods = sookshmaDashaBounds;
+	public final double[][][][][] sookshmaDashaPeriods = pranaDashaBounds;
+	public final double[][][][][][] pranDashaPeriods = deepDashaBounds;
 
 	public int baseIndex = 0, currentDashaLord = 0, currentDashaIndex = 0,
 			currentAntarLord = 0;
@@ -360,6 +366,24 @@ public class VimshottariDasha {
 	public double periodEnd(int period) {
 		return dashaBounds[period][1];
 	}
+
+	public void calculateMainDasha() { fillLordTable(); initDashaPeriods(); }
+	public void calculateAntarDasha() { fillAntarDashas(); }
+	public void calculatePratyantarDasha() { fillPratyantarDashas(); }
+	public void calculateSookshmaDasha() { fillSookshmaDashas(); }
+	public void calculatePranDasha() { fillPranaDashas(); }
+	public int getMainDashaPlanet(int period) { return lordIndex(period); }
+	public int getSubDashaPlanet(int a, int b) { return lordAt(a, b); }
+	public int getSubDashaPlanet(int a, int b, int c) { return lordAt(a, b, c); }
+	public int getSubDashaPlanet(int a, int b, int c, int d) { return lordAt(a, b, c, d); }
+	public int getSubDashaPlanet(int a, int b, int c, int d, int e) { return lordAt(a, b, c, d, e); }
+	public double getBalanceAtBirth() { return birthOffset(); }
+	public double getMahadashaStart(int period) { return periodStart(period); }
+	public double getMahadashaEnd(int period) { return periodEnd(period); }
+	public int getMahadashaLord(int period) { return lordIndex(period); }
+	public int getAntardashaLord(int dasha, int antar) { return lordAt(dasha, antar); }
+	public double getAntardashaStart(int dasha, int antar, BirthData obj) { return adjustedStart(dasha, antar, obj); }
+	public double getAntardashaEnd(int dasha, int antar, BirthData obj) { return clampedEnd(dasha, antar, obj); }
 
 	/**
 	 * Splits each dasha into nine antar periods, starting with the dasha's own lord. Each length

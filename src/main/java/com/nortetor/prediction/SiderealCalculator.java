@@ -153,7 +153,7 @@ public class SiderealCalculator {
 
 // date planet 1 reaches diff relative to planet 0
 
-    eph.a(latitude, latitude, 0.0);
+    eph.a(latitude, longitude, 0.0);
         eph.a(system, 0.0, 0.0);
         final double result = eph.b(new ar(eph, 1, 0, 196610, diff), t.a(), false);
         final a.t resultJulian = new a.t(result);
@@ -187,7 +187,7 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
 
         final a.am eph = new a.am();
 
-        eph.a(latitude, latitude, 0.0);
+        eph.a(latitude, longitude, 0.0);
         eph.a(system, 0.0, 0.0);
 
         // date planet 1 reaches diff relative to planet 0
@@ -211,7 +211,7 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         final double diff = (forward) ? planetOffset + 13.333333333333334D : planetOffset;
 
         final a.am eph = new a.am();
-        eph.a(latitude, latitude, 0.0);
+        eph.a(latitude, longitude, 0.0);
         eph.a(system, 0.0, 0.0);
         // date planet 1 reaches the longitude given by diff
         result = eph.b(new aq(eph, planet, 196610, diff), time.a(), false);
@@ -231,7 +231,7 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         final double diff = (forward) ? planetOffset + 13.333333333333334D : planetOffset;
 
         final a.am eph = new a.am();
-        eph.a(latitude, latitude, 0.0);
+        eph.a(latitude, longitude, 0.0);
         eph.a(system, 0.0, 0.0);
 
         // date planet 1 reaches the longitude given by diff
@@ -307,7 +307,7 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         final double diff = (forward) ? planetOffset + 30.0D : planetOffset;
 
         final a.am eph = new a.am();
-        eph.a(latitude, latitude, 0.0);
+        eph.a(latitude, longitude, 0.0);
         eph.a(system, 0.0, 0.0);
         final double result = eph.b(new a.ap(eph, planet, metric, latitude, longitude, 196610, diff), t.a(), false);
 
@@ -331,7 +331,7 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         final double diff = (forward) ? planetOffset + 30.0D : planetOffset;
 
         final a.am eph = new a.am();
-        eph.a(latitude, latitude, 0.0);
+        eph.a(latitude, longitude, 0.0);
         eph.a(system, 0.0, 0.0);
 
         final double result = eph.b(new a.ap(eph, planet, metric, latitude, longitude, 196610, diff), t.a(), dir);

@@ -234,6 +234,10 @@ public final class TransitCalculator {
       return name;
    }
 
+   public static String houseLabel(int house) {
+      return getDhayyaName(house);
+   }
+
    /**
     * Returns "" unless variant is 1 and sign is 1 to 12. The language test here ignores case,
     * unlike getMetalName and getDhayyaName.
@@ -412,7 +416,6 @@ public final class TransitCalculator {
          this.ephemeris.a(context.getFilesDir() + File.separator + "/eph");
       }
 
-      this.ephemeris.a(this.latitude, this.longitude, 0.0D);
       this.calcFlags = 131074;
       this.calcFlags |= 65536;
       ArrayList events = new ArrayList();
@@ -421,6 +424,7 @@ public final class TransitCalculator {
       this.util = new ChartCalculator();
       this.latitude = this.util.parseCoordinate(birthData.getLatitude());
       this.longitude = this.util.parseCoordinate(birthData.getLongitude());
+      this.ephemeris.a(this.latitude, this.longitude, 0.0D);
       this.ayanamsaMode = this.util.parseAyanamsa(birthData.getAyanamsaMode());
       this.ephemeris.a(this.ayanamsaMode, 0.0D, 0.0D);
       this.startTime = BirthTimeParser.parseBirthTime(birthData.getBirthPlace(), birthData.getLanguage());
