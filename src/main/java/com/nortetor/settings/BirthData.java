@@ -175,6 +175,35 @@ public class BirthData {
 		return state;
 	}
 
+	/*
+	 * The readers below name the fields by what MainActivity.buildRecord stores in them: the
+	 * date in birthPlace, the time in language, the gender in gotra, the chart style in state,
+	 * the E/W letter in birthDate and the N/S letter in birthTime.
+	 */
+	public String getDate() {
+		return birthPlace;
+	}
+
+	public String getTime() {
+		return language;
+	}
+
+	public String getGender() {
+		return gotra;
+	}
+
+	public String getChartStyle() {
+		return state;
+	}
+
+	public String getLongitudeDirection() {
+		return birthDate;
+	}
+
+	public String getLatitudeDirection() {
+		return birthTime;
+	}
+
 	/**
 	 * Every string defaults to empty. Callers that parse by fixed position, such as
 	 * PlanetCalculator's constructor with utcOffset, throw on these defaults.
