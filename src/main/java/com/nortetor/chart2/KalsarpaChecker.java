@@ -1,10 +1,6 @@
 package com.nortetor.chart2;
 
-import com.nortetor.settings.BirthData;
-
 public class KalsarpaChecker extends ChartCalculator {
-
-	public void setBirthData(BirthData birthData) { loadInput(birthData); }
 
 	public boolean initLabels() {
 		// || binds looser than |, so when isAllInFirstHalf is true nothing else runs. Otherwise

@@ -16,12 +16,8 @@ public class YogaCalculator extends ChartCalculator {
 		bindus = new int[8][8][12];
 		ascendantBindus = new int[1][8][12];
 	}
-	// The ashtakavarga screens' names: the chart is rebuilt from the given chart's birth data, and
-	// the header rows show sign numbers and the house each sign falls in.
+	// The ashtakavarga screen hands over its chart: this one is rebuilt from the same birth data.
 	public void setChartData(ChartCalculator chart) { loadInput(chart.birthData); }
-	public int getRowKey(int sign) { return getRelativeHouse(sign); }
-	public String getLabelText(int house) { return getHouseLabel(house); }
-	public String getHeaderValue(int kind, int sign) { return getHouseLabel(sign); }
 	/**
 	 * The arguments use 1-based numbering. After the node remap, planet and reference must be in
 	 * 1..8 and sign in 1..12. Any other value, such as a 9, or a 0 sign, throws
