@@ -22,7 +22,7 @@ import java.io.OutputStream;
 public class PlaceDbHelper extends SQLiteOpenHelper {
 
 	/**
-	 * Both the existence check and the asset copy use this fixed path.
+	 * Both the existence check and the asset copy use this path, the app's database folder.
 	 */
 	private static String databasePath = "/data/data/com.nortetor.astroremediespro/databases/";
 	private static String databaseName = "ekundaliDb";
@@ -41,6 +41,7 @@ public class PlaceDbHelper extends SQLiteOpenHelper {
 		// copied asset.
 		super(context, databaseName, null, 1);
 		this.context = context;
+		databasePath = context.getDatabasePath(databaseName).getParent() + "/";
 	}
 
 	@Override
@@ -190,7 +191,7 @@ public class PlaceDbHelper extends SQLiteOpenHelper {
 	/**
 	 * copy database from assets folder if it does not exist yet
 	 */
-	public void ensureDatabase() {
+	public void ensureDatabase() throws IOException {
 		// getReadableDatabase creates the file and its directory so the copy below can open the
 		// path for writing. A failed copy becomes an unchecked Error.
 		if (!databaseExists()) {
