@@ -1,0 +1,50 @@
+package com.nortetor.prediction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.nortetor.calc.BirthTimeParser;
+import com.nortetor.chart2.ChartCalculator;
+import com.nortetor.chart2.SavedBirth;
+import com.nortetor.settings.BirthData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SiderealCalculatorTest {
+
+	/**
+	 * The Purnima of 3 July 2023 ends with the full Moon at 17:08 IST, about 20.8 hours after it
+	 * began, so its last sixtieth (tithi gandanta) runs from about 16:47 to 17:08. A birth at
+	 * 17:00 falls inside it, one at 10:00 does not.
+	 */
+	@Test
+	public void tithiGandantaWindow() {
+		assertTrue(calculator("17:0:0").inSpecialWindow());
+		assertFalse(calculator("10:0:0").inSpecialWindow());
+	}
+
+	/**
+	 * The end of the Purnima found from 10:00 is the full Moon, 17:08 IST; the Moon's sign then
+	 * (Sagittarius) and the nakshatra at 10:00 (Mula, 19) come from the same positions.
+	 */
+	@Test
+	public void boundariesAndPositions() {
+		SiderealCalculator calculator = calculator("10:0:0");
+		a.t start = BirthTimeParser.parseBirthTime("03:07:2023", "10:00:00AM");
+		assertEquals(15, calculator.yogaOf(start));
+		assertEquals(19, calculator.signOfMoon(start));
+		a.t end = calculator.findDivisionBoundary(15, 1, start, true);
+		assertEquals(3, end.e());
+		assertEquals(17 + 8 / 60.0, end.f(), 3 / 60.0);
+	}
+
+	private static SiderealCalculator calculator(String time) {
+		BirthData birth = SavedBirth.delhi("3:7:2023", time);
+		ChartCalculator chart = SavedBirth.chart(birth);
+		return new SiderealCalculator(chart, birth);
+	}
+}
