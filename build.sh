@@ -39,4 +39,6 @@ android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.nortetor.astroremediespro
 PROPS
 if [ $# -eq 0 ]; then set -- test; fi
+# "start" runs the app in its host, Robolectric, and writes a picture of each screen to target/screens.
+if [ "$1" = start ]; then shift; set -- test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false "$@"; fi
 exec mvn -B "$@"
