@@ -28,7 +28,7 @@ public class KalsarpaChecker extends ChartCalculator {
 			if (rahuLongitude < 180)
 				for (int i = 1; i <= 7; i++) {
 					if (getDegree(i) > rahuLongitude
-							| getDegree(i) <= rahuOpposite)
+							& getDegree(i) <= rahuOpposite)
 						counter++;
 				}
 			if (counter != 7) {

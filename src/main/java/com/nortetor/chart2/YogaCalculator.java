@@ -16,6 +16,8 @@ public class YogaCalculator extends ChartCalculator {
 		bindus = new int[8][8][12];
 		ascendantBindus = new int[1][8][12];
 	}
+	// The ashtakavarga screen hands over its chart: this one is rebuilt from the same birth data.
+	public void setChartData(ChartCalculator chart) { loadInput(chart.birthData); }
 	/**
 	 * The arguments use 1-based numbering. After the node remap, planet and reference must be in
 	 * 1..8 and sign in 1..12. Any other value, such as a 9, or a 0 sign, throws
