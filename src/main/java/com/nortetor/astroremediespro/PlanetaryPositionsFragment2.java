@@ -56,11 +56,11 @@ public class PlanetaryPositionsFragment2 extends Fragment implements View.OnClic
         chartBuilder = new CalendarRenderer(PlanetaryPositionsFragment.horoscope, PlanetaryPositionsFragment.userInfo);
 
         if (PlanetaryPositionsFragment.userInfo.getChartStyle().equalsIgnoreCase("north indian")) {
-            chartBitmap = chartBuilder.drawMarkedCalendar(getActivity(), R.drawable.chart_north);
+            chartBitmap = chartBuilder.drawLagnaNorth(getActivity(), R.drawable.chart_north);
         } else if (PlanetaryPositionsFragment.userInfo.getChartStyle().equalsIgnoreCase("south indian"))
-            chartBitmap = chartBuilder.createDegreeChart(getActivity(), R.drawable.chart_south);
+            chartBitmap = chartBuilder.drawLagnaSouth(getActivity(), R.drawable.chart_south);
         else if (PlanetaryPositionsFragment.userInfo.getChartStyle().equalsIgnoreCase("east indian"))
-            chartBitmap = chartBuilder.createRashiChart(getActivity(), R.drawable.chart_east);
+            chartBitmap = chartBuilder.drawLagnaEast(getActivity(), R.drawable.chart_east);
 
         PlanetaryPositionsFragment.icon.setImageBitmap(chartBitmap);
     }

@@ -52,22 +52,22 @@ public class VargaChartFragment extends Fragment {
         switch(position)
         {
             case 0:
-                if(profile.getLanguage().equalsIgnoreCase("hindi"))
+                if(profile.getPlaceName().equalsIgnoreCase("hindi"))
                 {
                     textView.setText("\u0932\u0917\u094d\u0928 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     textView.setTypeface(typeface);
                     textView.setTextSize(24);
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     textView.setTypeface(typeface);
                     textView.setTextSize(28);
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     textView.setTypeface(typeface);
                     textView.setTextSize(24);
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     textView.setTypeface(typeface);
                     textView.setTextSize(24);
@@ -84,22 +84,22 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 1:
-                if(profile.getLanguage().equalsIgnoreCase("hindi"))
+                if(profile.getPlaceName().equalsIgnoreCase("hindi"))
                 {
                     textView.setText("\u091a\u0928\u094d\u0926\u094d\u0930 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     textView.setTypeface(typeface);
                     textView.setTextSize(24);
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     textView.setTypeface(typeface);
                     textView.setTextSize(28);
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     textView.setTypeface(typeface);
                     textView.setTextSize(24);
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     textView.setTypeface(typeface);
                     textView.setTextSize(24);
@@ -116,20 +116,20 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 2:
-                if(profile.getLanguage().equalsIgnoreCase("hindi"))
+                if(profile.getPlaceName().equalsIgnoreCase("hindi"))
                 {
                     textView.setText("\u0939\u094b\u0930\u093e \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0927\u0928 \u0926\u094c\u0932\u0924 \u0915\u0947 \u0932\u093f\u090f)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -146,19 +146,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 3:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0926\u094d\u0930\u0947\u0937\u094d\u0915\u093e\u0923 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0938\u0939\u094b\u0926\u0930\u094b\u0902 \u0915\u093e \u091c\u0940\u0935\u0928 \u0914\u0930 \u0938\u094d\u0935\u093e\u0938\u094d\u0925\u094d\u092f)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("(ghmoXam\u00a7Mo OrdZ Am{U \u00f1dm\u00f1\u00cf`)");
                 }else{
@@ -175,19 +175,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 4:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u091a\u0924\u0941\u0930\u094d\u0925\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u092d\u093e\u0917\u094d\u092f \u0914\u0930 \u0930\u093f\u0939\u093e\u092f\u0936\u0940 \u092e\u0915\u093e\u0928)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -204,19 +204,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 5:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0938\u092a\u094d\u0924\u092e\u093e\u0902\u0936  \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0938\u0902\u0924\u093e\u0928 \u0914\u0930 \u0909\u0928\u0915\u0940 \u0938\u0902\u0924\u093e\u0928)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -233,19 +233,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 6:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0928\u0935\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u091c\u0940\u0935\u0928\u0938\u093e\u0925\u0940 \u0914\u0930 \u0909\u0928\u0915\u093e \u0938\u094d\u0935\u093e\u0938\u094d\u0925\u094d\u092f)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -262,19 +262,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 7:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0926\u0938\u092e\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0915\u093e\u0930\u094b\u092c\u093e\u0930 \u0914\u0930 \u0915\u093f\u0938\u0940 \u092d\u0940 \u0915\u093e\u0930\u094d\u092f \u092e\u0947\u0902 \u0938\u092b\u0932\u0924\u093e)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -291,19 +291,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 8:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0926\u094d\u0935\u093e\u0926\u0936\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u092e\u093e\u0924\u093e \u092a\u093f\u0924\u093e \u0915\u093e \u091c\u0940\u0935\u0928 \u0914\u0930 \u0909\u0928\u0915\u093e \u0938\u094d\u0935\u093e\u0938\u094d\u0925\u094d\u092f)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -320,19 +320,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 9:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0937\u094b\u0921\u0936\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0935\u093e\u0939\u0928 \u0938\u0947 \u0938\u0902\u092c\u0902\u0927\u093f\u0924 \u092c\u093e\u0924\u0947\u0902)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -349,19 +349,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 10:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0935\u093f\u0936\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0906\u0927\u094d\u092f\u093e\u0924\u094d\u092e\u093f\u0915 \u0930\u0942\u091d\u093e\u0928)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -378,19 +378,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 11:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u091a\u0930\u094d\u0924\u0941\u0935\u093f\u0936\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0936\u093f\u0915\u094d\u0937\u093e, \u091c\u094d\u091e\u093e\u0928 \u0914\u0930 \u0938\u092e\u091d)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -407,19 +407,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 12:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0938\u092a\u094d\u0924\u0935\u093f\u0936\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0924\u093e\u0915\u0924 \u0914\u0930 \u0926\u0941\u0930\u094d\u092c\u0932\u0924\u093e)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -436,19 +436,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 13:
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0924\u094d\u0930\u093f\u0936\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0926\u0930\u093f\u0926\u094d\u0930\u0924\u093e, \u0915\u0920\u093f\u0928\u093e\u0908\u092f\u093e\u0901 \u0914\u0930 \u0926\u0941\u0930\u094d\u0917\u0924\u093f)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -465,19 +465,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 14: /*auspicious/inauspicious events*/
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0916\u0935\u0947\u0926\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0936\u0941\u092d \u0905\u0936\u0941\u092d \u0918\u091f\u0928\u093e\u0901\u090f)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -494,19 +494,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 15: /*for all things*/
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0905\u0915\u094d\u0937\u0935\u0947\u0926\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0938\u092d\u0940 \u092e\u0941\u0926\u094d\u0926\u094b\u0902 \u0915\u0947 \u0932\u093f\u090f)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -523,19 +523,19 @@ public class VargaChartFragment extends Fragment {
                 chartImage.setImageBitmap(chartBitmap);
                 break;
             case 16:  /* for all things*/
-                if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+                if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
                     textView.setText("\u0937\u0937\u094d\u0920\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("(\u0938\u092d\u0940 \u092e\u0941\u0926\u094d\u0926\u094b\u0902 \u0915\u0947 \u0932\u093f\u090f)");
-                }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
                     textView.setText("\u0937\u0937\u094d\u0920\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
                     titleView.setText("");
-                }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+                }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
                     textView.setText("");
                     titleView.setText("");
                 }else{
@@ -581,15 +581,15 @@ public class VargaChartFragment extends Fragment {
     }
 
     private void fillChartTable() {
-        if(profile.getLanguage().equalsIgnoreCase("hindi")) {
+        if(profile.getPlaceName().equalsIgnoreCase("hindi")) {
             subtitleView.setText("\u0917\u094d\u0930\u0939 \u0938\u094d\u0925\u093f\u0924\u093f");
-        }else if(profile.getLanguage().equalsIgnoreCase("gujrati")){
+        }else if(profile.getPlaceName().equalsIgnoreCase("gujrati")){
             subtitleView.setText("");
-        }else if(profile.getLanguage().equalsIgnoreCase("telugu")){
+        }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
             subtitleView.setText("");
-        }else if(profile.getLanguage().equalsIgnoreCase("bengali")){
+        }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
             subtitleView.setText("");
-        }else if(profile.getLanguage().equalsIgnoreCase("marathi")){
+        }else if(profile.getPlaceName().equalsIgnoreCase("marathi")){
             subtitleView.setText("");
         }
         float fontSize = FontSizeUtil.getFontSizeForLevel(getActivity(), 2);

@@ -33,10 +33,10 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 	
 	/**
-	 * Draws entries 1 to 12 from getBirthChartSign, with the sign of entry 14 as the reference
+	 * Draws entries 1 to 12 from getShodasamsaIndex, with the sign of entry 14 as the reference
 	 * passed to drawChartLine.
 	 */
-	public Bitmap renderBirthChart(Context context, int resId){
+	public Bitmap drawDwadashamamshaEast(Context context, int resId){
 		
 		int[] arr = new int[12];
 		String[] str = new String[12];
@@ -72,14 +72,14 @@ public class CalendarRenderer extends ChartRenderer{
 		
 		// Entry 14 is never read in the loop below. Only its normalized, rounded sign is passed
 		// here as the chart's reference.
-		drawChartLine(canvas, sDensity, (int) Math.round(calculator.normalizeSign(calculator.getBirthChartSign(14))));
+		drawChartLine(canvas, sDensity, (int) Math.round(calculator.normalizeSign(calculator.getShodasamsaIndex(14))));
 		
 		// a failure stops filling the remaining entries; the chart is drawn with what was filled
 		try{
 			for(int i=1;i<=12;i++){
 			    // The raw sign is stored here without normalizeSign, unlike the reference sign
 			    // passed to drawChartLine.
-			    arr[i-1] = calculator.getBirthChartSign(i);
+			    arr[i-1] = calculator.getShodasamsaIndex(i);
 			    // The five listed place names keep the full planet name. Any other value gets only
 			    // its first two characters. The match ignores case and needs these exact
 			    // spellings.
@@ -124,10 +124,10 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 	
 	/**
-	 * Draws house sign numbers and planet names from getHouseChartSign, with every position
+	 * Draws house sign numbers and planet names from getVimsamsaIndex, with every position
 	 * counted relative to entry 14.
 	 */
-	public Bitmap renderTransitChart(Context context, int resId){
+	public Bitmap drawShodashamshaNorth(Context context, int resId){
 		
 		Resources resources = context.getResources();
 		float sDensity = resources.getDisplayMetrics().density;
@@ -156,7 +156,7 @@ public class CalendarRenderer extends ChartRenderer{
 		for(int i=0;i<12;i++){
 			// With i running from 0 to 11, sign[0] is entry 14's own sign. For example, a raw sign
 			// of 11 gives the values 11, 12, ..., 22 before normalizeSign.
-			sign[i] = (int) Math.round(calculator.normalizeSign(calculator.getHouseChartSign(14)+i));
+			sign[i] = (int) Math.round(calculator.normalizeSign(calculator.getVimsamsaIndex(14)+i));
 		}
 		 drawPlanetNumbers(canvas, sDensity, sign);
 				
@@ -165,7 +165,7 @@ public class CalendarRenderer extends ChartRenderer{
 			for(int i=1;i<=12;i++){
 				// The +1 makes a planet in the same sign as entry 14 come out as 1 rather than 0.
 				// For example, raw signs 5 and 5 give 5 - 5 + 1 = 1 before normalizeSign.
-				planetDegrees[i-1] = (int) Math.round(calculator.normalizeSign(calculator.getHouseChartSign(i)-calculator.getHouseChartSign(14)+1));
+				planetDegrees[i-1] = (int) Math.round(calculator.normalizeSign(calculator.getVimsamsaIndex(i)-calculator.getVimsamsaIndex(14)+1));
 			    if(settings.getPlaceName().equalsIgnoreCase("hindi")){
 			    	planetNames[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
 			    } else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
@@ -202,10 +202,10 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 	
 	/**
-	 * Draws entries 1 to 12 from getHouseChartSign, using drawHouseDivider with the normalized
+	 * Draws entries 1 to 12 from getVimsamsaIndex, using drawHouseDivider with the normalized
 	 * sign of entry 14.
 	 */
-	public Bitmap renderDashaChart(Context context, int resId){
+	public Bitmap drawShodashamshaSouth(Context context, int resId){
 		
 		int[] arr = new int[12];
 		String[] str = new String[12];
@@ -232,13 +232,13 @@ public class CalendarRenderer extends ChartRenderer{
         Bitmap newBitmap=basebitmap.copy(bitmapConfig, true);
 		Canvas canvas = new Canvas(newBitmap);
 		
-		drawHouseDivider(canvas, sDensity, (int) Math.round(calculator.normalizeSign(calculator.getHouseChartSign(14))));
+		drawHouseDivider(canvas, sDensity, (int) Math.round(calculator.normalizeSign(calculator.getVimsamsaIndex(14))));
 		
 		try{
 			for(int i=1;i<=12;i++){
 			    // As in the birth chart, the stored sign is raw and the divider's reference is
 			    // normalized.
-			    arr[i-1] = calculator.getHouseChartSign(i);
+			    arr[i-1] = calculator.getVimsamsaIndex(i);
 			    if(settings.getPlaceName().equalsIgnoreCase("hindi")){
 			    	str[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
 			    } else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
@@ -275,9 +275,9 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 	
 	/**
-	 * Same steps as the birth chart, but the signs come from getHouseChartSign.
+	 * Same steps as the birth chart, but the signs come from getVimsamsaIndex.
 	 */
-	public Bitmap renderHouseChart(Context context, int resId){
+	public Bitmap drawShodashamshaEast(Context context, int resId){
 		
 		int[] arr = new int[12];
 		String[] str = new String[12];
@@ -304,11 +304,11 @@ public class CalendarRenderer extends ChartRenderer{
         Bitmap newBitmap=basebitmap.copy(bitmapConfig, true);
 		Canvas canvas = new Canvas(newBitmap);
 		
-		drawChartLine(canvas, sDensity, (int) Math.round(calculator.normalizeSign(calculator.getHouseChartSign(14))));
+		drawChartLine(canvas, sDensity, (int) Math.round(calculator.normalizeSign(calculator.getVimsamsaIndex(14))));
 		
 		try{
 			for(int i=1;i<=12;i++){
-			    arr[i-1] = calculator.getHouseChartSign(i);
+			    arr[i-1] = calculator.getVimsamsaIndex(i);
 			    if(settings.getPlaceName().equalsIgnoreCase("hindi")){
 			    	str[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
 			    } else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
@@ -346,9 +346,9 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Same steps as the transit chart, but all signs come from getNavamsaSign.
+	 * Same steps as the transit chart, but all signs come from getChaturvimsamsaIndex.
 	 */
-	public Bitmap renderNavamsaChart(Context context, int resId){
+	public Bitmap drawVimshamshaNorth(Context context, int resId){
 		Resources resources = context.getResources();
 		float sDensity = resources.getDisplayMetrics().density;
 		
@@ -374,7 +374,7 @@ public class CalendarRenderer extends ChartRenderer{
 		
 		//sign numbers of the twelve houses
 		for(int i=0;i<12;i++){
-			sign[i] = (int) Math.round(calculator.normalizeSign(calculator.getNavamsaSign(14)+i));
+			sign[i] = (int) Math.round(calculator.normalizeSign(calculator.getChaturvimsamsaIndex(14)+i));
 		}
 		 drawPlanetNumbers(canvas, sDensity, sign);
 				
@@ -383,7 +383,7 @@ public class CalendarRenderer extends ChartRenderer{
 			for(int i=1;i<=12;i++){
 				// Counts from entry 14's navamsa sign. Raw signs 2 and 7 give 2 - 7 + 1 = -4
 				// before normalizeSign.
-				planetDegrees[i-1] = (int) Math.round(calculator.normalizeSign(calculator.getNavamsaSign(i)-calculator.getNavamsaSign(14)+1));
+				planetDegrees[i-1] = (int) Math.round(calculator.normalizeSign(calculator.getChaturvimsamsaIndex(i)-calculator.getChaturvimsamsaIndex(14)+1));
 			    if(settings.getPlaceName().equalsIgnoreCase("hindi")){
 			    	planetNames[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
 			    } else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
@@ -420,10 +420,10 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 	
 	/**
-	 * Draws entries 1 to 12 from getNavamsaSign, using drawHouseDivider with the normalized sign
+	 * Draws entries 1 to 12 from getChaturvimsamsaIndex, using drawHouseDivider with the normalized sign
 	 * of entry 14.
 	 */
-	public Bitmap renderAscendantChart(Context context, int resId){
+	public Bitmap drawVimshamshaSouth(Context context, int resId){
 		
 		int[] arr = new int[12];
 		String[] str = new String[12];
@@ -450,11 +450,11 @@ public class CalendarRenderer extends ChartRenderer{
         Bitmap newBitmap=basebitmap.copy(bitmapConfig, true);
 		Canvas canvas = new Canvas(newBitmap);
 		
-		drawHouseDivider(canvas, sDensity, (int) Math.round(calculator.normalizeSign(calculator.getNavamsaSign(14))));
+		drawHouseDivider(canvas, sDensity, (int) Math.round(calculator.normalizeSign(calculator.getChaturvimsamsaIndex(14))));
 		
 		try{
 			for(int i=1;i<=12;i++){
-			    arr[i-1] = calculator.getNavamsaSign(i);
+			    arr[i-1] = calculator.getChaturvimsamsaIndex(i);
 			    if(settings.getPlaceName().equalsIgnoreCase("hindi")){
 			    	str[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
 			    } else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
@@ -491,9 +491,9 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 	
 	/**
-	 * Same steps as the birth chart, but the signs come from getNavamsaSign.
+	 * Same steps as the birth chart, but the signs come from getChaturvimsamsaIndex.
 	 */
-	public Bitmap renderPlanetChart(Context context, int resId){
+	public Bitmap drawVimshamshaEast(Context context, int resId){
 	
 		int[] arr = new int[12];
 		String[] str = new String[12];
@@ -520,11 +520,11 @@ public class CalendarRenderer extends ChartRenderer{
         Bitmap newBitmap=basebitmap.copy(bitmapConfig, true);
 		Canvas canvas = new Canvas(newBitmap);
 		
-		drawChartLine(canvas, sDensity, (int) Math.round(calculator.normalizeSign(calculator.getNavamsaSign(14))));
+		drawChartLine(canvas, sDensity, (int) Math.round(calculator.normalizeSign(calculator.getChaturvimsamsaIndex(14))));
 		
 		try{
 			for(int i=1;i<=12;i++){
-			    arr[i-1] = calculator.getNavamsaSign(i);
+			    arr[i-1] = calculator.getChaturvimsamsaIndex(i);
 			    if(settings.getPlaceName().equalsIgnoreCase("hindi")){
 			    	str[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
 			    } else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
@@ -561,9 +561,9 @@ public class CalendarRenderer extends ChartRenderer{
 
 	/*
 	 * Draws divisional charts onto a copy of a bundled background image. There are three layouts.
-	 * drawRashiChart, drawSunChart and drawKaranaChart use house numbers plus drawHouses.
-	 * drawNakshatraChart and drawMoonChart use drawHouseDivider plus drawHouseText or drawHouseTexts.
-	 * drawTithiChart and drawYogaChart use drawChartLine plus drawHouseText2. In every chart body 14
+	 * drawChaturvimshamshaNorth, drawSaptvimshamshaNorth and drawTrimshamshaNorth use house numbers plus drawHouses.
+	 * drawChaturvimshamshaSouth and drawSaptvimshamshaSouth use drawHouseDivider plus drawHouseText or drawHouseTexts.
+	 * drawChaturvimshamshaEast and drawSaptvimshamshaEast use drawChartLine plus drawHouseText2. In every chart body 14
 	 * is the reference point and bodies 1 to 12 are placed.
 	 */
 	/**
@@ -571,7 +571,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * id, not a pixel size. It must name a decodable image, since a null result would fail at
 	 * getConfig.
 	 */
-	public Bitmap drawRashiChart(Context context, int width) {
+	public Bitmap drawChaturvimshamshaNorth(Context context, int width) {
 		int[] rashi = new int[12];
 		String[] planet = new String[12];
 		int[] longitude = new int[12];
@@ -603,9 +603,9 @@ public class CalendarRenderer extends ChartRenderer{
 		Canvas canvas = new Canvas(bitmap);
 
 		// House rp gets the sign reached by counting rp steps on from body 14's index. A reference
-		// of 3 gives 3, 4, 5 and so on before normalizeDegrees is applied.
+		// of 3 gives 3, 4, 5 and so on before normalizeSign is applied.
 		for (int rp = 0; rp < 12; rp++) {
-			rashi[rp] = (int) Math.round(calculator.normalizeDegrees(calculator.getSaptavimsamsaIndex(14) + rp
+			rashi[rp] = (int) Math.round(calculator.normalizeSign(calculator.getSaptavimsamsaIndex(14) + rp
 					));
 		}
 
@@ -615,7 +615,7 @@ public class CalendarRenderer extends ChartRenderer{
 				// One-based house of body sp, counted from body 14. A body at index 5 with
 				// reference 3 gives 5 - 3 + 1 = 3, and a body sharing the reference index lands in
 				// house 1.
-				longitude[sp-1]=(int)Math.round(calculator.normalizeDegrees(calculator.getSaptavimsamsaIndex(sp)-calculator.getSaptavimsamsaIndex(14)+1));
+				longitude[sp-1]=(int)Math.round(calculator.normalizeSign(calculator.getSaptavimsamsaIndex(sp)-calculator.getSaptavimsamsaIndex(14)+1));
 
 				// The language is picked by matching getPlaceName() case-insensitively. The five
 				// listed languages keep the full name from getPlanetName; any other value is cut
@@ -662,10 +662,10 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Same language handling as drawRashiChart. The divider is drawn from body 14's index, and
+	 * Same language handling as drawChaturvimshamshaNorth. The divider is drawn from body 14's index, and
 	 * each body's raw index is passed on.
 	 */
-	public Bitmap drawNakshatraChart(Context context, int width) {
+	public Bitmap drawChaturvimshamshaSouth(Context context, int width) {
 		int rashi[]= new int[12];
 		String planet[] = new String[12];
 
@@ -689,12 +689,12 @@ public class CalendarRenderer extends ChartRenderer{
 
 		Canvas canvas = new Canvas(bitmap);
 
-		drawHouseDivider(canvas, logicalDensity, (int) Math.round(calculator.normalizeDegrees(calculator.getSaptavimsamsaIndex(14))));
+		drawHouseDivider(canvas, logicalDensity, (int) Math.round(calculator.normalizeSign(calculator.getSaptavimsamsaIndex(14))));
 		
 		for (int sp = 1; sp <= 12; sp++) {
 
 			try {
-				// Unlike drawRashiChart, this index is neither normalized, rounded nor offset by
+				// Unlike drawChaturvimshamshaNorth, this index is neither normalized, rounded nor offset by
 				// body 14.
 				rashi[sp-1] = calculator.getSaptavimsamsaIndex(sp);
 				if (settings.getPlaceName().equalsIgnoreCase("hindi")) {
@@ -733,10 +733,10 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Same steps as drawNakshatraChart, but the frame comes from drawChartLine and the text from
+	 * Same steps as drawChaturvimshamshaSouth, but the frame comes from drawChartLine and the text from
 	 * drawHouseText2. The default drawHouseText2 overload also serves Hindi.
 	 */
-	public Bitmap drawTithiChart(Context context, int width) {
+	public Bitmap drawChaturvimshamshaEast(Context context, int width) {
 		int rashi[]= new int[12];
 		String planet[] = new String[12];
 		Typeface mLatha = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
@@ -759,7 +759,7 @@ public class CalendarRenderer extends ChartRenderer{
 
 		Canvas canvas = new Canvas(bitmap);
 
-		drawChartLine(canvas,logicalDensity,(int) Math.round(calculator.normalizeDegrees(calculator.getSaptavimsamsaIndex(14))));
+		drawChartLine(canvas,logicalDensity,(int) Math.round(calculator.normalizeSign(calculator.getSaptavimsamsaIndex(14))));
 		
 		for (int sp = 1; sp <= 12; sp++) {
 
@@ -799,9 +799,9 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Same steps as drawRashiChart with getKhavedamsaIndex in place of getSaptavimsamsaIndex.
+	 * Same steps as drawChaturvimshamshaNorth with getTrimsamsaIndex in place of getSaptavimsamsaIndex.
 	 */
-	public Bitmap drawSunChart(Context context, int width) {
+	public Bitmap drawSaptvimshamshaNorth(Context context, int width) {
 		int[] bhava = new int[12];
 		String[] planet = new String[12];
 		int[] longitude = new int[12];
@@ -827,7 +827,7 @@ public class CalendarRenderer extends ChartRenderer{
 		Canvas canvas = new Canvas(bitmap);
 
 		for (int bp = 0; bp < 12; bp++) {
-			bhava[bp] = (int) Math.round(calculator.normalizeDegrees(calculator.getKhavedamsaIndex(14) + bp
+			bhava[bp] = (int) Math.round(calculator.normalizeSign(calculator.getTrimsamsaIndex(14) + bp
 					));				
 		}
 
@@ -839,7 +839,7 @@ public class CalendarRenderer extends ChartRenderer{
 				// One-based house of body sp relative to body 14's Khavedamsa index. Equal indices
 				// give house 1.
 				longitude[sp-1]=
-						(int) Math.round(calculator.normalizeDegrees(calculator.getKhavedamsaIndex(sp)-calculator.getKhavedamsaIndex(14)+1));
+						(int) Math.round(calculator.normalizeSign(calculator.getTrimsamsaIndex(sp)-calculator.getTrimsamsaIndex(14)+1));
 				if (settings.getPlaceName().equalsIgnoreCase("hindi")) {
 					planet[sp-1]=AstroTables.getPlanetName(sp, 2,
 							settings.getPlaceName());
@@ -879,9 +879,9 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Same steps as drawNakshatraChart with getKhavedamsaIndex in place of getSaptavimsamsaIndex.
+	 * Same steps as drawChaturvimshamshaSouth with getTrimsamsaIndex in place of getSaptavimsamsaIndex.
 	 */
-	public Bitmap drawMoonChart(Context context, int width) {
+	public Bitmap drawSaptvimshamshaSouth(Context context, int width) {
 		int rashi[]= new int[12];
 		String planet[] = new String[12];
 		Typeface mLatha = Typeface.createFromAsset(context.getAssets(),
@@ -908,13 +908,13 @@ public class CalendarRenderer extends ChartRenderer{
 
 		Canvas canvas = new Canvas(bitmap);
 		
-		drawHouseDivider(canvas, logicalDensity, (int)Math.round(calculator.normalizeDegrees(calculator.getKhavedamsaIndex(14))));
+		drawHouseDivider(canvas, logicalDensity, (int)Math.round(calculator.normalizeSign(calculator.getTrimsamsaIndex(14))));
 
 	  for (int sp = 1; sp <= 12; sp++) {
 
 			try {
-				// Raw index, as in drawNakshatraChart, with no offset from body 14.
-				rashi[sp-1] = calculator.getKhavedamsaIndex(sp);
+				// Raw index, as in drawChaturvimshamshaSouth, with no offset from body 14.
+				rashi[sp-1] = calculator.getTrimsamsaIndex(sp);
 				if (settings.getPlaceName().equalsIgnoreCase("hindi")) {
 					planet[sp-1] = AstroTables.getPlanetName(sp, 2, settings.getPlaceName());
 				} else if (settings.getPlaceName().equalsIgnoreCase("gujrati")) {
@@ -948,9 +948,9 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Same steps as drawTithiChart with getKhavedamsaIndex in place of getSaptavimsamsaIndex.
+	 * Same steps as drawChaturvimshamshaEast with getTrimsamsaIndex in place of getSaptavimsamsaIndex.
 	 */
-	public Bitmap drawYogaChart(Context context, int width) {
+	public Bitmap drawSaptvimshamshaEast(Context context, int width) {
 		int rashi[] = new int[12];
 		String planet[] = new String[12];
 		Typeface mLatha = Typeface.createFromAsset(context.getAssets(),
@@ -977,12 +977,12 @@ public class CalendarRenderer extends ChartRenderer{
 
 		Canvas canvas = new Canvas(bitmap);
 
-		drawChartLine(canvas,logicalDensity,(int) Math.round(calculator.normalizeDegrees(calculator.getKhavedamsaIndex(14))));
+		drawChartLine(canvas,logicalDensity,(int) Math.round(calculator.normalizeSign(calculator.getTrimsamsaIndex(14))));
 
 		for (int sp = 1; sp <= 12; sp++) {
 
 			try {
-				rashi[sp - 1] = calculator.getKhavedamsaIndex(sp);
+				rashi[sp - 1] = calculator.getTrimsamsaIndex(sp);
 
 				if (settings.getPlaceName().equalsIgnoreCase("hindi")) {
 					planet[sp-1] = AstroTables.getPlanetName(sp, 2, settings.getPlaceName());
@@ -1017,9 +1017,9 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Same steps as drawRashiChart with getKaranaIndex in place of getSaptavimsamsaIndex.
+	 * Same steps as drawChaturvimshamshaNorth with getKhavedamsaIndex in place of getSaptavimsamsaIndex.
 	 */
-	public Bitmap drawKaranaChart(Context context, int width) {
+	public Bitmap drawTrimshamshaNorth(Context context, int width) {
 		int[] bhava = new int[12];
 		String[] planet = new String[12];
 		int[] longitude = new int[12];
@@ -1047,7 +1047,7 @@ public class CalendarRenderer extends ChartRenderer{
 		Canvas canvas = new Canvas(bitmap);
 
 		for (int bp = 0; bp < 12; bp++) {
-			bhava[bp] = (int) Math.round(calculator.normalizeDegrees(calculator.getKaranaIndex(14) + bp
+			bhava[bp] = (int) Math.round(calculator.normalizeSign(calculator.getKhavedamsaIndex(14) + bp
 					));
 		}
 
@@ -1059,9 +1059,9 @@ public class CalendarRenderer extends ChartRenderer{
 				// A body at Karana index 9 with a reference of 7 gives 9 - 7 + 1 = 3, the third
 				// house.
 				longitude[sp - 1] = (int) Math.round(calculator
-						.normalizeDegrees(calculator
-								.getKaranaIndex(sp)
-								- calculator.getKaranaIndex(14) + 1));
+						.normalizeSign(calculator
+								.getKhavedamsaIndex(sp)
+								- calculator.getKhavedamsaIndex(14) + 1));
 
 				if (settings.getPlaceName().equalsIgnoreCase("hindi")) {
 					planet[sp - 1] = AstroTables.getPlanetName(sp, 2,
@@ -1108,7 +1108,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * uses them without a null check.
 	 */
 	// The code below renders Khavedamsa.
-	public Bitmap renderSignsK(Context context, int resource) {
+	public Bitmap drawTrimshamshaSouth(Context context, int resource) {
 
 		int iValues[] = new int[12];
 		String strValues[] = new String[12];
@@ -1203,10 +1203,10 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Same data as renderSignsK, but it marks the reference with drawChartLine instead of
+	 * Same data as drawTrimshamshaSouth, but it marks the reference with drawChartLine instead of
 	 * drawHouseDivider. It also uses drawHouseText2 for every language, the fallback included.
 	 */
-	public Bitmap renderSignsKAlt(Context context, int resource) {
+	public Bitmap drawTrimshamshaEast(Context context, int resource) {
 		int iValues[] = new int[12];
 		String strValues[] = new String[12];
 		
@@ -1287,7 +1287,7 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	// The code below renders Akshavedamsa.
-	public Bitmap renderDatesL(Context context, int resource) {
+	public Bitmap drawKhavedamshaNorth(Context context, int resource) {
 
 		// Draws twelve consecutive numbers starting at the reference index, then places each
 		// planet label by its offset from that reference. Labels are drawn after the numbers, so
@@ -1391,10 +1391,10 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Akshavedamsa counterpart of renderSignsK: getAkshavedamsaIndex supplies both the reference
+	 * Akshavedamsa counterpart of drawTrimshamshaSouth: getAkshavedamsaIndex supplies both the reference
 	 * at index 14 and the twelve raw values.
 	 */
-	public Bitmap renderSignsL(Context context, int resource) {
+	public Bitmap drawKhavedamshaSouth(Context context, int resource) {
 
 		// Canvas is created from a mutable bitmap.
 
@@ -1477,10 +1477,10 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Akshavedamsa counterpart of renderSignsKAlt: drawChartLine for the reference, and
+	 * Akshavedamsa counterpart of drawTrimshamshaEast: drawChartLine for the reference, and
 	 * drawHouseText2 for every language.
 	 */
-	public Bitmap renderSignsLAlt(Context context, int resource) {
+	public Bitmap drawKhavedamshaEast(Context context, int resource) {
 
 		// Canvas is created from a mutable bitmap.
 
@@ -1563,9 +1563,9 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	// The code below renders Shasthiamsa.
-	public Bitmap renderDatesM(Context context, int resource) {
+	public Bitmap drawAkshvedamshaNorth(Context context, int resource) {
 
-		// Shasthiamsa counterpart of renderDatesL. getShashtiamsaIndex supplies the numbers
+		// Shasthiamsa counterpart of drawKhavedamshaNorth. getShashtiamsaIndex supplies the numbers
 		// starting at index 14 and each planet's offset from it.
 		Resources res = context.getResources();
 		
@@ -1658,10 +1658,10 @@ public class CalendarRenderer extends ChartRenderer{
 	}
 
 	/**
-	 * Shasthiamsa counterpart of renderSignsL. Its fallback draws with drawHouses rather than
+	 * Shasthiamsa counterpart of drawKhavedamshaSouth. Its fallback draws with drawHouses rather than
 	 * drawHouseText.
 	 */
-	public Bitmap renderSignsM(Context context, int resource) {
+	public Bitmap drawAkshvedamshaSouth(Context context, int resource) {
 
 		// Canvas is created from a mutable bitmap.
 
@@ -1739,7 +1739,7 @@ public class CalendarRenderer extends ChartRenderer{
 		} else if (settings.getPlaceName().equalsIgnoreCase("marathi")) {
 			drawHouseTexts(canvas, density, strValues, iValues, mar, 14);
 		} else {
-			drawHouses(canvas, density, strValues, iValues);
+			drawHouseText(canvas, density, strValues, iValues);
 		}
 		
 		return chartBitmap;
@@ -1749,7 +1749,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * Draws chart labels onto a copy of a drawable resource for several calendar kinds. The label
 	 * language, typeface and text size all follow settings.getPlaceName().
 	 */
-    public Bitmap drawSolarCalendar(Context context,int resImage) {
+    public Bitmap drawAkshvedamshaEast(Context context,int resImage) {
         {            
             int[] cuspSigns = new int[12];
             String[] cuspSignNames = new String[12];
@@ -1835,7 +1835,7 @@ public class CalendarRenderer extends ChartRenderer{
         }
     }
     
-    public Bitmap drawLunarCalendar(Context context, int resImage) {  
+    public Bitmap drawShashtiamshaNorth(Context context, int resImage) {  
         {
             Resources res = context.getResources();
             float s = res.getDisplayMetrics().density;
@@ -1862,7 +1862,7 @@ public class CalendarRenderer extends ChartRenderer{
                 // starts at 0, so the first divider is the offset of 14 itself.
                 cuspSigns[i] = (int)Math.round(calculator.toDegrees(calculator.getNavamsaOffset(14)+i));
             }
-            drawHouseDivider(canvas, s, cuspSigns);
+            drawPlanetNumbers(canvas, s, cuspSigns);
             for (int i=1;i<=12;i++){
                 try {
                     // The offset is relative to the offset of 14, plus one, so an offset equal to
@@ -1910,7 +1910,7 @@ public class CalendarRenderer extends ChartRenderer{
         }
     }
 
-    public Bitmap drawTithiCalendar(Context context, int resImage) {         
+    public Bitmap drawShashtiamshaSouth(Context context, int resImage) {         
         {
             int[] cuspSigns = new int[12];
             String[] cuspSignNames = new String[12];
@@ -1973,7 +1973,7 @@ public class CalendarRenderer extends ChartRenderer{
         }
     }
 
-    public Bitmap drawNakshatraCalendar(Context context, int resImage) {        
+    public Bitmap drawShashtiamshaEast(Context context, int resImage) {        
         {
             int[] cuspSigns = new int[12];
             String[] cuspSignNames = new String[12];
@@ -2066,7 +2066,7 @@ public class CalendarRenderer extends ChartRenderer{
                         // Index 0 is that sign unshifted.
                         cuspSigns[i] = (int)Math.round(calculator.toDegrees(calculator.getSignOfPlanet(1)+i));
                     }
-                    drawHouseDivider(canvas, s, cuspSigns);
+                    drawPlanetNumbers(canvas, s, cuspSigns);
                     for (int i=1;i<=12;i++){
                         try {
                             // The sign of the planet at getHouseNumber(i) is taken relative to
@@ -2115,7 +2115,7 @@ public class CalendarRenderer extends ChartRenderer{
 
     
     
-    public Bitmap drawMarkedCalendar(Context context,int resImage){
+    public Bitmap drawLagnaNorth(Context context,int resImage){
         
         Resources res = context.getResources();
         float s = res.getDisplayMetrics().density;
@@ -2144,7 +2144,7 @@ public class CalendarRenderer extends ChartRenderer{
                     // is the sign of 14 itself.
                     cuspSigns[i] = (int)Math.round(calculator.toDegrees(calculator.signOf(14)+i));
                 }
-                drawHouseDivider(canvas, s, cuspSigns);
+                drawPlanetNumbers(canvas, s, cuspSigns);
                 for (int i=1;i<=12;i++)
                 {
                     try {
@@ -2204,7 +2204,7 @@ public class CalendarRenderer extends ChartRenderer{
             }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
             	drawLabels(canvas, s, cuspSignNames, cuspSignIndex,calculator,  typeBn, 14);
             }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
-            	drawHouseTexts(canvas, s, cuspSignNames, cuspSignIndex,calculator, typeTe, 20);
+            	drawHouseLabels(canvas, s, cuspSignNames, cuspSignIndex,calculator, typeTe, 20);
             }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
             	drawLabels(canvas, s, cuspSignNames, cuspSignIndex,calculator, typeMr, 14);
             }else{
@@ -2319,7 +2319,7 @@ public class CalendarRenderer extends ChartRenderer{
 
         // sn must be known before drawChartLine, which takes it. The lines are drawn first so the
         // labels painted afterwards sit on top of them.
-        sn = (int)Math.round(calculator.getSignNumber(calculator.getSignOfPlanet(1)));
+        sn = (int)Math.round(calculator.normalizeSign(calculator.getSignOfPlanet(1)));
 
         drawChartLine(canvas, scale, sn);
 
@@ -2329,21 +2329,21 @@ public class CalendarRenderer extends ChartRenderer{
                 // Languages are compared ignoring case and must match the settings values exactly
                 // as spelled here. A null language throws inside the try and ends the loop. The
                 // same null then throws again, uncaught, at the drawing switch after the loop.
-                if(settings.getLanguage().equalsIgnoreCase("hindi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("gujrati")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
+                if(settings.getPlaceName().equalsIgnoreCase("hindi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
                 }else {
                     // Any language not listed above keeps only the first two characters. A name
                     // shorter than two characters throws StringIndexOutOfBoundsException, and the
                     // catch then ends the loop.
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()).substring(0,2);
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()).substring(0,2);
                 }
             } catch (Exception e) {
                 // A failure stops the loop instead of skipping one house. Every later entry of the
@@ -2356,13 +2356,13 @@ public class CalendarRenderer extends ChartRenderer{
 
         // Hindi has no branch here, so it is drawn by drawHouseText2 without a custom font, even
         // though its labels keep full length above. Telugu alone is drawn at size 20.
-        if(settings.getLanguage().equalsIgnoreCase("gujrati")){
+        if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
             drawHouseText(canvas,scale, Houselord, sign, typeFace, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
             drawHouseText(canvas,scale, Houselord, sign, typeFace2, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
             drawHouseText(canvas,scale, Houselord, sign, typeFace3, 20);
-        }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
             drawHouseText(canvas,scale, Houselord, sign, typeFace5, 14);
         }else{
             drawHouseText2(canvas,scale, Houselord, sign);
@@ -2396,9 +2396,9 @@ public class CalendarRenderer extends ChartRenderer{
         for(int i=0;i<12;i++)
         {
             // This makes twelve consecutive arguments starting at the index of 14, and none is
-            // reduced here. With getSignIndex(14) at 5 they run from 5 to 16, and getSignNumber
+            // reduced here. With getSignIndex(14) at 5 they run from 5 to 16, and normalizeSign
             // gets the values past twelve as they are.
-            nakshatri[i]=(int)Math.round(calculator.getSignNumber(calculator.getSignIndex(14)+i));
+            nakshatri[i]=(int)Math.round(calculator.normalizeSign(calculator.getSignIndex(14)+i));
         }
 
         drawPlanetNumbers(canvas,scale,nakshatri);
@@ -2407,22 +2407,22 @@ public class CalendarRenderer extends ChartRenderer{
         {
             try {
                 // Each entry is the offset of index i from index 14, plus one, and is not reduced
-                // before getSignNumber. With getSignIndex(14) at 5 and getSignIndex(i) at 3 the
-                // argument is -1, so getSignNumber receives values below one as well as above
+                // before normalizeSign. With getSignIndex(14) at 5 and getSignIndex(i) at 3 the
+                // argument is -1, so normalizeSign receives values below one as well as above
                 // twelve.
-                HouseLord2[i-1]=(int)Math.round(calculator.getSignNumber(calculator.getSignIndex(i)-calculator.getSignIndex(14)+1));
-                if(settings.getLanguage().equalsIgnoreCase("hindi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("gujrati")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
+                HouseLord2[i-1]=(int)Math.round(calculator.normalizeSign(calculator.getSignIndex(i)-calculator.getSignIndex(14)+1));
+                if(settings.getPlaceName().equalsIgnoreCase("hindi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
                 }else {
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()).substring(0,2);
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()).substring(0,2);
                 }
             } catch (Exception e) {
                 System.out.println(e);
@@ -2430,13 +2430,13 @@ public class CalendarRenderer extends ChartRenderer{
             }
         }
 
-        if(settings.getLanguage().equalsIgnoreCase("gujrati")){
+        if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
             drawLabels(canvas,scale, Houselord, HouseLord2, typeFace, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
             drawLabels(canvas,scale, Houselord, HouseLord2, typeFace2, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
             drawLabels(canvas,scale, Houselord, HouseLord2, typeFace3, 20);
-        }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
             drawLabels(canvas,scale, Houselord, HouseLord2, typeFace5, 14);
         }else{
             drawLabelsDefault(canvas,scale, Houselord, HouseLord2);
@@ -2447,7 +2447,7 @@ public class CalendarRenderer extends ChartRenderer{
 
     /**
      * This works like createSignChart, but it stores the raw getSignIndex(i) without
-     * getSignNumber, anchors on getSignIndex(14) and draws with drawHouseDivider.
+     * normalizeSign, anchors on getSignIndex(14) and draws with drawHouseDivider.
      */
     public Bitmap createHouseChart(Context context, int drawablereoureso){
 
@@ -2470,7 +2470,7 @@ public class CalendarRenderer extends ChartRenderer{
         Bitmap bitmap=orignalBitmap.copy(bitmapCongif,true);
         Canvas canvas = new Canvas(bitmap);
 
-        sn =(int)Math.round(calculator.getSignNumber(calculator.getSignIndex(14)));
+        sn =(int)Math.round(calculator.normalizeSign(calculator.getSignIndex(14)));
 
         drawHouseDivider(canvas, scale, sn);
 
@@ -2479,18 +2479,18 @@ public class CalendarRenderer extends ChartRenderer{
                 // This is the raw index, unlike createSignChart, which stores getSignOfPlanet of
                 // the house number.
                 sign[i-1] = calculator.getSignIndex(i);
-                if(settings.getLanguage().equalsIgnoreCase("hindi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("gujrati")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
+                if(settings.getPlaceName().equalsIgnoreCase("hindi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
                 }else {
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()).substring(0,2);
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()).substring(0,2);
                 }
             } catch (Exception e) {
                 System.out.println(e);
@@ -2499,16 +2499,16 @@ public class CalendarRenderer extends ChartRenderer{
         }
 
 
-        if(settings.getLanguage().equalsIgnoreCase("gujrati")){
-            drawHouseLabels(canvas,scale, Houselord, sign, typeFace, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
-            drawHouseLabels(canvas,scale, Houselord, sign, typeFace2, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
-            drawHouseLabels(canvas,scale, Houselord, sign, typeFace3, 20);
-        }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
-            drawHouseLabels(canvas,scale, Houselord, sign, typeFace5, 14);
+        if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
+            drawHouseTexts(canvas,scale, Houselord, sign, typeFace, 14);
+        }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
+            drawHouseTexts(canvas,scale, Houselord, sign, typeFace2, 14);
+        }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
+            drawHouseTexts(canvas,scale, Houselord, sign, typeFace3, 20);
+        }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
+            drawHouseTexts(canvas,scale, Houselord, sign, typeFace5, 14);
         }else{
-            drawHouseLabelsDefault(canvas,scale, Houselord, sign);
+            drawHouseText(canvas,scale, Houselord, sign);
         }
         return bitmap;
     }
@@ -2537,25 +2537,25 @@ public class CalendarRenderer extends ChartRenderer{
         Bitmap bitmap=orignalBitmap.copy(bitmapCongif,true);
         Canvas canvas = new Canvas(bitmap);
 
-        sn = (int)Math.round(calculator.getSignNumber(calculator.getSignIndex(14)));
+        sn = (int)Math.round(calculator.normalizeSign(calculator.getSignIndex(14)));
 
         drawChartLine(canvas, scale, sn);
 
         for(int i = 1; i <= 12 ;i++){
             try {
                 planet[i-1] = calculator.getSignIndex(i);
-                if(settings.getLanguage().equalsIgnoreCase("hindi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("gujrati")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
+                if(settings.getPlaceName().equalsIgnoreCase("hindi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
                 }else {
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()).substring(0,2);
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()).substring(0,2);
                 }
             } catch (Exception e) {
                 System.out.println(e);
@@ -2563,13 +2563,13 @@ public class CalendarRenderer extends ChartRenderer{
             }
         }
 
-        if(settings.getLanguage().equalsIgnoreCase("gujrati")){
+        if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
             drawHouseText(canvas,scale, Houselord, planet, typeFace, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
             drawHouseText(canvas,scale, Houselord, planet, typeFace2, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
             drawHouseText(canvas,scale, Houselord, planet, typeFace3, 20);
-        }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
             drawHouseText(canvas,scale, Houselord, planet, typeFace5, 14);
         }else{
             drawHouseText2(canvas,scale, Houselord, planet);
@@ -2581,7 +2581,7 @@ public class CalendarRenderer extends ChartRenderer{
      * Labels carry "*" when isEmptyAt(i) and "#" when isCombust(i), in that order. The anchor here
      * is signOf(14), not getSignIndex(14).
      */
-    public Bitmap createDegreeChart(Context context, int drawablereoureso){
+    public Bitmap drawLagnaSouth(Context context, int drawablereoureso){
         int sn = 0;
         String[] Houselord = new String[12];
         // This is declared outside the loop but assigned in both branches on every pass, so a
@@ -2602,7 +2602,7 @@ public class CalendarRenderer extends ChartRenderer{
         Bitmap bitmap=orignalBitmap.copy(bitmapCongif,true);
         Canvas canvas = new Canvas(bitmap);
 
-        sn = (int)Math.round(calculator.getSignNumber(calculator.signOf(14)));
+        sn = (int)Math.round(calculator.normalizeSign(calculator.signOf(14)));
 
         drawHouseDivider(canvas, scale, sn);
 
@@ -2623,18 +2623,18 @@ public class CalendarRenderer extends ChartRenderer{
                 // Only hindi, bengali and the default branch append the markers; gujrati, telugu
                 // and marathi show the bare name. With both markers set the suffix is "*#", so a
                 // default label is at most four characters.
-                if(settings.getLanguage().equalsIgnoreCase("hindi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()) + addstring + combust;
-                }else if(settings.getLanguage().equalsIgnoreCase("gujrati")){
-                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()) + addstring + combust;
-                }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
-                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
-                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getLanguage());
+                if(settings.getPlaceName().equalsIgnoreCase("hindi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()) + addstring + combust;
+                }else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
+                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()) + addstring + combust;
+                }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
+                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
+                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getPlaceName());
                 }else {
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()).substring(0,2) + addstring + combust;
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()).substring(0,2) + addstring + combust;
                 }
             } catch (Exception e) {
                 System.out.println(e);
@@ -2642,28 +2642,28 @@ public class CalendarRenderer extends ChartRenderer{
             }
         }
 
-        if(settings.getLanguage().equalsIgnoreCase("gujrati")){
+        if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
             drawDegreeChartLabels(canvas,scale, Houselord, calculator, typeFace, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
             drawDegreeChartLabels(canvas,scale, Houselord, calculator, typeFace2, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
             // Telugu switches to drawHouseLabels2 at size 20 instead of drawDegreeChartLabels, and
             // hindi falls through to the default drawer.
             drawHouseLabels2(canvas,scale, Houselord, calculator, typeFace3, 20);
-        }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
             drawDegreeChartLabels(canvas,scale, Houselord, calculator, typeFace5, 14);
         }else{
-            drawDegreeChartLabelsDefault(canvas,scale, Houselord, calculator);
+            drawHouses(canvas,scale, Houselord, calculator);
         }
         return bitmap;
     }
 
     
     /**
-     * This builds the same labels and markers as createDegreeChart but draws them over
+     * This builds the same labels and markers as drawLagnaSouth but draws them over
      * drawChartLine with the rashi drawers. Telugu uses drawPlanetLabels instead.
      */
-    public Bitmap createRashiChart(Context context, int drawablereoureso){
+    public Bitmap drawLagnaEast(Context context, int drawablereoureso){
         int sn = 0;
         String[] Houselord = new String[12];
         String addstring="";
@@ -2682,7 +2682,7 @@ public class CalendarRenderer extends ChartRenderer{
         Bitmap bitmap=orignalBitmap.copy(bitmapCongif,true);
         Canvas canvas = new Canvas(bitmap);
 
-        sn = (int)Math.round(calculator.getSignNumber(calculator.signOf(14)));
+        sn = (int)Math.round(calculator.normalizeSign(calculator.signOf(14)));
         drawChartLine(canvas, scale, sn);
         for(int i = 1; i <= 12;i++){
             try {
@@ -2698,18 +2698,18 @@ public class CalendarRenderer extends ChartRenderer{
                 }else{
                     combust="";
                 }
-                if(settings.getLanguage().equalsIgnoreCase("hindi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()) + addstring + combust;
-                }else if(settings.getLanguage().equalsIgnoreCase("gujrati")){
-                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()) + addstring + combust;
-                }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
-                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
-                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getLanguage());
+                if(settings.getPlaceName().equalsIgnoreCase("hindi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()) + addstring + combust;
+                }else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
+                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()) + addstring + combust;
+                }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
+                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
+                    Houselord[i-1] = ""+AstroTables.getPlanetName(i, 2, settings.getPlaceName());
                 }else {
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()).substring(0,2) + addstring + combust;
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()).substring(0,2) + addstring + combust;
                 }
             } catch (Exception e) {
                 System.out.println(e);
@@ -2717,17 +2717,17 @@ public class CalendarRenderer extends ChartRenderer{
             }
         }
 
-        if(settings.getLanguage().equalsIgnoreCase("gujrati")){
+        if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
             drawRashiChartLabels(canvas,scale, Houselord, calculator, typeFace, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
             drawRashiChartLabels(canvas,scale, Houselord, calculator, typeFace2, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
             // Telugu alone uses drawPlanetLabels, at size 20.
             drawPlanetLabels(canvas,scale, Houselord, calculator, typeFace3, 20);
-        }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
             drawRashiChartLabels(canvas,scale, Houselord, calculator, typeFace5, 14);
         }else{
-            drawRashiChartLabelsDefault(canvas,scale, Houselord, calculator);
+            drawHouseLabels(canvas,scale, Houselord, calculator);
         }
         return bitmap;
     }
@@ -2736,7 +2736,7 @@ public class CalendarRenderer extends ChartRenderer{
      * This has the same layout as createNakshatraChart, but it is anchored on signOf(2) instead of
      * getSignIndex(14).
      */
-    public Bitmap createDignityChart(Context context, int drawablereoureso){
+    public Bitmap drawMoonNorth(Context context, int drawablereoureso){
         final Resources resources = context.getResources();
         final float scale = resources.getDisplayMetrics().density;
 
@@ -2757,8 +2757,8 @@ public class CalendarRenderer extends ChartRenderer{
 
         for(int i=0;i<12;i++){
             // The arguments run from signOf(2) to signOf(2)+11 and are not reduced before
-            // getSignNumber.
-            nakshatri[i]=(int)Math.round(calculator.getSignNumber(calculator.signOf(2)+i));
+            // normalizeSign.
+            nakshatri[i]=(int)Math.round(calculator.normalizeSign(calculator.signOf(2)+i));
         }
 
         drawPlanetNumbers(canvas,scale,nakshatri);
@@ -2767,19 +2767,19 @@ public class CalendarRenderer extends ChartRenderer{
             try {
                 // This is the same offset as in createNakshatraChart but anchored on signOf(2).
                 // With signOf(2) at 10 and signOf(i) at 4 the argument is -5.
-                HouseLord2[i-1]=(int)Math.round(calculator.getSignNumber(calculator.signOf(i)-calculator.signOf(2)+1)); 
-                if(settings.getLanguage().equalsIgnoreCase("hindi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("gujrati")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
-                }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage());
+                HouseLord2[i-1]=(int)Math.round(calculator.normalizeSign(calculator.signOf(i)-calculator.signOf(2)+1)); 
+                if(settings.getPlaceName().equalsIgnoreCase("hindi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
+                }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName());
                 }else {
-                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getLanguage()).substring(0,2);
+                    Houselord[i-1] = AstroTables.getPlanetName(i, 2, settings.getPlaceName()).substring(0,2);
                 }
             } catch (Exception e) {
                 System.out.println(e);
@@ -2787,13 +2787,13 @@ public class CalendarRenderer extends ChartRenderer{
             }
         }
 
-        if(settings.getLanguage().equalsIgnoreCase("gujrati")){
+        if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
             drawLabels(canvas,scale, Houselord, HouseLord2, typeFace, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("bengali")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
             drawLabels(canvas,scale, Houselord, HouseLord2, typeFace2, 14);
-        }else if(settings.getLanguage().equalsIgnoreCase("telugu")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("telugu")){
             drawLabels(canvas,scale, Houselord, HouseLord2, typeFace3, 20);
-        }else if(settings.getLanguage().equalsIgnoreCase("marathi")){
+        }else if(settings.getPlaceName().equalsIgnoreCase("marathi")){
             drawLabels(canvas,scale, Houselord, HouseLord2, typeFace5, 14);
         }else{
             drawLabelsDefault(canvas,scale, Houselord, HouseLord2);
@@ -2807,7 +2807,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * Draws the chart from signOf values with a divider.
 	 *
 	 * */
-	public Bitmap renderMonthSheet(Context ctx, int fileId) {
+	public Bitmap drawMoonSouth(Context ctx, int fileId) {
 
 		// planets holds the labels and planets1 the signOf values, index-aligned. Both go to the
 		// draw call chosen by language, where Telugu gets size 20 and the other scripts 14.
@@ -2894,7 +2894,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * Draws the chart from signOf values with a chart line.
 	 *
 	 * */
-	public Bitmap renderMonthSheetColumns(Context ctx, int fileId) {
+	public Bitmap drawMoonEast(Context ctx, int fileId) {
 
 		int[] planets1 = new int[12];
 		String[] planets = new String[12];
@@ -2911,7 +2911,7 @@ public class CalendarRenderer extends ChartRenderer{
 		Bitmap bitmap = source.copy(config, true);
 		Canvas canvas = new Canvas(bitmap);
 		double splitDelta = calculator.normalizeSign(calculator.signOf(2));
-		// This is the same position rule as renderMonthSheet, but drawn with drawChartLine. The
+		// This is the same position rule as drawMoonSouth, but drawn with drawChartLine. The
 		// labels then go through the drawHouseTexts2 family, which must match this layout.
 		drawChartLine(canvas, displayDensity,(int) Math.round(splitDelta));
 		String house = null;
@@ -2958,7 +2958,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * Draws the chart from subdivision codes, counted relative to entry 14.
 	 *
 	 * */
-	public Bitmap renderOffsetSheet(Context ctx, int fileId) {
+	public Bitmap drawHoraNorth(Context ctx, int fileId) {
 
 		Resources resources = ctx.getResources();
 		DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -3030,7 +3030,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * Draws the chart from subdivision codes with a divider.
 	 *
 	 * */
-	public Bitmap renderWeekSheet(Context ctx, int fileId) {
+	public Bitmap drawHoraSouth(Context ctx, int fileId) {
 		
 		String[] planets = new String[12];
 		int[] planets1 = new int[12];
@@ -3091,7 +3091,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * Draws the chart from subdivision codes with a chart line.
 	 *
 	 * */
-	public Bitmap renderWeekSheetColumns(Context ctx, int fileId) {
+	public Bitmap drawHoraEast(Context ctx, int fileId) {
 		
 		String[] planets = new String[12];
 		int[] planets1 = new int[12];
@@ -3106,7 +3106,7 @@ public class CalendarRenderer extends ChartRenderer{
 		if (config==null) config=Bitmap.Config.ARGB_8888;
 		Bitmap bitmap = source.copy(config, true);
 		Canvas canvas = new Canvas(bitmap);
-		// The position comes from entry 14's code as in renderWeekSheet, but is drawn with
+		// The position comes from entry 14's code as in drawHoraSouth, but is drawn with
 		// drawChartLine and paired with drawHouseTexts2.
 		double splitDelta = calculator.normalizeSign(calculator.getSubdivisionCode(14));
 		drawChartLine(canvas, displayDensity,(int) Math.round(splitDelta));
@@ -3149,7 +3149,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * Draws the chart from drekkana indexes, counted relative to entry 14.
 	 *
 	 * */
-	public Bitmap renderOffsetSheetAlt(Context ctx, int fileId) {
+	public Bitmap drawDrekkanaNorth(Context ctx, int fileId) {
 
 		Resources resources = ctx.getResources();
 		DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -3167,7 +3167,7 @@ public class CalendarRenderer extends ChartRenderer{
 		int[] planets2 = new int[12];
 		int base = 14;
 		for (int i=0; i<12; i++) {
-			// This follows the same rule as renderOffsetSheet, with drekkana indexes in place of
+			// This follows the same rule as drawHoraNorth, with drekkana indexes in place of
 			// subdivision codes. With index 3 for entry 14, the raw sums run 3, 4, ..., 14 before
 			// normalizeSign.
 			planets1[i] = (int)Math.round((double)calculator.normalizeSign(calculator.getDrekkanaIndex(base)+i));
@@ -3215,7 +3215,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * Draws the chart from drekkana indexes with a divider.
 	 *
 	 * */
-	public Bitmap renderDaySheet(Context ctx, int fileId) {
+	public Bitmap drawDrekkanaSouth(Context ctx, int fileId) {
 
 		String[] planets = new String[12];
 		int[] planets1 = new int[12];
@@ -3238,7 +3238,7 @@ public class CalendarRenderer extends ChartRenderer{
 
 		try {
 			for(int i=1; i<=12; i++) {
-				// This is the raw drekkana index, not normalized, matching renderWeekSheet's use
+				// This is the raw drekkana index, not normalized, matching drawHoraSouth's use
 				// of raw codes.
 				planets1[i-1]=calculator.getDrekkanaIndex(i);
 				// translate labels into language
@@ -3275,7 +3275,7 @@ public class CalendarRenderer extends ChartRenderer{
 	 * Draws the chart from drekkana indexes with a chart line.
 	 *
 	 * */
-	public Bitmap renderDaySheetColumns(Context ctx, int fileId) {
+	public Bitmap drawDrekkanaEast(Context ctx, int fileId) {
 
 		String[] planets = new String[12];
 		int[] planets1 = new int[12];
@@ -3290,7 +3290,7 @@ public class CalendarRenderer extends ChartRenderer{
 		if (config==null) config=Bitmap.Config.ARGB_8888;
 		Bitmap bitmap = source.copy(config, true);
 		Canvas canvas = new Canvas(bitmap);
-		// This mirrors renderDaySheet but draws a chart line, and the labels go through
+		// This mirrors drawDrekkanaSouth but draws a chart line, and the labels go through
 		// drawHouseTexts2.
 		double splitDelta = calculator.normalizeSign(calculator.getDrekkanaIndex(14));
 		drawChartLine(canvas, displayDensity,(int) Math.round(splitDelta));
@@ -3331,10 +3331,10 @@ public class CalendarRenderer extends ChartRenderer{
 
 	/*
 	 * Builds chart bitmaps by drawing onto a mutable copy of a drawable resource. The Alt methods
-	 * repeat the base ones with getDashamsaIndex and add Marathi. createSolarChartEx repeats the solar
+	 * repeat the base ones with getDashamsaIndex and add Marathi. drawNavamshaNorth repeats the solar
 	 * layout with getNavamsaHouse.
 	 */
-	public Bitmap createSolarChart(Context c,int ID) {
+	public Bitmap drawChaturthamshaNorth(Context c,int ID) {
 		
 		Resources resources = c.getResources();
 		float scale = resources.getDisplayMetrics().density;
@@ -3459,7 +3459,7 @@ public class CalendarRenderer extends ChartRenderer{
 		return bitmap;
 	}
 
-	public Bitmap createLunarChart(Context context, int resourceId) {
+	public Bitmap drawChaturthamshaSouth(Context context, int resourceId) {
 		
 		int stars[] = new int[12];
 		String str []= new String [12];
@@ -3540,19 +3540,19 @@ public class CalendarRenderer extends ChartRenderer{
 		
 		if(settings.getPlaceName().equalsIgnoreCase("gujrati"))
 		{
-			drawHouseText(canvas, scale, str, stars, gj, 14);
+			drawHouseTexts(canvas, scale, str, stars, gj, 14);
 
 		}
 		
 		else if(settings.getPlaceName().equalsIgnoreCase("bengali"))
 		{
-			drawHouseText(canvas, scale, str, stars, bg, 14);
+			drawHouseTexts(canvas, scale, str, stars, bg, 14);
 
 		}
 		
 		else if(settings.getPlaceName().equalsIgnoreCase("telugu"))
 		{
-			drawHouseText(canvas, scale, str, stars, tl, 20);
+			drawHouseTexts(canvas, scale, str, stars, tl, 20);
 
 		}
 		
@@ -3566,7 +3566,7 @@ public class CalendarRenderer extends ChartRenderer{
 		return bitmap;
 	}
 
-	public Bitmap createMoonChart(Context context, int resourceId) {
+	public Bitmap drawChaturthamshaEast(Context context, int resourceId) {
 		
 		int stars[] = new int[12];
 		String str []= new String [12];
@@ -3669,7 +3669,7 @@ public class CalendarRenderer extends ChartRenderer{
 	//alternate chart
 
 
-	public Bitmap createSolarChartAlt(Context c,int ID) {
+	public Bitmap drawSaptamamshaNorth(Context c,int ID) {
 		
 		Resources resources = c.getResources();
 		float scale = resources.getDisplayMetrics().density;
@@ -3787,7 +3787,7 @@ public class CalendarRenderer extends ChartRenderer{
 		return bitmap;
 	}
 	
-public Bitmap createLunarChartAlt(Context c, int ID) {
+public Bitmap drawSaptamamshaSouth(Context c, int ID) {
 		
 		int stars[] = new int[12];
 		String str []= new String [12];
@@ -3874,25 +3874,25 @@ public Bitmap createLunarChartAlt(Context c, int ID) {
 		
 		if(settings.getPlaceName().equalsIgnoreCase("gujrati"))
 		{
-			drawHouseText(canvas, scale, str, stars, gj, 14);
+			drawHouseTexts(canvas, scale, str, stars, gj, 14);
 
 		}
 		
 		else if(settings.getPlaceName().equalsIgnoreCase("bengali"))
 		{
-			drawHouseText(canvas, scale, str, stars, bg, 14);
+			drawHouseTexts(canvas, scale, str, stars, bg, 14);
 
 		}
 		
 		else if(settings.getPlaceName().equalsIgnoreCase("telugu"))
 		{
-			drawHouseText(canvas, scale, str, stars, tl, 20);
+			drawHouseTexts(canvas, scale, str, stars, tl, 20);
 
 		}
 		
 		else if(settings.getPlaceName().equalsIgnoreCase("marathi"))
 		{
-			drawHouseText(canvas, scale, str, stars, marathi, 14);
+			drawHouseTexts(canvas, scale, str, stars, marathi, 14);
 
 		}
 		
@@ -3904,7 +3904,7 @@ public Bitmap createLunarChartAlt(Context c, int ID) {
 		return bitmap;
 	}
 
-public Bitmap createMoonChartAlt(Context c, int ID) {
+public Bitmap drawSaptamamshaEast(Context c, int ID) {
 		
 		int stars[] = new int[12];
 		String str []= new String [12];
@@ -4016,7 +4016,7 @@ public Bitmap createMoonChartAlt(Context c, int ID) {
 		return bitmap;
 	}
 
-public Bitmap createSolarChartEx(Context c,int ID) {
+public Bitmap drawNavamshaNorth(Context c,int ID) {
 		
 		Resources resources = c.getResources();
 		float scale = resources.getDisplayMetrics().density;
@@ -4144,7 +4144,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 	//=====================Month Table=================================
 	//======================================================================================	
 
-		public Bitmap drawMonthTableM(Context con, int boxId)
+		public Bitmap drawNavamshaSouth(Context con, int boxId)
 		{
 
 			// value for month table
@@ -4291,7 +4291,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 		//=====================Month Table3 (Line)=================================
 		//======================================================================================
 
-			public Bitmap drawMonthTableAltM(Context con, int boxId)
+			public Bitmap drawNavamshaEast(Context con, int boxId)
 			{
 				// value for month table
 				int[] value = new int[12];
@@ -4301,7 +4301,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 				// Get the Gujrati Font from the assets
 				Typeface Gujrati = Typeface.createFromAsset(con.getAssets(), "EKGUJ.TTF");
 
-				// Same steps as drawMonthTableM, but the divider is drawn with drawChartLine and
+				// Same steps as drawNavamshaSouth, but the divider is drawn with drawChartLine and
 				// the text with drawHouseText2.
 				Typeface Bengali = Typeface.createFromAsset(con.getAssets(), "EKBAN.TTF");
 				
@@ -4335,7 +4335,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 				// Iterate the months 1-12
 				for (int i = 1; i <= 12; i++)
 				{
-					// Same fill rules as drawMonthTableM: values come from getNavamsaHouse, and
+					// Same fill rules as drawNavamshaSouth: values come from getNavamsaHouse, and
 					// only the fallback language trims names to two characters.
 					try
 					{
@@ -4418,7 +4418,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 			//======================================================================================
 			//=====================Days Table=================================
 			//======================================================================================
-				public Bitmap drawDayTableE(Context con, int boxId)
+				public Bitmap drawDashamamshaNorth(Context con, int boxId)
 				{
 					// Font Size
 					Resources resources = con.getResources();
@@ -4542,7 +4542,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 				//=====================Month Table=================================
 				//======================================================================================
 					
-					public Bitmap drawMonthTableE(Context con, int boxId)
+					public Bitmap drawDashamamshaSouth(Context con, int boxId)
 					{
 						// value for month table
 						int[] value = new int[12];
@@ -4552,7 +4552,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 						// Get the Gujrati Font from the assets
 						Typeface Gujrati = Typeface.createFromAsset(con.getAssets(), "EKGUJ.TTF");
 						
-						// Same steps as drawMonthTableM, with values from getDwadasamsaIndex
+						// Same steps as drawNavamshaSouth, with values from getDwadasamsaIndex
 						// instead of getNavamsaHouse.
 						Typeface Bengali = Typeface.createFromAsset(con.getAssets(), "EKBAN.TTF");
 						
@@ -4670,7 +4670,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 					//=====================Month Table3 (Line)=================================
 					//======================================================================================
 
-						public Bitmap drawMonthTableAltE(Context con, int boxId)
+						public Bitmap drawDashamamshaEast(Context con, int boxId)
 						{
 							// value for month table
 							int[] value = new int[12];
@@ -4680,7 +4680,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 							// Get the Gujrati Font from the assets
 							Typeface Gujrati = Typeface.createFromAsset(con.getAssets(), "EKGUJ.TTF");
 
-							// Same as drawMonthTableE, but drawn with drawChartLine and
+							// Same as drawDashamamshaSouth, but drawn with drawChartLine and
 							// drawHouseText2.
 							Typeface Bengali = Typeface.createFromAsset(con.getAssets(), "EKBAN.TTF");
 							
@@ -4796,11 +4796,11 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 					//=====================Days Table=================================
 					//======================================================================================
 						
-						public Bitmap drawDayTableF(Context con, int boxId)
+						public Bitmap drawDwadashamamshaNorth(Context con, int boxId)
 						{
 							// Font Size
 							Resources resources = con.getResources();
-							// Same as drawDayTableE, with getShodasamsaIndex in place of
+							// Same as drawDashamamshaNorth, with getShodasamsaIndex in place of
 							// getDwadasamsaIndex.
 							final float scale = resources.getDisplayMetrics().density;
 							// create the bitmap
@@ -4912,7 +4912,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 						//=====================Month Table=================================
 						//======================================================================================
 							
-							public Bitmap drawMonthTableF(Context con, int boxId)
+							public Bitmap drawDwadashamamshaSouth(Context con, int boxId)
 							{
 								// value for month table
 								int[] value = new int[12];
@@ -4922,7 +4922,7 @@ public Bitmap createSolarChartEx(Context c,int ID) {
 								// Get the Gujrati Font from the assets
 								Typeface Gujrati = Typeface.createFromAsset(con.getAssets(), "EKGUJ.TTF");
 
-								// Same steps as drawMonthTableM, with values from
+								// Same steps as drawNavamshaSouth, with values from
 								// getShodasamsaIndex.
 								Typeface Bengali = Typeface.createFromAsset(con.getAssets(), "EKBAN.TTF");
 

@@ -5799,4 +5799,21 @@ public void drawHouseText(Canvas canvas, float scale,
             }
         }
     }
+
+	// The names CalendarRenderer calls, each reaching the helper of its chart style.
+	// North: sign numbers drawPlanetNumbers, labels drawHouses/drawHouseLabels, degrees drawHouseLabels/drawLabels.
+	public void drawHouses(Canvas c, float s, String[] l, int[] h, Typeface t, int size) { drawHouseLabels(c, s, l, h, t, size); }
+	public void drawLabels(Canvas c, float s, String[] l, int[] h, Typeface t, int size) { drawHouseLabels(c, s, l, h, t, size); }
+	public void drawLabelsDefault(Canvas c, float s, String[] l, int[] h) { drawHouses(c, s, l, h); }
+	// South: lagna mark drawHouseDivider, labels drawHouseText/drawHouseTexts, degrees drawHouses/drawLabels/drawHouseLabels2.
+	public void drawHouseTexts(Canvas c, float s, String[] l, int[] h) { drawHouseText(c, s, l, h); }
+	public void drawHouseTexts2(Canvas c, float s, String[] l, int[] h) { drawHouseText(c, s, l, h); }
+	public void drawDegreeChartLabels(Canvas c, float s, String[] l, ChartCalculator k, Typeface t, int size) { drawLabels(c, s, l, k, t, size); }
+	// East: lagna mark drawChartLine, labels drawHouseLabels/drawHouseText, degrees drawHouseLabels/drawPlanetLabels.
+	public void drawHouseText2(Canvas c, float s, String[] l, int[] h) { drawHouseLabels(c, s, l, h); }
+	public void drawChartLabels(Canvas c, float s, String[] l, int[] h) { drawHouseLabels(c, s, l, h); }
+	public void drawHouseText2(Canvas c, float s, String[] l, int[] h, Typeface t, int size) { drawHouseText(c, s, l, h, t, size); }
+	public void drawHouseTexts2(Canvas c, float s, String[] l, int[] h, Typeface t, int size) { drawHouseText(c, s, l, h, t, size); }
+	public void drawChartLabels(Canvas c, float s, String[] l, int[] h, Typeface t, int size) { drawHouseText(c, s, l, h, t, size); }
+	public void drawRashiChartLabels(Canvas c, float s, String[] l, ChartCalculator k, Typeface t, int size) { drawPlanetLabels(c, s, l, k, t, size); }
 }

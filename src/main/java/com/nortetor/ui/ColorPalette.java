@@ -110,4 +110,9 @@ public class ColorPalette {
 	public static String colorToHex(int color) {
 		return "#" + Integer.toHexString(color).substring(2).toUpperCase();
 	}
+
+	public static int getColor(int n) { return getPrimaryColor(n); }
+	public static int getPlanetColor(int n) { return getPrimaryColor(n); }
+	public static int colorOfSign(int n) { return getSecondaryColor(n); }
+	public static String toHtmlColor(int color) { return colorToHex(color); }
 }
