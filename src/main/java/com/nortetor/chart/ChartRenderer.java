@@ -3973,6 +3973,7 @@ public class ChartRenderer {
             // The colour comes from the palette, keyed by the 1-based label number. It replaces
             // the black set above before anything is drawn, so every label has its palette colour.
             paint.setColor(ColorPalette.getPrimaryColor(pla));
+            String degree = calculator.formatDegree(calculator.normalize(calculator.getDegree(pla)), true).substring(0, 2) + "  \u030a ";
 
             // Only house values 1 to 12 match a case. Any other value, such as 0, a negative
             // number or 13, draws nothing for that label and leaves every counter unchanged.
@@ -3983,21 +3984,21 @@ public class ChartRenderer {
                 // text baseline, as with Canvas.drawText.
                 case 1: // House 1
                     if (housesOccupants[0] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 130 * scale + 0.5f, 60 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 130 * scale + 0.5f, 60 * scale + 0.5f, paint);
                     } else if (housesOccupants[0] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 140 * scale + 0.5f, 75 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 140 * scale + 0.5f, 75 * scale + 0.5f, paint);
                     } else if (housesOccupants[0] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 140 * scale + 0.5f, 45 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 140 * scale + 0.5f, 45 * scale + 0.5f, paint);
                     } else if (housesOccupants[0] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 105 * scale + 0.5f, 45 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 105 * scale + 0.5f, 45 * scale + 0.5f, paint);
                     } else if (housesOccupants[0] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 130 * scale + 0.5f, 30 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 130 * scale + 0.5f, 30 * scale + 0.5f, paint);
                     } else if (housesOccupants[0] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 93 * scale + 0.5f, 60 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 93 * scale + 0.5f, 60 * scale + 0.5f, paint);
                     } else if (housesOccupants[0] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 170 * scale + 0.5f, 60 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 170 * scale + 0.5f, 60 * scale + 0.5f, paint);
                     } else if (housesOccupants[0] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 173 * scale + 0.5f, 45 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 173 * scale + 0.5f, 45 * scale + 0.5f, paint);
                     }
                     // The counter advances even when no slot matched. A ninth or later label in
                     // the same house is therefore not drawn, and neither is any label after it in
@@ -4007,21 +4008,21 @@ public class ChartRenderer {
 
                 case 2: // House 2
                     if (housesOccupants[1] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 60 * scale + 0.5f, 30 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 60 * scale + 0.5f, 30 * scale + 0.5f, paint);
                     } else if (housesOccupants[1] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 70 * scale + 0.5f, 20 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 70 * scale + 0.5f, 20 * scale + 0.5f, paint);
                     } else if (housesOccupants[1] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 35 * scale + 0.5f, 20 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 35 * scale + 0.5f, 20 * scale + 0.5f, paint);
                     } else if (housesOccupants[1] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 95 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 95 * scale + 0.5f, 10 * scale + 0.5f, paint);
                     } else if (housesOccupants[1] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 65 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 65 * scale + 0.5f, 10 * scale + 0.5f, paint);
                     } else if (housesOccupants[1] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 30 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 30 * scale + 0.5f, 10 * scale + 0.5f, paint);
                     } else if (housesOccupants[1] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 103 * scale + 0.5f, 20 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 103 * scale + 0.5f, 20 * scale + 0.5f, paint);
                     } else if (housesOccupants[1] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 65 * scale + 0.5f, 38 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 65 * scale + 0.5f, 38 * scale + 0.5f, paint);
                     }
                     housesOccupants[1]++;
                     break;
@@ -4030,21 +4031,21 @@ public class ChartRenderer {
                 // above and below y = 50.
                 case 3: // House 3
                     if (housesOccupants[2] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 5 * scale + 0.5f, 50 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 5 * scale + 0.5f, 50 * scale + 0.5f, paint);
                     } else if (housesOccupants[2] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 5 * scale + 0.5f, 40 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 5 * scale + 0.5f, 40 * scale + 0.5f, paint);
                     } else if (housesOccupants[2] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 5 * scale + 0.5f, 60 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 5 * scale + 0.5f, 60 * scale + 0.5f, paint);
                     } else if (housesOccupants[2] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 5 * scale + 0.5f, 30 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 5 * scale + 0.5f, 30 * scale + 0.5f, paint);
                     } else if (housesOccupants[2] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 5 * scale + 0.5f, 70 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 5 * scale + 0.5f, 70 * scale + 0.5f, paint);
                     } else if (housesOccupants[2] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 3 * scale + 0.5f, 80 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 3 * scale + 0.5f, 80 * scale + 0.5f, paint);
                     } else if (housesOccupants[2] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 3 * scale + 0.5f, 20 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 3 * scale + 0.5f, 20 * scale + 0.5f, paint);
                     } else if (housesOccupants[2] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 40 * scale + 0.5f, 45 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 40 * scale + 0.5f, 45 * scale + 0.5f, paint);
                     }
                     housesOccupants[2]++;
                     break;
@@ -4053,21 +4054,21 @@ public class ChartRenderer {
                 // one slot without its partner breaks that left-right alignment.
                 case 4: // House 4
                     if (housesOccupants[3] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 50 * scale + 0.5f, 100 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 50 * scale + 0.5f, 100 * scale + 0.5f, paint);
                     } else if (housesOccupants[3] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 90 * scale + 0.5f, 110 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 90 * scale + 0.5f, 110 * scale + 0.5f, paint);
                     } else if (housesOccupants[3] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 90 * scale + 0.5f, 90 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 90 * scale + 0.5f, 90 * scale + 0.5f, paint);
                     } else if (housesOccupants[3] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 50 * scale + 0.5f, 80 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 50 * scale + 0.5f, 80 * scale + 0.5f, paint);
                     } else if (housesOccupants[3] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 50 * scale + 0.5f, 120 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 50 * scale + 0.5f, 120 * scale + 0.5f, paint);
                     } else if (housesOccupants[3] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 25 * scale + 0.5f, 110 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 25 * scale + 0.5f, 110 * scale + 0.5f, paint);
                     } else if (housesOccupants[3] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 25 * scale + 0.5f, 90 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 25 * scale + 0.5f, 90 * scale + 0.5f, paint);
                     } else if (housesOccupants[3] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 55 * scale + 0.5f, 70 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 55 * scale + 0.5f, 70 * scale + 0.5f, paint);
                     }
                     housesOccupants[3]++;
                     break;
@@ -4076,42 +4077,42 @@ public class ChartRenderer {
                 // mirroring house 3 lower down.
                 case 5: // House 5
                     if (housesOccupants[4] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 5 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 5 * scale + 0.5f, 145 * scale + 0.5f, paint);
                     } else if (housesOccupants[4] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 5 * scale + 0.5f, 135 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 5 * scale + 0.5f, 135 * scale + 0.5f, paint);
                     } else if (housesOccupants[4] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 5 * scale + 0.5f, 155 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 5 * scale + 0.5f, 155 * scale + 0.5f, paint);
                     } else if (housesOccupants[4] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 5 * scale + 0.5f, 125 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 5 * scale + 0.5f, 125 * scale + 0.5f, paint);
                     } else if (housesOccupants[4] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 5 * scale + 0.5f, 165 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 5 * scale + 0.5f, 165 * scale + 0.5f, paint);
                     } else if (housesOccupants[4] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 3 * scale + 0.5f, 115 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 3 * scale + 0.5f, 115 * scale + 0.5f, paint);
                     } else if (housesOccupants[4] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 3 * scale + 0.5f, 175 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 3 * scale + 0.5f, 175 * scale + 0.5f, paint);
                     } else if (housesOccupants[4] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 35 * scale + 0.5f, 130 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 35 * scale + 0.5f, 130 * scale + 0.5f, paint);
                     }
                     housesOccupants[4]++;
                     break;
 
                 case 6: // House 6
                     if (housesOccupants[5] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 50 * scale + 0.5f, 165 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 50 * scale + 0.5f, 165 * scale + 0.5f, paint);
                     } else if (housesOccupants[5] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 90 * scale + 0.5f, 175 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 90 * scale + 0.5f, 175 * scale + 0.5f, paint);
                     } else if (housesOccupants[5] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 55 * scale + 0.5f, 175 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 55 * scale + 0.5f, 175 * scale + 0.5f, paint);
                     } else if (housesOccupants[5] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 20 * scale + 0.5f, 185 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 20 * scale + 0.5f, 185 * scale + 0.5f, paint);
                     } else if (housesOccupants[5] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 55 * scale + 0.5f, 185 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 55 * scale + 0.5f, 185 * scale + 0.5f, paint);
                     } else if (housesOccupants[5] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 90 * scale + 0.5f, 185 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 90 * scale + 0.5f, 185 * scale + 0.5f, paint);
                     } else if (housesOccupants[5] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 83 * scale + 0.5f, 165 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 83 * scale + 0.5f, 165 * scale + 0.5f, paint);
                     } else if (housesOccupants[5] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 25 * scale + 0.5f, 175 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 25 * scale + 0.5f, 175 * scale + 0.5f, paint);
                     }
                     housesOccupants[5]++;
                     break;
@@ -4120,21 +4121,21 @@ public class ChartRenderer {
                 // For example, slot 0 is (130, 60) in house 1 and (130, 150) here.
                 case 7: // House 7
                     if (housesOccupants[6] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 130 * scale + 0.5f, 150 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 130 * scale + 0.5f, 150 * scale + 0.5f, paint);
                     } else if (housesOccupants[6] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 140 * scale + 0.5f, 165 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 140 * scale + 0.5f, 165 * scale + 0.5f, paint);
                     } else if (housesOccupants[6] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 140 * scale + 0.5f, 135 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 140 * scale + 0.5f, 135 * scale + 0.5f, paint);
                     } else if (housesOccupants[6] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 105 * scale + 0.5f, 135 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 105 * scale + 0.5f, 135 * scale + 0.5f, paint);
                     } else if (housesOccupants[6] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 130 * scale + 0.5f, 120 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 130 * scale + 0.5f, 120 * scale + 0.5f, paint);
                     } else if (housesOccupants[6] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 93 * scale + 0.5f, 150 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 93 * scale + 0.5f, 150 * scale + 0.5f, paint);
                     } else if (housesOccupants[6] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 170 * scale + 0.5f, 150 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 170 * scale + 0.5f, 150 * scale + 0.5f, paint);
                     } else if (housesOccupants[6] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 173 * scale + 0.5f, 135 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 173 * scale + 0.5f, 135 * scale + 0.5f, paint);
                     }
                     housesOccupants[6]++;
                     break;
@@ -4143,21 +4144,21 @@ public class ChartRenderer {
                 // shifted by 145 instead.
                 case 8: // House 8
                     if (housesOccupants[7] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 200 * scale + 0.5f, 165 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 200 * scale + 0.5f, 165 * scale + 0.5f, paint);
                     } else if (housesOccupants[7] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 235 * scale + 0.5f, 175 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 235 * scale + 0.5f, 175 * scale + 0.5f, paint);
                     } else if (housesOccupants[7] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 205 * scale + 0.5f, 175 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 205 * scale + 0.5f, 175 * scale + 0.5f, paint);
                     } else if (housesOccupants[7] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 170 * scale + 0.5f, 185 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 170 * scale + 0.5f, 185 * scale + 0.5f, paint);
                     } else if (housesOccupants[7] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 205 * scale + 0.5f, 185 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 205 * scale + 0.5f, 185 * scale + 0.5f, paint);
                     } else if (housesOccupants[7] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 240 * scale + 0.5f, 185 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 240 * scale + 0.5f, 185 * scale + 0.5f, paint);
                     } else if (housesOccupants[7] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 233 * scale + 0.5f, 165 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 233 * scale + 0.5f, 165 * scale + 0.5f, paint);
                     } else if (housesOccupants[7] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 175 * scale + 0.5f, 175 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 175 * scale + 0.5f, 175 * scale + 0.5f, paint);
                     }
                     housesOccupants[7]++;
                     break;
@@ -4165,21 +4166,21 @@ public class ChartRenderer {
                 // House 9 slots sit near the right edge, with x from 240 to 270 units.
                 case 9: // House 9
                     if (housesOccupants[8] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 240 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 240 * scale + 0.5f, 145 * scale + 0.5f, paint);
                     } else if (housesOccupants[8] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 255 * scale + 0.5f, 155 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 255 * scale + 0.5f, 155 * scale + 0.5f, paint);
                     } else if (housesOccupants[8] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 255 * scale + 0.5f, 135 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 255 * scale + 0.5f, 135 * scale + 0.5f, paint);
                     } else if (housesOccupants[8] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 260 * scale + 0.5f, 165 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 260 * scale + 0.5f, 165 * scale + 0.5f, paint);
                     } else if (housesOccupants[8] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 260 * scale + 0.5f, 125 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 260 * scale + 0.5f, 125 * scale + 0.5f, paint);
                     } else if (housesOccupants[8] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 270 * scale + 0.5f, 115 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 270 * scale + 0.5f, 115 * scale + 0.5f, paint);
                     } else if (housesOccupants[8] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 270 * scale + 0.5f, 175 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 270 * scale + 0.5f, 175 * scale + 0.5f, paint);
                     } else if (housesOccupants[8] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 270 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 270 * scale + 0.5f, 145 * scale + 0.5f, paint);
                     }
                     housesOccupants[8]++;
                     break;
@@ -4188,21 +4189,21 @@ public class ChartRenderer {
                 // moves from (50, 100) to (200, 100).
                 case 10: // House 10
                     if (housesOccupants[9] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 200 * scale + 0.5f, 100 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 200 * scale + 0.5f, 100 * scale + 0.5f, paint);
                     } else if (housesOccupants[9] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 240 * scale + 0.5f, 110 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 240 * scale + 0.5f, 110 * scale + 0.5f, paint);
                     } else if (housesOccupants[9] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 240 * scale + 0.5f, 90 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 240 * scale + 0.5f, 90 * scale + 0.5f, paint);
                     } else if (housesOccupants[9] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 200 * scale + 0.5f, 80 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 200 * scale + 0.5f, 80 * scale + 0.5f, paint);
                     } else if (housesOccupants[9] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 200 * scale + 0.5f, 120 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 200 * scale + 0.5f, 120 * scale + 0.5f, paint);
                     } else if (housesOccupants[9] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 175 * scale + 0.5f, 110 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 175 * scale + 0.5f, 110 * scale + 0.5f, paint);
                     } else if (housesOccupants[9] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 175 * scale + 0.5f, 90 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 175 * scale + 0.5f, 90 * scale + 0.5f, paint);
                     } else if (housesOccupants[9] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 205 * scale + 0.5f, 70 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 205 * scale + 0.5f, 70 * scale + 0.5f, paint);
                     }
                     housesOccupants[9]++;
                     break;
@@ -4211,21 +4212,21 @@ public class ChartRenderer {
                 // places the text start at 560.5.
                 case 11: // House 11
                     if (housesOccupants[10] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 245 * scale + 0.5f, 55 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 245 * scale + 0.5f, 55 * scale + 0.5f, paint);
                     } else if (housesOccupants[10] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 255 * scale + 0.5f, 65 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 255 * scale + 0.5f, 65 * scale + 0.5f, paint);
                     } else if (housesOccupants[10] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 245 * scale + 0.5f, 45 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 245 * scale + 0.5f, 45 * scale + 0.5f, paint);
                     } else if (housesOccupants[10] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 265 * scale + 0.5f, 75 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 265 * scale + 0.5f, 75 * scale + 0.5f, paint);
                     } else if (housesOccupants[10] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 260 * scale + 0.5f, 35 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 260 * scale + 0.5f, 35 * scale + 0.5f, paint);
                     } else if (housesOccupants[10] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 270 * scale + 0.5f, 25 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 270 * scale + 0.5f, 25 * scale + 0.5f, paint);
                     } else if (housesOccupants[10] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 280 * scale + 0.5f, 85 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 280 * scale + 0.5f, 85 * scale + 0.5f, paint);
                     } else if (housesOccupants[10] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 280 * scale + 0.5f, 55 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 280 * scale + 0.5f, 55 * scale + 0.5f, paint);
                     }
                     housesOccupants[10]++;
                     break;
@@ -4234,21 +4235,21 @@ public class ChartRenderer {
                 // baseline, text at y = 10 extends upward from there.
                 case 12: // House 12
                     if (housesOccupants[11] == 0) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 195 * scale + 0.5f, 28 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 195 * scale + 0.5f, 28 * scale + 0.5f, paint);
                     } else if (housesOccupants[11] == 1) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 200 * scale + 0.5f, 18 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 200 * scale + 0.5f, 18 * scale + 0.5f, paint);
                     } else if (housesOccupants[11] == 2) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 240 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 240 * scale + 0.5f, 10 * scale + 0.5f, paint);
                     } else if (housesOccupants[11] == 3) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 165 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 165 * scale + 0.5f, 10 * scale + 0.5f, paint);
                     } else if (housesOccupants[11] == 4) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 235 * scale + 0.5f, 20 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 235 * scale + 0.5f, 20 * scale + 0.5f, paint);
                     } else if (housesOccupants[11] == 5) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 200 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 200 * scale + 0.5f, 10 * scale + 0.5f, paint);
                     } else if (housesOccupants[11] == 6) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 227 * scale + 0.5f, 28 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 227 * scale + 0.5f, 28 * scale + 0.5f, paint);
                     } else if (housesOccupants[11] == 7) {
-                        canvas.drawText(labels[pla - 1] + " " + null, 205 * scale + 0.5f, 38 * scale + 0.5f, paint);
+                        canvas.drawText(labels[pla - 1] + " " + degree, 205 * scale + 0.5f, 38 * scale + 0.5f, paint);
                     }
                     housesOccupants[11]++;
                     break;
@@ -4277,9 +4278,10 @@ public class ChartRenderer {
 			// drawing on the same canvas.
 			Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-			// 10 dp converted to pixels, with 0.5 added for rounding. For example, density 3 gives
-			// 30.5 px and density 1.5 gives 15.5 px.
-			textPaint.setTextSize(10 * density + 0.5f);
+			// houseSize dp converted to pixels, with 0.5 added for rounding. For example, 10 at density 3
+			// gives 30.5 px. The labels take the given typeface.
+			textPaint.setTextSize(houseSize * density + 0.5f);
+			textPaint.setTypeface(rob);
 			// number of labels already placed in each house
 			int enacom[] = new int[12];
 				// Index n - 1 holds the count for house n. These resets keep all twelve counts at
@@ -4304,6 +4306,7 @@ public class ChartRenderer {
 				// The color is set before the switch, so each label is drawn in the color for its
 				// own q, whichever house it falls in.
 				textPaint.setColor(ColorPalette.getPrimaryColor(q));
+				String degree = calculator.formatDegree(calculator.normalizeDegree(calculator.getDegree(q)), true).substring(0, 2) + "  \u030a ";
 				// Only results 1 to 12 match a case. Any other value draws nothing and changes no
 				// count, so that label is silently left off the chart.
 				switch(calculator.signOf(q)) {
@@ -4319,42 +4322,42 @@ public class ChartRenderer {
 						if (enacom[0] == 0) {
 					
 		                canvas.drawText (planets[q - 1] 
-		                		+  " " + null, 115 * density + 0.5f, 25 * density + 0.5f, textPaint);
+		                		+  " " + degree, 115 * density + 0.5f, 25 * density + 0.5f, textPaint);
 		                
 						} else if (enacom[0] == 1 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null,  152 * density + 0.5f, 25 * density + 0.5f, textPaint);
+			                		+  " " + degree,  152 * density + 0.5f, 25 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[0] == 2) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null,  + 115 * density + 0.5f, 55 * density + 0.5f, textPaint);
+			                		+  " " + degree,  + 115 * density + 0.5f, 55 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[0] == 3 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null,  152 * density + 0.5f, 55 * density + 0.5f, textPaint);
+			                		+  " " + degree,  152 * density + 0.5f, 55 * density + 0.5f, textPaint);
 			                
 						}else if (enacom[0] == 4) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 115 * density + 0.5f, 40 * density + 0.5f, textPaint);
+			                		+  " " + degree, 115 * density + 0.5f, 40 * density + 0.5f, textPaint);
 							
 						} else if (enacom[0] == 5 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 152 * density + 0.5f, 40 * density + 0.5f, textPaint);
+			                		+  " " + degree, 152 * density + 0.5f, 40 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[0] == 6) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 115 * density + 0.5f, 11 * density + 0.5f, textPaint);
+			                		+  " " + degree, 115 * density + 0.5f, 11 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[0] == 7 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 152 * density + 0.5f, 11 * density + 0.5f, textPaint);
+			                		+  " " + degree, 152 * density + 0.5f, 11 * density + 0.5f, textPaint);
 							
 						}
 						// The count goes up even after all eight slots are used. A ninth or later
@@ -4369,42 +4372,42 @@ public class ChartRenderer {
 						if (enacom[1] == 0) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 35 * density + 0.5f, 21 * density + 0.5f, textPaint);
+			                		+  " " + degree, 35 * density + 0.5f, 21 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[1] == 1 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 55 * density + 0.5f, 11 * density + 0.5f, textPaint);
+			                		+  " " + degree, 55 * density + 0.5f, 11 * density + 0.5f, textPaint);
 							
 						} else if (enacom[1] == 2) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 20 * density + 0.5f, 11 * density + 0.5f, textPaint);
+			                		+  " " + degree, 20 * density + 0.5f, 11 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[1] == 3 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 49 * density + 0.5f, 31 * density + 0.5f, textPaint);
+			                		+  " " + degree, 49 * density + 0.5f, 31 * density + 0.5f, textPaint);
 			                
 						}  else if (enacom[1] == 4) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 70 * density + 0.5f, 41 * density + 0.5f, textPaint);
+			                		+  " " + degree, 70 * density + 0.5f, 41 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[1] == 5 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 82 * density + 0.5f, 51 * density + 0.5f, textPaint);
+			                		+  " " + degree, 82 * density + 0.5f, 51 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[1] == 6) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 70 * density + 0.5f, 21 * density + 0.5f, textPaint);
+			                		+  " " + degree, 70 * density + 0.5f, 21 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[1] == 7 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 82 * density + 0.5f, 31 * density + 0.5f, textPaint);
+			                		+  " " + degree, 82 * density + 0.5f, 31 * density + 0.5f, textPaint);
 			                
 						}
 						enacom[1]++;
@@ -4416,42 +4419,42 @@ public class ChartRenderer {
 						if (enacom[2] == 0) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 3 * density + 0.5f, 30 * density + 0.5f, textPaint);
+			                		+  " " + degree, 3 * density + 0.5f, 30 * density + 0.5f, textPaint);
 				
 						} else if (enacom[2] == 1 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 3 * density + 0.5f, 50 * density + 0.5f, textPaint);
+			                		+  " " + degree, 3 * density + 0.5f, 50 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[2] == 2) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 36 * density + 0.5f, 60 * density + 0.5f, textPaint);
+			                		+  " " + degree, 36 * density + 0.5f, 60 * density + 0.5f, textPaint);
 	
 						} else if (enacom[2] == 3 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 3 * density + 0.5f, 40 * density + 0.5f, textPaint);
+			                		+  " " + degree, 3 * density + 0.5f, 40 * density + 0.5f, textPaint);
 			                
 						}  else if (enacom[2] == 4) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 3 * density + 0.5f, 60 * density + 0.5f, textPaint);
+			                		+  " " + degree, 3 * density + 0.5f, 60 * density + 0.5f, textPaint);
 			
 						} else if (enacom[2] == 5 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 36 * density + 0.5f, 40 * density + 0.5f, textPaint);
+			                		+  " " + degree, 36 * density + 0.5f, 40 * density + 0.5f, textPaint);
 	
 						} else if (enacom[2] == 6) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 40 * density + 0.5f, 50 * density + 0.5f, textPaint);
+			                		+  " " + degree, 40 * density + 0.5f, 50 * density + 0.5f, textPaint);
 	
 						} else if (enacom[2] == 7 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 66 * density + 0.5f, 60 * density + 0.5f, textPaint);
+			                		+  " " + degree, 66 * density + 0.5f, 60 * density + 0.5f, textPaint);
 	
 						}
 						enacom[2]++;
@@ -4464,42 +4467,42 @@ public class ChartRenderer {
 						if (enacom[3] == 0) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 5 * density + 0.5f, 90 * density + 0.5f, textPaint);
+			                		+  " " + degree, 5 * density + 0.5f, 90 * density + 0.5f, textPaint);
 				
 						} else if (enacom[3] == 1 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 50 * density + 0.5f, 90 * density + 0.5f, textPaint);
+			                		+  " " + degree, 50 * density + 0.5f, 90 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[3] == 2) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 5 * density + 0.5f, 116 * density + 0.5f, textPaint);
+			                		+  " " + degree, 5 * density + 0.5f, 116 * density + 0.5f, textPaint);
 	
 						} else if (enacom[3] == 3 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 50 * density + 0.5f, 116 * density + 0.5f, textPaint);
+			                		+  " " + degree, 50 * density + 0.5f, 116 * density + 0.5f, textPaint);
 			                
 						}  else if (enacom[3] == 4) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 5 * density + 0.5f, 104 * density + 0.5f, textPaint);
+			                		+  " " + degree, 5 * density + 0.5f, 104 * density + 0.5f, textPaint);
 			
 						} else if (enacom[3] == 5 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 50 * density + 0.5f, 104 * density + 0.5f, textPaint);
+			                		+  " " + degree, 50 * density + 0.5f, 104 * density + 0.5f, textPaint);
 	
 						} else if (enacom[3] == 6) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 5 * density + 0.5f, 78 * density + 0.5f, textPaint);
+			                		+  " " + degree, 5 * density + 0.5f, 78 * density + 0.5f, textPaint);
 	
 						} else if (enacom[3] == 7 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 50 * density + 0.5f, 78 * density + 0.5f, textPaint);
+			                		+  " " + degree, 50 * density + 0.5f, 78 * density + 0.5f, textPaint);
 	
 						}
 						enacom[3]++;
@@ -4511,42 +4514,42 @@ public class ChartRenderer {
 						if (enacom[4] == 0) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 3 * density + 0.5f, 145 * density + 0.5f, textPaint);
+			                		+  " " + degree, 3 * density + 0.5f, 145 * density + 0.5f, textPaint);
 				
 						} else if (enacom[4] == 1 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 36 * density + 0.5f, 135 * density + 0.5f, textPaint);
+			                		+  " " + degree, 36 * density + 0.5f, 135 * density + 0.5f, textPaint);
 			                
 						} else if (enacom[4] == 2) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 3 * density + 0.5f, 155 * density + 0.5f, textPaint);
+			                		+  " " + degree, 3 * density + 0.5f, 155 * density + 0.5f, textPaint);
 	
 						} else if (enacom[4] == 3 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 3 * density + 0.5f, 135 * density + 0.5f, textPaint);
+			                		+  " " + degree, 3 * density + 0.5f, 135 * density + 0.5f, textPaint);
 			                
 						}  else if (enacom[4] == 4) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 3 * density + 0.5f, 165 * density + 0.5f, textPaint);
+			                		+  " " + degree, 3 * density + 0.5f, 165 * density + 0.5f, textPaint);
 			
 						} else if (enacom[4] == 5 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 36 * density + 0.5f, 145 * density + 0.5f, textPaint);
+			                		+  " " + degree, 36 * density + 0.5f, 145 * density + 0.5f, textPaint);
 	
 						} else if (enacom[4] == 6) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 71 * density + 0.5f, 135 * density + 0.5f, textPaint);
+			                		+  " " + degree, 71 * density + 0.5f, 135 * density + 0.5f, textPaint);
 	
 						} else if (enacom[4] == 7 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 2 * density + 0.5f, 174 * density + 0.5f, textPaint);
+			                		+  " " + degree, 2 * density + 0.5f, 174 * density + 0.5f, textPaint);
 	
 						}
 						enacom[4]++;
@@ -4558,42 +4561,42 @@ public class ChartRenderer {
 						if (enacom[5] == 0) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 78 * density + 0.5f, 165 * density + 0.5f, textPaint);
+			                		+  " " + degree, 78 * density + 0.5f, 165 * density + 0.5f, textPaint);
 				
 						} else if (enacom[5] == 1 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 44 * density + 0.5f, 185 * density + 0.5f, textPaint);
+			                		+  " " + degree, 44 * density + 0.5f, 185 * density + 0.5f, textPaint);
 	
 						} else if (enacom[5] == 2) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 78 * density + 0.5f, 175 * density + 0.5f, textPaint);
+			                		+  " " + degree, 78 * density + 0.5f, 175 * density + 0.5f, textPaint);
 	
 						} else if (enacom[5] == 3 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 78 * density + 0.5f, 155 * density + 0.5f, textPaint);
+			                		+  " " + degree, 78 * density + 0.5f, 155 * density + 0.5f, textPaint);
 			                
 						}  else if (enacom[5] == 4) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 79 * density + 0.5f, 185 * density + 0.5f, textPaint);
+			                		+  " " + degree, 79 * density + 0.5f, 185 * density + 0.5f, textPaint);
 			
 						} else if (enacom[5] == 5 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 42 * density + 0.5f, 175 * density + 0.5f, textPaint);
+			                		+  " " + degree, 42 * density + 0.5f, 175 * density + 0.5f, textPaint);
 
 						} else if (enacom[5] == 6) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 12 * density + 0.5f, 185 * density + 0.5f, textPaint);
+			                		+  " " + degree, 12 * density + 0.5f, 185 * density + 0.5f, textPaint);
 	
 						} else if (enacom[5] == 7 ) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 80 * density + 0.5f, 147 * density + 0.5f, textPaint);
+			                		+  " " + degree, 80 * density + 0.5f, 147 * density + 0.5f, textPaint);
 
 						}
 						enacom[5]++;
@@ -4605,42 +4608,42 @@ public class ChartRenderer {
 					if (enacom[6] == 0) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 115 * density + 0.5f, 155 * density + 0.5f, textPaint);
+			                		+  " " + degree, 115 * density + 0.5f, 155 * density + 0.5f, textPaint);
 				
 					} else if (enacom[6] == 1 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 152 * density + 0.5f, 155 * density + 0.5f, textPaint);
+			                		+  " " + degree, 152 * density + 0.5f, 155 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[6] == 2) {
 							
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 115 * density + 0.5f, 185 * density + 0.5f, textPaint);
+			                		+  " " + degree, 115 * density + 0.5f, 185 * density + 0.5f, textPaint);
 	
 					} else if (enacom[6] == 3 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 152 * density + 0.5f, 185 * density + 0.5f, textPaint);
+			                		+  " " + degree, 152 * density + 0.5f, 185 * density + 0.5f, textPaint);
 			                
 					}  else if (enacom[6] == 4) {
 			
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 115 * density + 0.5f, 170 * density + 0.5f, textPaint);
+			                		+  " " + degree, 115 * density + 0.5f, 170 * density + 0.5f, textPaint);
 					
 					} else if (enacom[6] == 5 ) {
 				
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 152 * density + 0.5f, 170 * density + 0.5f, textPaint);
+			                		+  " " + degree, 152 * density + 0.5f, 170 * density + 0.5f, textPaint);
 					
 					}  else if (enacom[6] == 6) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 115 * density + 0.5f, 140 * density + 0.5f, textPaint);
+			                		+  " " + degree, 115 * density + 0.5f, 140 * density + 0.5f, textPaint);
 				
 					} else if (enacom[6] == 7 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 152 * density + 0.5f, 140 * density + 0.5f, textPaint);
+			                		+  " " + degree, 152 * density + 0.5f, 140 * density + 0.5f, textPaint);
 					
 					}
 	
@@ -4652,42 +4655,42 @@ public class ChartRenderer {
 					if (enacom[7] == 0) {
 					
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 190 * density + 0.5f, 165 * density + 0.5f, textPaint);
+			                		+  " " + degree, 190 * density + 0.5f, 165 * density + 0.5f, textPaint);
 				
 					} else if (enacom[7] == 1 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 190 * density + 0.5f, 185 * density + 0.5f, textPaint);
+			                		+  " " + degree, 190 * density + 0.5f, 185 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[7] == 2) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 223 * density + 0.5f, 185 * density + 0.5f, textPaint);
+			                		+  " " + degree, 223 * density + 0.5f, 185 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[7] == 3 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 190 * density + 0.5f, 155 * density + 0.5f, textPaint);
+			                		+  " " + degree, 190 * density + 0.5f, 155 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[7] == 4) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 190 * density + 0.5f, 175 * density + 0.5f, textPaint);
+			                		+  " " + degree, 190 * density + 0.5f, 175 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[7] == 5 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 223 * density + 0.5f, 175 * density + 0.5f, textPaint);
+			                		+  " " + degree, 223 * density + 0.5f, 175 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[7] == 6) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 255 * density + 0.5f, 185 * density + 0.5f, textPaint);
+			                		+  " " + degree, 255 * density + 0.5f, 185 * density + 0.5f, textPaint);
 			               
 					} else if (enacom[7] == 7 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 190 * density + 0.5f, 145 * density + 0.5f, textPaint);
+			                		+  " " + degree, 190 * density + 0.5f, 145 * density + 0.5f, textPaint);
 			                
 					}
 	
@@ -4700,42 +4703,42 @@ public class ChartRenderer {
 					if (enacom[8] == 0) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 255 * density + 0.5f, 155 * density + 0.5f, textPaint);
+			                		+  " " + degree, 255 * density + 0.5f, 155 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[8] == 1 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 263 * density + 0.5f, 135 * density + 0.5f, textPaint);
+			                		+  " " + degree, 263 * density + 0.5f, 135 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[8] == 2) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 230 * density + 0.5f, 135 * density + 0.5f, textPaint);
+			                		+  " " + degree, 230 * density + 0.5f, 135 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[8] == 3 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 260 * density + 0.5f, 165 * density + 0.5f, textPaint);
+			                		+  " " + degree, 260 * density + 0.5f, 165 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[8] == 4) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 265 * density + 0.5f, 145 * density + 0.5f, textPaint);
+			                		+  " " + degree, 265 * density + 0.5f, 145 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[8] == 5 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 230 * density + 0.5f, 145 * density + 0.5f, textPaint);
+			                		+  " " + degree, 230 * density + 0.5f, 145 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[8] == 6) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 268 * density + 0.5f, 175 * density + 0.5f, textPaint);
+			                		+  " " + degree, 268 * density + 0.5f, 175 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[8] == 7 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 199 * density + 0.5f, 135 * density + 0.5f, textPaint);
+			                		+  " " + degree, 199 * density + 0.5f, 135 * density + 0.5f, textPaint);
 			                
 					}
 					
@@ -4748,42 +4751,42 @@ public class ChartRenderer {
 					if (enacom[9] == 0) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 200 * density + 0.5f, 91 * density + 0.5f, textPaint);
+			                		+  " " + degree, 200 * density + 0.5f, 91 * density + 0.5f, textPaint);
 				
 					} else if (enacom[9] == 1 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 240 * density + 0.5f, 91 * density + 0.5f, textPaint);
+			                		+  " " + degree, 240 * density + 0.5f, 91 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[9] == 2) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 200 * density + 0.5f, 116 * density + 0.5f, textPaint);
+			                		+  " " + degree, 200 * density + 0.5f, 116 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[9] == 3 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 240 * density + 0.5f, 116 * density + 0.5f, textPaint);
+			                		+  " " + degree, 240 * density + 0.5f, 116 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[9] == 4) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 200 * density + 0.5f, 104 * density + 0.5f, textPaint);
+			                		+  " " + degree, 200 * density + 0.5f, 104 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[9] == 5 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 240 * density + 0.5f, 104 * density + 0.5f, textPaint);
+			                		+  " " + degree, 240 * density + 0.5f, 104 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[9] == 6) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 200 * density + 0.5f, 78 * density + 0.5f, textPaint);
+			                		+  " " + degree, 200 * density + 0.5f, 78 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[9] == 7 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 240 * density + 0.5f, 78 * density + 0.5f, textPaint);
+			                		+  " " + degree, 240 * density + 0.5f, 78 * density + 0.5f, textPaint);
 			                
 					}
 					
@@ -4796,42 +4799,42 @@ public class ChartRenderer {
 					if (enacom[10] == 0) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 255 * density + 0.5f, 40 * density + 0.5f, textPaint);
+			                		+  " " + degree, 255 * density + 0.5f, 40 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[10] == 1 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 230 * density + 0.5f, 60 * density + 0.5f, textPaint);
+			                		+  " " + degree, 230 * density + 0.5f, 60 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[10] == 2) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 265 * density + 0.5f, 60 * density + 0.5f, textPaint);
+			                		+  " " + degree, 265 * density + 0.5f, 60 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[10] == 3 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 265 * density + 0.5f, 50 * density + 0.5f, textPaint);
+			                		+  " " + degree, 265 * density + 0.5f, 50 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[10] == 4) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 265 * density + 0.5f, 30 * density + 0.5f, textPaint);
+			                		+  " " + degree, 265 * density + 0.5f, 30 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[10] == 5 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 230 * density + 0.5f, 50 * density + 0.5f, textPaint);
+			                		+  " " + degree, 230 * density + 0.5f, 50 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[10] == 6) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 200 * density + 0.5f, 62 * density + 0.5f, textPaint);
+			                		+  " " + degree, 200 * density + 0.5f, 62 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[10] == 7 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 275 * density + 0.5f, 22 * density + 0.5f, textPaint);
+			                		+  " " + degree, 275 * density + 0.5f, 22 * density + 0.5f, textPaint);
 			                
 					}
 					
@@ -4844,42 +4847,42 @@ public class ChartRenderer {
 					if (enacom[11] == 0) {
 						
 						       canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 192 * density + 0.5f, 30 * density + 0.5f, textPaint);
+			                		+  " " + degree, 192 * density + 0.5f, 30 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[11] == 1 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 222 * density + 0.5f,10 * density + 0.5f, textPaint);
+			                		+  " " + degree, 222 * density + 0.5f,10 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[11] == 2) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 227 * density + 0.5f, 20 * density + 0.5f, textPaint);
+			                		+  " " + degree, 227 * density + 0.5f, 20 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[11] == 3 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 192 * density + 0.5f, 20 * density + 0.5f, textPaint);
+			                		+  " " + degree, 192 * density + 0.5f, 20 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[11] == 4) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 192 * density + 0.5f, 40 * density + 0.5f, textPaint);
+			                		+  " " + degree, 192 * density + 0.5f, 40 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[11] == 5 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 192 * density + 0.5f, 10 * density + 0.5f, textPaint);
+			                		+  " " + degree, 192 * density + 0.5f, 10 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[11] == 6) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 227 * density + 0.5f, 30 * density + 0.5f, textPaint);
+			                		+  " " + degree, 227 * density + 0.5f, 30 * density + 0.5f, textPaint);
 			                
 					} else if (enacom[11] == 7 ) {
 						
 			                canvas.drawText (planets[q - 1] 
-			                		+  " " + null, 255 * density + 0.5f, 10 * density + 0.5f, textPaint);
+			                		+  " " + degree, 255 * density + 0.5f, 10 * density + 0.5f, textPaint);
 			                
 					}
 					
@@ -5627,6 +5630,7 @@ public void drawHouseText(Canvas canvas, float scale,
             // The colour is set before the switch, so each label takes its own house's colour
             // whatever slot it lands in.
             paint.setColor(ColorPalette.getPrimaryColor(j));
+            String degree = chartCalculator.formatDegree(chartCalculator.convertDegree(chartCalculator.getDegree(j)), true).substring(0, 2) + "  \u030a ";
             // A sign outside 1 to 12 reaches the default branch. That house is then neither drawn
             // nor counted.
             int sign = chartCalculator.signOf(j);
@@ -5640,14 +5644,14 @@ public void drawHouseText(Canvas canvas, float scale,
                     // a row, then 2 and 3, then 4 and 5, then 6 and 7. In this box the rows come
                     // at y 22, 46, 34, then 10, and the right column (115) comes before the left
                     // (80).
-                    if (houseCount[0] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 115 * scale + 0.5f, 22 * scale + 0.5f, paint);
-                    else if (houseCount[0] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 80 * scale + 0.5f, 22 * scale + 0.5f, paint);
-                    else if (houseCount[0] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 115 * scale + 0.5f, 46 * scale + 0.5f, paint);
-                    else if (houseCount[0] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 80 * scale + 0.5f, 46 * scale + 0.5f, paint);
-                    else if (houseCount[0] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 115 * scale + 0.5f, 34 * scale + 0.5f, paint);
-                    else if (houseCount[0] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 80 * scale + 0.5f, 34 * scale + 0.5f, paint);
-                    else if (houseCount[0] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 115 * scale + 0.5f, 10 * scale + 0.5f, paint);
-                    else if (houseCount[0] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 80 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                    if (houseCount[0] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 115 * scale + 0.5f, 22 * scale + 0.5f, paint);
+                    else if (houseCount[0] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 80 * scale + 0.5f, 22 * scale + 0.5f, paint);
+                    else if (houseCount[0] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 115 * scale + 0.5f, 46 * scale + 0.5f, paint);
+                    else if (houseCount[0] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 80 * scale + 0.5f, 46 * scale + 0.5f, paint);
+                    else if (houseCount[0] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 115 * scale + 0.5f, 34 * scale + 0.5f, paint);
+                    else if (houseCount[0] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 80 * scale + 0.5f, 34 * scale + 0.5f, paint);
+                    else if (houseCount[0] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 115 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                    else if (houseCount[0] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 80 * scale + 0.5f, 10 * scale + 0.5f, paint);
                     // The count rises even when no slot matched. A ninth label in the same sign is
                     // therefore skipped silently instead of being drawn over an earlier one.
                     houseCount[0]++;
@@ -5655,141 +5659,141 @@ public void drawHouseText(Canvas canvas, float scale,
                 case 2:
                     // Same top-row heights as sign 1, but here the left column (150) fills before
                     // the right (185).
-                    if (houseCount[1] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 150 * scale + 0.5f, 22 * scale + 0.5f, paint);
-                    else if (houseCount[1] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 185 * scale + 0.5f, 22 * scale + 0.5f, paint);
-                    else if (houseCount[1] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 150 * scale + 0.5f, 46 * scale + 0.5f, paint);
-                    else if (houseCount[1] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 185 * scale + 0.5f, 46 * scale + 0.5f, paint);
-                    else if (houseCount[1] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 150 * scale + 0.5f, 34 * scale + 0.5f, paint);
-                    else if (houseCount[1] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 185 * scale + 0.5f, 34 * scale + 0.5f, paint);
-                    else if (houseCount[1] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 150 * scale + 0.5f, 10 * scale + 0.5f, paint);
-                    else if (houseCount[1] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 185 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                    if (houseCount[1] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 150 * scale + 0.5f, 22 * scale + 0.5f, paint);
+                    else if (houseCount[1] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 185 * scale + 0.5f, 22 * scale + 0.5f, paint);
+                    else if (houseCount[1] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 150 * scale + 0.5f, 46 * scale + 0.5f, paint);
+                    else if (houseCount[1] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 185 * scale + 0.5f, 46 * scale + 0.5f, paint);
+                    else if (houseCount[1] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 150 * scale + 0.5f, 34 * scale + 0.5f, paint);
+                    else if (houseCount[1] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 185 * scale + 0.5f, 34 * scale + 0.5f, paint);
+                    else if (houseCount[1] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 150 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                    else if (houseCount[1] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 185 * scale + 0.5f, 10 * scale + 0.5f, paint);
                     houseCount[1]++;
                     break;
                 case 3:
                     // Top-right corner box. It uses the x pair 220/255 shared by the right side
                     // and the top-row heights 22, 46, 34, 10.
-                    if (houseCount[2] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 22 * scale + 0.5f, paint);
-                    else if (houseCount[2] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 22 * scale + 0.5f, paint);
-                    else if (houseCount[2] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 46 * scale + 0.5f, paint);
-                    else if (houseCount[2] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 46 * scale + 0.5f, paint);
-                    else if (houseCount[2] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 34 * scale + 0.5f, paint);
-                    else if (houseCount[2] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 34 * scale + 0.5f, paint);
-                    else if (houseCount[2] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 10 * scale + 0.5f, paint);
-                    else if (houseCount[2] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                    if (houseCount[2] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 22 * scale + 0.5f, paint);
+                    else if (houseCount[2] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 22 * scale + 0.5f, paint);
+                    else if (houseCount[2] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 46 * scale + 0.5f, paint);
+                    else if (houseCount[2] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 46 * scale + 0.5f, paint);
+                    else if (houseCount[2] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 34 * scale + 0.5f, paint);
+                    else if (houseCount[2] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 34 * scale + 0.5f, paint);
+                    else if (houseCount[2] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                    else if (houseCount[2] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 10 * scale + 0.5f, paint);
                     houseCount[2]++;
                     break;
                 case 4:
                     // Right-side boxes use a row step of 10 instead of 12. Rows here come at 70,
                     // 80, 90, then 60, so the last two labels sit above the first.
-                    if (houseCount[3] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 70 * scale + 0.5f, paint);
-                    else if (houseCount[3] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 70 * scale + 0.5f, paint);
-                    else if (houseCount[3] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 80 * scale + 0.5f, paint);
-                    else if (houseCount[3] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 80 * scale + 0.5f, paint);
-                    else if (houseCount[3] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 90 * scale + 0.5f, paint);
-                    else if (houseCount[3] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 90 * scale + 0.5f, paint);
-                    else if (houseCount[3] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 60 * scale + 0.5f, paint);
-                    else if (houseCount[3] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 60 * scale + 0.5f, paint);
+                    if (houseCount[3] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 70 * scale + 0.5f, paint);
+                    else if (houseCount[3] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 70 * scale + 0.5f, paint);
+                    else if (houseCount[3] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 80 * scale + 0.5f, paint);
+                    else if (houseCount[3] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 80 * scale + 0.5f, paint);
+                    else if (houseCount[3] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 90 * scale + 0.5f, paint);
+                    else if (houseCount[3] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 90 * scale + 0.5f, paint);
+                    else if (houseCount[3] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 60 * scale + 0.5f, paint);
+                    else if (houseCount[3] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 60 * scale + 0.5f, paint);
                     houseCount[3]++;
                     break;
                 case 5:
                     // Rows come at 110, 120, 130, then 100. The top row is filled last, as in sign
                     // 4.
-                    if (houseCount[4] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 110 * scale + 0.5f, paint);
-                    else if (houseCount[4] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 110 * scale + 0.5f, paint);
-                    else if (houseCount[4] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 120 * scale + 0.5f, paint);
-                    else if (houseCount[4] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 120 * scale + 0.5f, paint);
-                    else if (houseCount[4] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 130 * scale + 0.5f, paint);
-                    else if (houseCount[4] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 130 * scale + 0.5f, paint);
-                    else if (houseCount[4] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 100 * scale + 0.5f, paint);
-                    else if (houseCount[4] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 100 * scale + 0.5f, paint);
+                    if (houseCount[4] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 110 * scale + 0.5f, paint);
+                    else if (houseCount[4] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 110 * scale + 0.5f, paint);
+                    else if (houseCount[4] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 120 * scale + 0.5f, paint);
+                    else if (houseCount[4] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 120 * scale + 0.5f, paint);
+                    else if (houseCount[4] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 130 * scale + 0.5f, paint);
+                    else if (houseCount[4] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 130 * scale + 0.5f, paint);
+                    else if (houseCount[4] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 100 * scale + 0.5f, paint);
+                    else if (houseCount[4] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 100 * scale + 0.5f, paint);
                     houseCount[4]++;
                     break;
                 case 6:
                     // Bottom-right corner. Rows come at 157, 169, 181, then 145, a step of 12, the
                     // same heights as the rest of the bottom row.
-                    if (houseCount[5] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 157 * scale + 0.5f, paint);
-                    else if (houseCount[5] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 157 * scale + 0.5f, paint);
-                    else if (houseCount[5] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 169 * scale + 0.5f, paint);
-                    else if (houseCount[5] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 169 * scale + 0.5f, paint);
-                    else if (houseCount[5] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 181 * scale + 0.5f, paint);
-                    else if (houseCount[5] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 181 * scale + 0.5f, paint);
-                    else if (houseCount[5] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 220 * scale + 0.5f, 145 * scale + 0.5f, paint);
-                    else if (houseCount[5] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 255 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                    if (houseCount[5] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 157 * scale + 0.5f, paint);
+                    else if (houseCount[5] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 157 * scale + 0.5f, paint);
+                    else if (houseCount[5] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 169 * scale + 0.5f, paint);
+                    else if (houseCount[5] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 169 * scale + 0.5f, paint);
+                    else if (houseCount[5] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 181 * scale + 0.5f, paint);
+                    else if (houseCount[5] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 181 * scale + 0.5f, paint);
+                    else if (houseCount[5] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 220 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                    else if (houseCount[5] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 255 * scale + 0.5f, 145 * scale + 0.5f, paint);
                     houseCount[5]++;
                     break;
                 case 7:
                     // Bottom-row heights as in sign 6. Columns 150/185 line up under sign 2's box.
-                    if (houseCount[6] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 150 * scale + 0.5f, 157 * scale + 0.5f, paint);
-                    else if (houseCount[6] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 185 * scale + 0.5f, 157 * scale + 0.5f, paint);
-                    else if (houseCount[6] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 150 * scale + 0.5f, 169 * scale + 0.5f, paint);
-                    else if (houseCount[6] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 185 * scale + 0.5f, 169 * scale + 0.5f, paint);
-                    else if (houseCount[6] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 150 * scale + 0.5f, 181 * scale + 0.5f, paint);
-                    else if (houseCount[6] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 185 * scale + 0.5f, 181 * scale + 0.5f, paint);
-                    else if (houseCount[6] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 150 * scale + 0.5f, 145 * scale + 0.5f, paint);
-                    else if (houseCount[6] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 185 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                    if (houseCount[6] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 150 * scale + 0.5f, 157 * scale + 0.5f, paint);
+                    else if (houseCount[6] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 185 * scale + 0.5f, 157 * scale + 0.5f, paint);
+                    else if (houseCount[6] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 150 * scale + 0.5f, 169 * scale + 0.5f, paint);
+                    else if (houseCount[6] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 185 * scale + 0.5f, 169 * scale + 0.5f, paint);
+                    else if (houseCount[6] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 150 * scale + 0.5f, 181 * scale + 0.5f, paint);
+                    else if (houseCount[6] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 185 * scale + 0.5f, 181 * scale + 0.5f, paint);
+                    else if (houseCount[6] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 150 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                    else if (houseCount[6] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 185 * scale + 0.5f, 145 * scale + 0.5f, paint);
                     houseCount[6]++;
                     break;
                 case 8:
                     // Columns 80/115 line up under sign 1's box. Unlike sign 1, the left column
                     // (80) fills first here.
-                    if (houseCount[7] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 80 * scale + 0.5f, 157 * scale + 0.5f, paint);
-                    else if (houseCount[7] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 115 * scale + 0.5f, 157 * scale + 0.5f, paint);
-                    else if (houseCount[7] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 80 * scale + 0.5f, 169 * scale + 0.5f, paint);
-                    else if (houseCount[7] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 115 * scale + 0.5f, 169 * scale + 0.5f, paint);
-                    else if (houseCount[7] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 80 * scale + 0.5f, 181 * scale + 0.5f, paint);
-                    else if (houseCount[7] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 115 * scale + 0.5f, 181 * scale + 0.5f, paint);
-                    else if (houseCount[7] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 80 * scale + 0.5f, 145 * scale + 0.5f, paint);
-                    else if (houseCount[7] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 115 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                    if (houseCount[7] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 80 * scale + 0.5f, 157 * scale + 0.5f, paint);
+                    else if (houseCount[7] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 115 * scale + 0.5f, 157 * scale + 0.5f, paint);
+                    else if (houseCount[7] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 80 * scale + 0.5f, 169 * scale + 0.5f, paint);
+                    else if (houseCount[7] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 115 * scale + 0.5f, 169 * scale + 0.5f, paint);
+                    else if (houseCount[7] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 80 * scale + 0.5f, 181 * scale + 0.5f, paint);
+                    else if (houseCount[7] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 115 * scale + 0.5f, 181 * scale + 0.5f, paint);
+                    else if (houseCount[7] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 80 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                    else if (houseCount[7] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 115 * scale + 0.5f, 145 * scale + 0.5f, paint);
                     houseCount[7]++;
                     break;
                 case 9:
                     // Bottom-left corner. The x pair 5/40 is shared with the whole left side.
-                    if (houseCount[8] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 157 * scale + 0.5f, paint);
-                    else if (houseCount[8] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 157 * scale + 0.5f, paint);
-                    else if (houseCount[8] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 169 * scale + 0.5f, paint);
-                    else if (houseCount[8] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 169 * scale + 0.5f, paint);
-                    else if (houseCount[8] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 181 * scale + 0.5f, paint);
-                    else if (houseCount[8] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 181 * scale + 0.5f, paint);
-                    else if (houseCount[8] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 145 * scale + 0.5f, paint);
-                    else if (houseCount[8] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                    if (houseCount[8] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 157 * scale + 0.5f, paint);
+                    else if (houseCount[8] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 157 * scale + 0.5f, paint);
+                    else if (houseCount[8] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 169 * scale + 0.5f, paint);
+                    else if (houseCount[8] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 169 * scale + 0.5f, paint);
+                    else if (houseCount[8] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 181 * scale + 0.5f, paint);
+                    else if (houseCount[8] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 181 * scale + 0.5f, paint);
+                    else if (houseCount[8] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 145 * scale + 0.5f, paint);
+                    else if (houseCount[8] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 145 * scale + 0.5f, paint);
                     houseCount[8]++;
                     break;
                 case 10:
                     // Same row heights as sign 5 (110, 120, 130, 100), mirrored to the left side.
-                    if (houseCount[9] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 110 * scale + 0.5f, paint);
-                    else if (houseCount[9] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 110 * scale + 0.5f, paint);
-                    else if (houseCount[9] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 120 * scale + 0.5f, paint);
-                    else if (houseCount[9] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 120 * scale + 0.5f, paint);
-                    else if (houseCount[9] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 130 * scale + 0.5f, paint);
-                    else if (houseCount[9] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 130 * scale + 0.5f, paint);
-                    else if (houseCount[9] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 100 * scale + 0.5f, paint);
-                    else if (houseCount[9] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 100 * scale + 0.5f, paint);
+                    if (houseCount[9] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 110 * scale + 0.5f, paint);
+                    else if (houseCount[9] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 110 * scale + 0.5f, paint);
+                    else if (houseCount[9] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 120 * scale + 0.5f, paint);
+                    else if (houseCount[9] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 120 * scale + 0.5f, paint);
+                    else if (houseCount[9] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 130 * scale + 0.5f, paint);
+                    else if (houseCount[9] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 130 * scale + 0.5f, paint);
+                    else if (houseCount[9] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 100 * scale + 0.5f, paint);
+                    else if (houseCount[9] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 100 * scale + 0.5f, paint);
                     houseCount[9]++;
                     break;
                 case 11:
                     // Rows come at 69, 79, 89, then 60. The first three are one unit higher than
                     // sign 4's 70, 80, 90, while the last row matches its 60.
-                    if (houseCount[10] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 69 * scale + 0.5f, paint);
-                    else if (houseCount[10] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 69 * scale + 0.5f, paint);
-                    else if (houseCount[10] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 79 * scale + 0.5f, paint);
-                    else if (houseCount[10] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 79 * scale + 0.5f, paint);
-                    else if (houseCount[10] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 89 * scale + 0.5f, paint);
-                    else if (houseCount[10] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 89 * scale + 0.5f, paint);
-                    else if (houseCount[10] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 60 * scale + 0.5f, paint);
-                    else if (houseCount[10] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 60 * scale + 0.5f, paint);
+                    if (houseCount[10] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 69 * scale + 0.5f, paint);
+                    else if (houseCount[10] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 69 * scale + 0.5f, paint);
+                    else if (houseCount[10] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 79 * scale + 0.5f, paint);
+                    else if (houseCount[10] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 79 * scale + 0.5f, paint);
+                    else if (houseCount[10] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 89 * scale + 0.5f, paint);
+                    else if (houseCount[10] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 89 * scale + 0.5f, paint);
+                    else if (houseCount[10] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 60 * scale + 0.5f, paint);
+                    else if (houseCount[10] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 60 * scale + 0.5f, paint);
                     houseCount[10]++;
                     break;
                 case 12:
                     // Top-left corner. It uses the top-row heights 22, 46, 34, 10 with the
                     // left-side columns 5/40.
-                    if (houseCount[11] == 0) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 22 * scale + 0.5f, paint);
-                    else if (houseCount[11] == 1) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 22 * scale + 0.5f, paint);
-                    else if (houseCount[11] == 2) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 46 * scale + 0.5f, paint);
-                    else if (houseCount[11] == 3) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 46 * scale + 0.5f, paint);
-                    else if (houseCount[11] == 4) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 34 * scale + 0.5f, paint);
-                    else if (houseCount[11] == 5) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 34 * scale + 0.5f, paint);
-                    else if (houseCount[11] == 6) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 5 * scale + 0.5f, 10 * scale + 0.5f, paint);
-                    else if (houseCount[11] == 7) canvas.drawText(houseMargins[j - 1] + " " + (String) null, 40 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                    if (houseCount[11] == 0) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 22 * scale + 0.5f, paint);
+                    else if (houseCount[11] == 1) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 22 * scale + 0.5f, paint);
+                    else if (houseCount[11] == 2) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 46 * scale + 0.5f, paint);
+                    else if (houseCount[11] == 3) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 46 * scale + 0.5f, paint);
+                    else if (houseCount[11] == 4) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 34 * scale + 0.5f, paint);
+                    else if (houseCount[11] == 5) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 34 * scale + 0.5f, paint);
+                    else if (houseCount[11] == 6) canvas.drawText(houseMargins[j - 1] + " " + degree, 5 * scale + 0.5f, 10 * scale + 0.5f, paint);
+                    else if (houseCount[11] == 7) canvas.drawText(houseMargins[j - 1] + " " + degree, 40 * scale + 0.5f, 10 * scale + 0.5f, paint);
                     houseCount[11]++;
                     break;
                 // The slot count is left untouched here, so a bad sign value does not shift where
