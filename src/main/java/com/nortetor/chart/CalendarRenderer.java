@@ -2199,7 +2199,7 @@ public class CalendarRenderer extends ChartRenderer{
          
 		    if(settings.getPlaceName().equalsIgnoreCase("gujrati")){
              	// The marked chart passes calculator into every draw call. Telugu goes through
-             	// drawHouseTexts, while gujrati, bengali and marathi go through drawLabels.
+             	// drawHouseLabels, while gujrati, bengali and marathi go through drawLabels.
              	drawLabels(canvas, s, cuspSignNames, cuspSignIndex,calculator, typeGu, 14);
             }else if(settings.getPlaceName().equalsIgnoreCase("bengali")){
             	drawLabels(canvas, s, cuspSignNames, cuspSignIndex,calculator,  typeBn, 14);
