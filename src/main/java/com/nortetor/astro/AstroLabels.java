@@ -748,40 +748,40 @@ public class AstroLabels {
 				switch (planet)
 				{
 					case 1:
-						planetName = "";
+						planetName = "Sun";
 						break;
 					case 2:
-						planetName = "";
+						planetName = "Moon";
 						break;
 					case 3:
-						planetName = "";
+						planetName = "Mars";
 						break;
 					case 4:
-						planetName = "";
+						planetName = "Mercury";
 						break;
 					case 5:
-						planetName = "";
+						planetName = "Jupiter";
 						break;
 					case 6:
-						planetName = "";
+						planetName = "Venus";
 						break;
 					case 7:
-						planetName = "";
+						planetName = "Saturn";
 						break;
 					case 8:
-						planetName = "";
+						planetName = "Rahu";
 						break;
 					case 9:
-						planetName = "";
+						planetName = "Ketu";
 						break;
 					case 10:
-						planetName = "";
+						planetName = "Uranus";
 						break;
 					case 11:
-						planetName = "";
+						planetName = "Neptune";
 						break;
 					case 12:
-						planetName = "";
+						planetName = "Pluto";
 						break;
 					case 13:
 						planetName = "";

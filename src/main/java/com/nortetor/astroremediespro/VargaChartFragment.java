@@ -611,7 +611,7 @@ public class VargaChartFragment extends Fragment {
             if(i == 0)
             {
                 String tvName = AstroTables.getPlanetName(14, 1, language);
-                String tvValue = chart.formatDegrees(chart.toDegreesInSign(chart.getLongitude(14)), true);
+                String tvValue = chart.formatDegree(chart.toSignDegree(chart.getLongitude(14)), true);
                 String tvDateth = tvValue.substring(0,2);
                 String tvSign  = AstroTables.getSignNameForVariant(chart.getSign(14), 1, language);
                 String tvMonth = tvValue.substring(3,5);
@@ -699,7 +699,7 @@ public class VargaChartFragment extends Fragment {
                 }
 
                 tvName = AstroTables.getPlanetName(i,1, language) + tvName;
-                String tvValue = chart.formatDegrees(chart.toDegreesInSign(chart.getLongitude(i)), true);
+                String tvValue = chart.formatDegree(chart.toSignDegree(chart.getLongitude(i)), true);
                 String tvDateth = tvValue.substring(0,2);
                 String tvSign  = AstroTables.getSignNameForVariant(chart.getSign(i), 1, language);
                 String tvMonth = tvValue.substring(3,5);
