@@ -530,7 +530,7 @@ public class VargaChartFragment extends Fragment {
                     textView.setText("");
                     titleView.setText("");
                 }else if(profile.getPlaceName().equalsIgnoreCase("bengali")){
-                    textView.setText("\u0937\u0937\u094d\u0920\u093e\u0902\u0936 \u0915\u0941\u0923\u094d\u0921\u0932\u0940");
+                    textView.setText("");
                     titleView.setText("");
                 }else if(profile.getPlaceName().equalsIgnoreCase("telugu")){
                     textView.setText("");
