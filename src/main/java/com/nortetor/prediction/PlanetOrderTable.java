@@ -73,4 +73,6 @@ public class PlanetOrderTable {
 
 		return planetsOrder;
 	}
+
+	public List<Integer> gemsForSign(int sign, boolean important) { return getOrderList(sign, important); }
 }
