@@ -8,7 +8,7 @@ import com.nortetor.transit.TransitCalculator;
 
 /**
  * Builds the transit chart and the dasha off the main thread, then refreshes the report. It reads
- * ReportFragment's static profile and kundli, so both must be set before execute.
+ * ReportFragment's static profile and chart, so both must be set before execute.
  */
 public class DoshCheckTask extends AsyncTask<Void, Void, Void> {
 
@@ -22,7 +22,7 @@ public class DoshCheckTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPreExecute() {
         progressDialog = new ProgressDialog(jatakFragment.getActivity());
-        // Not cancelable, so the user cannot dismiss it before refreshReport has run.
+        // Not cancelable, so the user cannot dismiss it before buildReport has run.
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Checking if any dosh applicable...");
         progressDialog.show();
@@ -33,9 +33,9 @@ public class DoshCheckTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... params) {
         TransitCalculator calculator=new TransitCalculator();
-        jatakFragment.chart=calculator.calculate(jatakFragment.getActivity().getApplicationContext(), ReportFragment.profile);
+        jatakFragment.periods=calculator.calculate(jatakFragment.getActivity().getApplicationContext(), ReportFragment.profile);
 
-        jatakFragment.dasha = new VimshottariDasha(ReportFragment.profile, ReportFragment.kundli);
+        jatakFragment.dasha = new VimshottariDasha(ReportFragment.profile, ReportFragment.chart);
         jatakFragment.dasha.computeAll();
         return null;
     }
@@ -45,7 +45,7 @@ public class DoshCheckTask extends AsyncTask<Void, Void, Void> {
         super.onPostExecute(result);
         // onPostExecute runs on the UI thread. The report is refreshed before the progress dialog
         // closes.
-        jatakFragment.refreshReport();
+        jatakFragment.buildReport();
         progressDialog.dismiss();
 
     }

@@ -20,9 +20,9 @@ import com.nortetor.prediction.ManglikReport;
 import com.nortetor.prediction.MoonSignReport;
 import com.nortetor.prediction.NaturalYogaKaraka;
 import com.nortetor.prediction.NinthLordGemAdvice;
-import com.nortetor.prediction.PlanetRemedies;
 import com.nortetor.prediction.RemedyPage;
 import com.nortetor.prediction.RemedyText;
+import com.nortetor.prediction.SaturnTransitReport;
 import com.nortetor.prediction.ReportContentBuilder;
 import com.nortetor.prediction.TemporalYogaKaraka;
 import com.nortetor.settings.BirthData;
@@ -118,11 +118,11 @@ public class ReportFragment extends Fragment  {
 			if(i==0){
 				AscendantLordGemAdvice ascendantLordGemAdvice=
 						new AscendantLordGemAdvice(chart, profile);
-				planetNumber=ascendantLordGemAdvice.getPlanetNumber();
+				planetNumber=ascendantLordGemAdvice.getPlanet();
 				toWear=ascendantLordGemAdvice.isRecommended();
-				reason=ascendantLordGemAdvice.getReason();
+				reason=ascendantLordGemAdvice.getAdvice();
 				title=ascendantLordGemAdvice.getTitle();
-				message=ascendantLordGemAdvice.getMessage();
+				message=ascendantLordGemAdvice.getImageTag();
 
 				if(toWear==true){
 					break;
@@ -132,11 +132,11 @@ public class ReportFragment extends Fragment  {
 			if(i==1){
 				NinthLordGemAdvice ninthLordGemAdvice=
 						new NinthLordGemAdvice(chart, profile);
-				planetNumber=ninthLordGemAdvice.getPlanetNumber();
+				planetNumber=ninthLordGemAdvice.getPlanet();
 				toWear=ninthLordGemAdvice.isRecommended();
-				reason=ninthLordGemAdvice.getReason();
+				reason=ninthLordGemAdvice.getAdvice();
 				title=ninthLordGemAdvice.getTitle();
-				message=ninthLordGemAdvice.getMessage();
+				message=ninthLordGemAdvice.getImageTag();
 
 				if(toWear==true){
 					break;
@@ -147,11 +147,11 @@ public class ReportFragment extends Fragment  {
 			if(i==2){
 				NaturalYogaKaraka naturalYogaKaraka=
 						new NaturalYogaKaraka(chart, profile);
-				planetNumber=naturalYogaKaraka.getPlanetNumber();
-				toWear=naturalYogaKaraka.isRecommended();
-				reason=naturalYogaKaraka.getReason();
+				planetNumber=naturalYogaKaraka.getPlanet();
+				toWear=naturalYogaKaraka.isPresent();
+				reason=naturalYogaKaraka.getDescription();
 				title=naturalYogaKaraka.getTitle();
-				message=naturalYogaKaraka.getMessage();
+				message=naturalYogaKaraka.getImageTag();
 
 				if(toWear==true){
 					break;
@@ -161,11 +161,11 @@ public class ReportFragment extends Fragment  {
 			if(i==3){
 				TemporalYogaKaraka temporalYogaKaraka =
 						new TemporalYogaKaraka(chart, profile);
-				planetNumber=temporalYogaKaraka.getPlanetNumber();
-				toWear=temporalYogaKaraka.isRecommended();
-				reason=temporalYogaKaraka.getReason();
+				planetNumber=temporalYogaKaraka.getPlanet();
+				toWear=temporalYogaKaraka.isPresent();
+				reason=temporalYogaKaraka.getDescription();
 				title=temporalYogaKaraka.getTitle();
-				message=temporalYogaKaraka.getMessage();
+				message=temporalYogaKaraka.getImageTag();
 
 				if(toWear==true){
 					break;
@@ -176,12 +176,6 @@ public class ReportFragment extends Fragment  {
 
 
 		if(toWear==true){
-			html.append("<html><head>");
-			html.append("<link rel='stylesheet' type='text/css' href='style.css' >");
-			html.append("</head><body>");
-			if(language.equals("hindi")){
-				html.append("<div class='hindi'>");
-			}
 			html.append("<div class='text-center'>");
 			html.append("<h2>"+ title +"</h2>");
 			html.append(message);
@@ -190,10 +184,10 @@ public class ReportFragment extends Fragment  {
 			html.append("<div class='text-center'>");
 			if(language.equals("english")){
 				html.append("<h3>Ratna (Gemstone) for " + 
-						"Planet " + AstroLabels.getPlanetName(planetNumber, language)+ " </h3>");				
+						"Planet " + AstroLabels.planetName(planetNumber, language)+ " </h3>");				
 			}else{
 				html.append("<h3>" + 
-						AstroLabels.getPlanetName(planetNumber, language)+ 
+						AstroLabels.planetName(planetNumber, language)+ 
 						" ds fy, jRu </h3>");
 			}
 
@@ -293,8 +287,8 @@ public class ReportFragment extends Fragment  {
 
 		BlemishReport blemishReport=new BlemishReport(chart,profile);
 		BlemishReport2 blemishReport2=new BlemishReport2(chart,profile);
-		String blemishSummary=blemishReport.getHtml(getActivity());
-		String blemishDescription=blemishReport2.getHtml(getActivity());
+		String blemishSummary=blemishReport.getSummary(getActivity());
+		String blemishDescription=blemishReport2.getSummary(getActivity());
 		if(blemishSummary != null){
 			html.append(blemishSummary);
 		}
@@ -324,7 +318,7 @@ public class ReportFragment extends Fragment  {
 				new KaalSarpaReport(chart,profile);
 		String kaalSarpaHtml;
 		
-		kaalSarpaHtml=kalSarpaReport.getHtml(getActivity());
+		kaalSarpaHtml=kalSarpaReport.buildYogaPage(getActivity());
 		if(kaalSarpaHtml != null){
 			html.append(kaalSarpaHtml);
 		}
@@ -332,20 +326,20 @@ public class ReportFragment extends Fragment  {
 		ManglikReport manglikReport=
 				new ManglikReport(chart,profile);
 		// The kaalSarpaHtml variable is reused here to hold the manglik output.
-		kaalSarpaHtml=manglikReport.getHtml(getActivity());
+		kaalSarpaHtml=manglikReport.buildPrintableHtml(getActivity());
 		if(kaalSarpaHtml != null){
 			html.append(kaalSarpaHtml);
 		}
 
 		
 		RemedyPage remedyPage=new RemedyPage(chart, profile, periods);
-		html.append(remedyPage.getHtml(getActivity()));
+		html.append(remedyPage.toCurrentHtml(getActivity()));
 		
-		PlanetRemedies planetRemedies=
-				new PlanetRemedies(chart, profile, periods);
+		SaturnTransitReport planetRemedies=
+				new SaturnTransitReport(chart, profile, periods);
 		
 
-		html.append(planetRemedies.getHtml(getActivity()));
+		html.append(planetRemedies.buildCurrentHtml(getActivity()));
 		RemedyText remedyText =
 				new RemedyText(chart,profile);
 		html.append(remedyText.getHtml(getActivity(), dasha));
@@ -353,12 +347,12 @@ public class ReportFragment extends Fragment  {
 		
 		DashaRemedies dashaRemedies=
 				new DashaRemedies(chart, profile);
-		html.append(dashaRemedies.getHtml(getActivity(), dasha));
+		html.append(dashaRemedies.renderFragment(getActivity(), dasha));
 		this.appendPlanetGem(html);
 
 		MoonSignReport moonSignReport =
 				new MoonSignReport(chart, profile);
-		html.append(moonSignReport.getHtml());
+		html.append(moonSignReport.buildMoonSignSection());
 		
 		if(language.equals("hindi")){
 			html.append("</div>");

@@ -8,7 +8,6 @@ import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.chart2.PlaceDbHelper;
 import com.nortetor.settings.BirthData;
 
-import java.io.IOException;
 import com.nortetor.text.MessageText;
 import java.text.ParseException;
 import java.util.Map;
@@ -202,14 +201,7 @@ public class AmavasyaPage extends PlanetRemedies {
 	private int lunarTransitResult(Context context) {
 		PlaceDbHelper db2 = new PlaceDbHelper(context);
 
-		try {
-			db2.ensureDatabase();
-		} 
-		catch (IOException e) {
-			// The checked IOException is turned into an unchecked Error, so callers need no catch.
-			// A failure ends the whole calculation rather than returning a fallback month.
-			throw new Error("unable to create database for moon transit");
-		}
+		db2.ensureDatabase();
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
 		// The setting is stored as a string. The default "7" applies when it was never set. A
 		// non-numeric value makes parseInt throw NumberFormatException.
@@ -388,14 +380,14 @@ public class AmavasyaPage extends PlanetRemedies {
 	    	// renders with the negative message for this section.
 	    	boolean isShifted = false;
 			try {
-				isShifted = isBirthDateShifted();
+				isShifted = isSankrantiBirth();
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
 	    	summary.append("<h3>" + sankrantiBirthTitle() + "</h3>");
 	    	summary.append("<p>" + transitionDayDescription() + "</p>");
 	    	if (isShifted) {
-	    		summary.append("<p><b>" + kartikBirthBlemishMessage(true) + "</b></p>");
+	    		summary.append("<p><b>" + sankrantiBirthBlemishMessage(true) + "</b></p>");
 	    		summary.append("<h3>" + getRemediesHeading() + "</h3>");
 	    		summary.append("<p>" + sankrantiWorship() + "</p>");
 			} else {
@@ -414,7 +406,7 @@ public class AmavasyaPage extends PlanetRemedies {
 	    	
 	    	summary.append("<h3>" + krantiSamyaBirthTitle() + "</h3>");
 	    	summary.append("<p>" + krantiSamyaDescription() + "</p>");
-	    	if (isOnNodalAxis()) {
+	    	if (isKrantiSamya()) {
 	    		summary.append("<p><b>" + krantiSamyaBlemishMessage(true) + "</b></p>");
 	    		summary.append("<h3>" + getRemediesHeading() + "</h3>");
 	    		summary.append("<p>" + krantiSamyaRemedy() + "</p>");
@@ -424,7 +416,7 @@ public class AmavasyaPage extends PlanetRemedies {
 	    	
 	    	summary.append("<h3>" + sapatSunTitle() + "</h3>");
 	    	summary.append("<p>" + sunSapatDescription() + "</p>");
-	    	if (isEkNakshatra()) {
+	    	if (isSapatSun()) {
 	    		summary.append("<p><b>" + sapatSunBlemishMessage(true) + "</b></p>");
 	    		summary.append("<h3>" + getRemediesHeading() + "</h3>");
 	    		summary.append("<p>" + sapatSunRemedy() + "</p>");
@@ -435,17 +427,17 @@ public class AmavasyaPage extends PlanetRemedies {
 	    	// Each floated image block ends with a clear div so the next heading starts below the
 	    	// image.
 	    	summary.append("<h3>"+getRootRemedy(1)+"</h3>");
-	    	summary.append("<img class='left' src='" + assetBase +"/Vrata.jpg' width='130px'/>");
+	    	summary.append("<img class='left' src='" + assetBase +"/Herb.png' width='130px'/>");
 	    	summary.append("<p>" + getRootRemedyDetails(1) + "</p>");
 	    	summary.append("<div class='clear'></div>");
 	    	
 	    	summary.append("<h3>"+getHawanRemedy(1)+"</h3>");
-	    	summary.append("<img class='left' src='" + assetBase +"/Herb.png' width='130px'/>");
+	    	summary.append("<img class='left' src='" + assetBase +"/Hawan.png' width='130px'/>");
 	    	summary.append("<p>" + getHawanDetails(1) + "</p>");
 	    	summary.append("<div class='clear'></div>");
 	    	
 	    	summary.append("<h3>"+getFasting(1)+"</h3>");
-	    	summary.append("<img class='left' src='" + assetBase +"/Hawan.png' width='130px'/>");
+	    	summary.append("<img class='left' src='" + assetBase +"/Vrata.jpg' width='130px'/>");
 	    	summary.append("<p>" + getFastingDetails(1) + "</p>");
 	    	summary.append("<div class='clear'></div>");
 	    	

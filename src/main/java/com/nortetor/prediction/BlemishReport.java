@@ -8,7 +8,6 @@ import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.chart2.PlaceDbHelper;
 import com.nortetor.settings.BirthData;
 
-import java.io.IOException;
 import java.text.ParseException;
 
 /**
@@ -75,9 +74,7 @@ public class BlemishReport extends PlanetRemedies {
 
 		int lunarMonth;
 		PlaceDbHelper pd=new PlaceDbHelper(context);
-		// A failure to prepare the place database is rethrown as an Error, which getSummary does
-		// not catch.
-		try { pd.ensureDatabase(); } catch (IOException e) { throw new Error("unable to create database"+" for moon transit");}
+		pd.ensureDatabase();
 		   SharedPreferences sp=PreferenceManager.getDefaultSharedPreferences(context);
            // Defaults to "7" when unset. A non-numeric stored value makes parseInt throw
            // NumberFormatException.
@@ -163,12 +160,12 @@ public class BlemishReport extends PlanetRemedies {
 		amavasyaBorn=isAmavasyaBirth();
 		// moonTransitPosition is called again further down, and each call opens a new
 		// PlaceDbHelper.
-		moonTransitBlemish=isMoonTransitBlemish(moonTransitPosition(context));
+		moonTransitBlemish=isSaturn(moonTransitPosition(context));
 		// On ParseException the flag keeps its previous value, which is false on the first call.
-		try { kartikBirthBlemish=isBirthDateShifted(); } catch(ParseException e) { e.printStackTrace(); }
+		try { kartikBirthBlemish=isSankrantiBirth(); } catch(ParseException e) { e.printStackTrace(); }
 		sarpshirshBlemish=isRareYogaPresent();
-		krantiSamyaBlemish=isOnNodalAxis();
-		sapatSunBlemish=isEkNakshatra();
+		krantiSamyaBlemish=isKrantiSamya();
+		sapatSunBlemish=isSapatSun();
 		
 		if (amavasyaBorn || moonTransitBlemish || kartikBirthBlemish || sarpshirshBlemish || krantiSamyaBlemish || sapatSunBlemish)
 			hasBlemish=true;
@@ -189,7 +186,7 @@ public class BlemishReport extends PlanetRemedies {
 				sb.append("<p>"+amavasyaRemedy()+"</p>");
 			}
 			
-			  if(isMoonTransitBlemish(moonTransitPosition(context))) {
+			  if(isSaturn(moonTransitPosition(context))) {
 				  sb.append("<p>"+ascendantDescription()+"</p>");
 				  sb.append("<p><b>" + kartikBlemishText(true) + "</b></p>");
 				  sb.append("<h3>" + getRemediesHeading() + "</h3>");
@@ -197,7 +194,7 @@ public class BlemishReport extends PlanetRemedies {
 			  }
 			  boolean kartikSankranti;
 			try {
-				kartikSankranti = isBirthDateShifted();
+				kartikSankranti = isSankrantiBirth();
 			} catch (ParseException e1) {
 				e1.printStackTrace();
 				// Here a parse failure counts as no Kartik Sankranti blemish.
@@ -213,12 +210,12 @@ public class BlemishReport extends PlanetRemedies {
 				  sb.append("<h3>" + getRemediesHeading()+ "</h3>");
 				  sb.append("<p>"+shivaDeepakRemedy()+"</p>");
 			  }
-			  if(isOnNodalAxis()){
+			  if(isKrantiSamya()){
 				  sb.append("<p><b>"+krantiBlemishText(true)+"</b></p>");
 				  sb.append("<h3>" + getRemediesHeading()+ "</h3>");
 				  sb.append("<p>"+krantiSamyaRemedy()+"</p>");
 			  }
-			  if(isEkNakshatra()) {
+			  if(isSapatSun()) {
 				  sb.append("<p><b>"+ sapatBlemishText(true)+"</b></p>");
 				  sb.append("<h3>" + getRemediesHeading()+ "</h3>");
 				  sb.append("<p>"+sapatSunRemedy()+"</p>");

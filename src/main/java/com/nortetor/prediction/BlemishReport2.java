@@ -31,10 +31,10 @@ public class BlemishReport2 extends PlanetRemedies {
         super(paramChartCalc, person);
         this.horoscope = paramChartCalc;
         this.profile = person;
-        this.language = person.getLanguage();
+        this.language = person.getPlaceName();
         // Any gender other than "M" in either case, including an empty string, counts as not male.
         // A null gender throws here.
-        this.male = person.getGender().equalsIgnoreCase("M");
+        this.male = person.getGotra().equalsIgnoreCase("M");
     }
 
     private String lagnaLordMantra() {

@@ -41,10 +41,11 @@ public class DashaRemedies extends DoshaReport {
 		this.location = birthData;
 		// The returned string is stored, so if the BirthData later reports a different language,
 		// this object keeps the old one.
-		this.language = birthData.getLanguage();
+		this.language = birthData.getPlaceName();
 		// Gender is reduced to one flag here. Only the non-English remedy text depends on it;
 		// titles, headings and the English remedies ignore it.
-		this.male = birthData.getGender().equalsIgnoreCase("M");
+		this.male = birthData.getGotra().equalsIgnoreCase("M");
+		this.female = !male;
 	}
 
 	private String title() {
@@ -2375,7 +2376,7 @@ public class DashaRemedies extends DoshaReport {
 /**
  * Supplies the text for a Mahadasha remedies section: an intro paragraph and a numbered list of
  * remedies for one dasha lord. Both outputs depend on the language and female fields, which
- * nothing here assigns, so they must be set before either method is called.
+ * the constructor sets.
  */
 
 

@@ -27,10 +27,10 @@ public class DoshaReport {
     public DoshaReport(ChartCalculator chart, BirthData birth) {
         this.chart = chart;
         this.birth = birth;
-        language = birth.getLanguage();
+        language = birth.getPlaceName();
         // male is true only for "M" in any letter case. Every other gender value selects the
         // non-male text where a method has one.
-        male = birth.getGender().equalsIgnoreCase("M");
+        male = birth.getGotra().equalsIgnoreCase("M");
     }
 
     /**

@@ -107,7 +107,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * Heading for the section decided by isWeakMoon().
+	 * Heading for the section decided by isSpecialCondition().
 	 */
 	private String weakMoonBlemish(){
 		String s = null;
@@ -124,7 +124,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * Heading for the section decided by isKemdrum().
+	 * Heading for the section decided by isKemdrumYoga().
 	 */
 	private String kemdrumaYogaBlemish(){
 		String s = null;
@@ -167,7 +167,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * Heading for the section decided by isSapat().
+	 * Heading for the section decided by isSapatMoon().
 	 */
 	private String sapatBlemish(){
 		String s = null;
@@ -201,7 +201,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * Heading for the section decided by isKrishnaChaturdashi().
+	 * Heading for the section decided by isKrishnaFourteenth().
 	 */
 	private String krishnaChaturdashiBlemish(){
 		String s = null;
@@ -304,7 +304,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * tr comes from isWeakMoon(); a true value is followed by the remedy.
+	 * tr comes from isSpecialCondition(); a true value is followed by the remedy.
 	 */
 	private String weakMoonVerdict(boolean tr){
 		String s = null;
@@ -329,7 +329,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * tr comes from isKemdrum().
+	 * tr comes from isKemdrumYoga().
 	 */
 	private String kemdrumYogaVerdict(boolean tr){
 		String s = null;
@@ -354,7 +354,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * tr comes from isSapat().
+	 * tr comes from isSapatMoon().
 	 */
 	private String sapatVerdict(boolean tr){
 		String s = null;
@@ -405,7 +405,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * tr comes from isKrishnaChaturdashi().
+	 * tr comes from isKrishnaFourteenth().
 	 */
 	private String krishnaChaturdashiVerdict(boolean tr){
 		String s = null;
@@ -1278,15 +1278,15 @@ public class MoonRemedies extends PlanetRemedies{
 		// for every chart. The sections after it each print a verdict and show their remedy only
 		// when the test holds.
 		strb.append("<h4>" + nakshatraBirthBlemish() + "</h4>");
-		strb.append("<p>" + nakshatraBirthText() + "</p>");
+		strb.append("<p>" + ekNakshatraDescription() + "</p>");
 		strb.append("<h3>" + this.getRemediesHeading() + "</h3>");
-		strb.append("<p>" + nakshatraBirthText() + "</p>");
+		strb.append("<p>" + ekNakshatraDescription() + "</p>");
 		
 		// Each section from here follows the same order: heading, explanation, bold verdict, and
 		// then, only when applicable, the remedies heading and the remedy text. Keep new sections
 		// in this order so the page reads the same way throughout.
 		strb.append("<h3>" + moonInAscendantBlemish() + "</h3>");
-		strb.append("<p>" + moonInAscendantText() + "</p>");
+		strb.append("<p>" + moonAscendantDescription() + "</p>");
 		
 		// House 1 is the one the reading's house switch describes as the Ascendant. The verdict
 		// and the remedy appear only for that house. Every other house, including an out-of-range
@@ -1295,7 +1295,7 @@ public class MoonRemedies extends PlanetRemedies{
 			
 			strb.append("<p><b>" + ascendantBlemishVerdict(true) + "</b></p>");	
 			strb.append("<h3>" + this.getRemediesHeading() + "</h3>");
-			strb.append("<p>" + moonInAscendantRemedy() + "</p>");	
+			strb.append("<p>" + weakMoonRemedy() + "</p>");	
 		}
 		else{
 			
@@ -1303,13 +1303,13 @@ public class MoonRemedies extends PlanetRemedies{
 		}
 		
 		strb.append("<h3>" + weakMoonBlemish() + "</h3>");
-		strb.append("<p>" + weakMoonText() + "</p>");
+		strb.append("<p>" + weakMoonDescription() + "</p>");
 		
-		if(isWeakMoon()){
+		if(isSpecialCondition()){
 			
 			strb.append("<p><b>" + weakMoonVerdict(true) + "</b></p>");	
 			strb.append("<h3>" + this.getRemediesHeading() + "</h3>");
-			strb.append("<p>" + weakMoonRemedy() + "</p>");
+			strb.append("<p>" + weakMoonWorshipRemedy() + "</p>");
 		}
 		else{
 			
@@ -1317,13 +1317,13 @@ public class MoonRemedies extends PlanetRemedies{
 		}
 		
 		strb.append("<h3>" + kemdrumaYogaBlemish() + "</h3>");
-		strb.append("<p>" + kemdrumText() + "</p>");
+		strb.append("<p>" + kemdrumYogaDescription() + "</p>");
 		
-		if(isKemdrum()){
+		if(isKemdrumYoga()){
 			
 			strb.append("<p><b>" + kemdrumYogaVerdict(true) + "</b></p>");	
 			strb.append("<h3>" + this.getRemediesHeading() + "</h3>");
-			strb.append("<p>" + kemdrumRemedy() + "</p>");
+			strb.append("<p>" + daridrayaRemedy() + "</p>");
 		}
 		else{
 			
@@ -1331,13 +1331,13 @@ public class MoonRemedies extends PlanetRemedies{
 		}
 		
 		strb.append("<h3>" + sapatBlemish() + "</h3>");
-		strb.append("<p>" + sapatText() + "</p>");
+		strb.append("<p>" + sapatMoonDescription() + "</p>");
 		
-		if(isSapat()){
+		if(isSapatMoon()){
 			
 			strb.append("<p><b>" + sapatVerdict(true) + "</b></p>");	
 			strb.append("<h3>" + this.getRemediesHeading() + "</h3>");
-			strb.append("<p>" + sapatRemedy() + "</p>");
+			strb.append("<p>" + sapatMoonRemedy() + "</p>");
 		}
 		else{
 			
@@ -1345,7 +1345,7 @@ public class MoonRemedies extends PlanetRemedies{
 		}
 		
 		strb.append("<h3>" + debilitatedMoonBlemish() + "</h3>");
-		strb.append("<p>" + debilitatedMoonText() + "</p>");
+		strb.append("<p>" + debilitatedMoonDescription() + "</p>");
 		
 		if(isDebilitatedMoon()){
 			
@@ -1359,13 +1359,13 @@ public class MoonRemedies extends PlanetRemedies{
 		}
 		
 		strb.append("<h3>" + krishnaChaturdashiBlemish() + "</h3>");
-		strb.append("<p>" + krishnaText() + "</p>");
+		strb.append("<p>" + krishnaFourteenthDescription() + "</p>");
 		
-		if(isKrishnaChaturdashi()){
+		if(isKrishnaFourteenth()){
 			
 			strb.append("<p><b>" + krishnaChaturdashiVerdict(true) + "</b></p>");	
 			strb.append("<h3>" + this.getRemediesHeading() + "</h3>");
-			strb.append("<p>" + krishnaRemedy() + "</p>");
+			strb.append("<p>" + shivaKalashRemedy() + "</p>");
 		}
 		else{
 			
@@ -1373,7 +1373,7 @@ public class MoonRemedies extends PlanetRemedies{
 		}
 		
 		strb.append("<h3>" + gandmoolBlemish() + "</h3>");
-		strb.append("<p>" + gandmoolText() + "</p>");
+		strb.append("<p>" + gandmoolDescription() + "</p>");
 		
 		if(isGandmool()){
 			
@@ -1399,7 +1399,7 @@ public class MoonRemedies extends PlanetRemedies{
 		Log.d("MoonRemedies", "Lagna Gandant: " + siderealChart.inThirdWindow());
 		
 		strb.append("<h3>" + nakshatraGandantBlemish() + "</h3>");
-		strb.append("<p>" + nakshatraGandantText() + "</p>");
+		strb.append("<p>" + nakshatraGandantDescription() + "</p>");
 		
 		// inAltWindow drives the Nakshatra section, matching the label it is logged under above.
 		if(siderealChart.inAltWindow()){
@@ -1414,7 +1414,7 @@ public class MoonRemedies extends PlanetRemedies{
 		}
 		
 		strb.append("<h3>" + lagnaGandantBlemish() + "</h3>");
-		strb.append("<p>" + lagnaGandantText() + "</p>");
+		strb.append("<p>" + lagnaGandantDescription() + "</p>");
 		
 		// Only this applicable branch also prints the ascendant-lord mantra. The not-applicable
 		// branch prints the verdict alone.
@@ -1438,7 +1438,7 @@ public class MoonRemedies extends PlanetRemedies{
 		}
 		
 		strb.append("<h3>" + tithiGandantBlemish() + "</h3>");
-		strb.append("<p>" + tithiGandantText() + "</p>");
+		strb.append("<p>" + tithiGandantDescription() + "</p>");
 		
 		// Tithi section, the third of the calculator-driven sections. It follows the same layout
 		// as the two before it, plus a mantra box when the test holds.

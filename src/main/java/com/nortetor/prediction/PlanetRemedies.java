@@ -29,7 +29,7 @@ public abstract class PlanetRemedies extends DoshaReport {
         // The language is read once, when the object is built. Changing it on the BirthData later
         // does not affect this object. Every method compares it with equals, so a null value makes
         // those calls throw, and the match is case-sensitive ("English" does not match "english").
-        language = bd.getLanguage();
+        language = bd.getPlaceName();
         // True only when getGotra() is "M", compared without case. Any other value gives false,
         // and a null value throws here.
         isMale = (bd.getGotra().equalsIgnoreCase("M"))? true:false;

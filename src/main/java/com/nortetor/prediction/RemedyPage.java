@@ -21,6 +21,11 @@ public class RemedyPage implements ReportSection
 		private BirthData chartSource;
 		private String language;
 		private boolean enabled;
+		/**
+		 * Each row is a List of Strings. Items 0 and 1 are the start and end with at least 10
+		 * characters, item 5 is a decimal integer string, and items 2 and 3 go to appendDetails in
+		 * swapped order.
+		 */
 		List periods;
 		private int index;
 
@@ -166,6 +171,22 @@ public class RemedyPage implements ReportSection
 			return this.language.equals("english") ? 
 							"Result  and remedy of  Transit Saturn (Gochar Shani)" :
 							"xkspj 'kfu \u00bc'kfu lk&#60slkrh\u00bd dk Qy vkSj mik;";
+		}
+
+		/**
+		 * Remedies for Saturn's transit over the Moon sign moonSign in phase 1 to 5 (houseFor);
+		 * the per-sign, per-phase table is SaturnTransitReport's.
+		 */
+		public String remediesFor(int moonSign, int phase) {
+			return new SaturnTransitReport(almanac, chartSource, periods).getRemedy(moonSign, phase);
+		}
+
+		/**
+		 * Result of Saturn's transit over the Moon sign moonSign in phase 1 to 5 (houseFor), from
+		 * SaturnTransitReport's table.
+		 */
+		public String houseLine(int moonSign, int phase) {
+			return new SaturnTransitReport(almanac, chartSource, periods).getPrediction(moonSign, phase);
 		}
 
 		/**
@@ -399,12 +420,6 @@ public class RemedyPage implements ReportSection
  * style.css, so the host must serve that file beside the HTML.
  */
 
-    /**
-     * Each row is a List of Strings. Items 0 and 1 are the start and end with at least 10
-     * characters, item 5 is a decimal integer string, and items 2 and 3 go to appendDetails in
-     * swapped order.
-     */
-    List periods;
 
     @Override
     public String buildHtml(Context context) {
@@ -420,7 +435,7 @@ public class RemedyPage implements ReportSection
         html.append("<h1  class='text-center'>" + title()
                 + "</h1>");
         html.append("<p  class='mantra stitched-blue'>m\u00e6\u00bc\u00b3\u00e6~ \u00c1\u2039\u00d7\u201a\u00e6\u00f1 \u00da\u00e6\u00b3\u00e6\u00e6\u00f1 \u00e7m\u00cc\u00e8\u00d8~ \u00bf \u00b3\u00e6\u00d9\u00f1\u00b3\u00bf\u00da\u00d0<br>");
-        html.append("\u00e2\u00e6\u0160\u00e6\u00e6\u00fc\u00e7\u00d9 \u00e2\u0152\u00cc \u00dfc\u00e6\u00e6\u00fc\u00e7\u2021\u00e6 \u00cc\u2030\u00e6\u00e6 \u00bc\u00e4w\u00e6\u00f1\u00d8\u00e4\u00fc\u00cc\u00e6~ z\u00e6\u00df~\u00cc\u00d0\u00d0<p>");
+        html.append("\u00e2\u00e6\u0160\u00e6\u00e6\u00fc\u00e7\u00d9 \u00e2\u0152\u00cc \u00dfc\u00e6\u00e6\u00fc\u00e7\u2021\u00e6 \u00cc\u2030\u00e6\u00e6 \u00bc\u00e4w\u00e6\u00f1\u00d8\u00e4\u00fc\u00cc\u00e6~ z\u00e6\u00df~\u00cc\u00d0\u00d0</p>");
 
         html.append("<p><b>" + sadeSatiSummary() + "</b></p>");
         html.append("<p>" + sadeSatiEffects() + "</p>");
@@ -446,7 +461,7 @@ public class RemedyPage implements ReportSection
                 // The planet position from almanac index 2 is combined with the house derived from
                 // item 5. A non-numeric item 5 throws NumberFormatException here and in the call
                 // above.
-                html.append("<p>" + remediesFor(almanac.getPlanetPosition(2), houseFor(Integer.parseInt((String) curPeriod.get(5)))) + "</p>");
+                html.append("<p>" + remediesFor(almanac.signOf(2), houseFor(Integer.parseInt((String) curPeriod.get(5)))) + "</p>");
                 flag=true;
             }
         }
@@ -465,14 +480,14 @@ public class RemedyPage implements ReportSection
                             ((String) curPeriod.get(3)),
                             ((String) curPeriod.get(2)),
                             (Integer.parseInt((String) curPeriod.get(5))));
-                    html.append("<p>" + remediesFor(almanac.getPlanetPosition(2), houseFor(Integer.parseInt((String) curPeriod.get(5)))) + "</p>");
+                    html.append("<p>" + remediesFor(almanac.signOf(2), houseFor(Integer.parseInt((String) curPeriod.get(5)))) + "</p>");
                     break;
                 }
             }
         }
 
         if(language.equals("hindi"))
-            html.append("</div'>");
+            html.append("</div>");
         html.append("</body></html>");
 
 
@@ -584,7 +599,7 @@ public class RemedyPage implements ReportSection
             html.append("<div class='hindi'>");
         appendRemedies(html);
         if(language.equals("hindi"))
-            html.append("</div'>");
+            html.append("</div>");
         html.append("</body></html>");
 
         return html.toString();
@@ -645,7 +660,7 @@ public class RemedyPage implements ReportSection
             html.append("<div class='hindi'>");
         appendSpecialRemedies(html);
         if(language.equals("hindi"))
-            html.append("</div'>");
+            html.append("</div>");
         html.append("</body></html>");
 
         return html.toString();
@@ -657,11 +672,9 @@ public class RemedyPage implements ReportSection
  * fragment for the current period, and a remedies-only document. All three read language, periods
  * and almanac, which must be set before any call.
  */
-    List periods;
 
     /**
-     * Writes only <li> items plus a closing list tag, never an opening one. The English branch
-     * closes with </ol> and the other branch with </ul>.
+     * Writes one whole list: an <ol> in the English branch and a <ul> in the other branch.
      */
     public final void appendRemedies2( StringBuilder body )
     {
@@ -669,7 +682,7 @@ public class RemedyPage implements ReportSection
         // "hindi" or an unknown code, takes the else branch. A null language throws
         // NullPointerException here and in each HTML method.
         if ( this.language.equals( "english" )) {
-            body.append("<li> Feed bread applying mustard oil on it to a black dog and grams to monkeys on Saturday.</li>");
+            body.append("<ol><li> Feed bread applying mustard oil on it to a black dog and grams to monkeys on Saturday.</li>");
             body.append( "<li> Put 8 kg. grams in iron vessel on Friday and pour water into the vessel. On Saturday put the soaked grams in a black cloth. Along with 8 kg. grams put 800 gm. Black urd, 800 gm. Sesame, 800 gm. Oat and one iron foil in cloth. then tie a knot and keep this sac among fish. Do same procedure continuously till 8 months. Do this for 8 months in the beginning. Later it will be enough to do once in a year.</li>" );
             body.append( "<li> Make a deepak from Urd and wheat flour in the evening after Sun set, put two cotton wicks in such a manner that these two blow single flame on burning, fill it with mustard oil and lit it. Put one deepak under banyan tree and other under Vat Vriksh ( Bargad). Same time also offer Dhup of Guggul and Sandal scented sticks. Start this remedy from first Saturday.</li>" );
             body.append( "<li> Put black Urd, rice, Gud, black mustard, black sesame, barley, 8 long nails and one bottle of surma & one of scent in a black cloth ( remember total weight of all these material should be 800 gms.) and tie the cloth into form of a sack. Take 10 pieces of almonds and visit any temple of  Lord hanuman. Keep the sac (potali) and almonds in the temple at any place. Then mix vermilion with Jasmine oil in steel vessel and offer same with yellow flowers & sweets to Lord hanuman. Recite Hanuman Chalisa and do 7 parikrama ( move around the Lord Hanuman). After that leave the sac & 5 almonds  in the temple and take remaining 5 almonds with you. Tie these almonds in a new red cloth and keep it at the place where you keep money. You will get benefit along with relief from troubles.</li>" );
@@ -695,7 +708,7 @@ public class RemedyPage implements ReportSection
             body.append( "<li> Fix iron nail in all four legs of your bed in bedroom.</li>" );
             body.append( "<li> Keep a big stone inside your home in south and west direction. </li></ol>" );
         } else {
-            body.append( "<li>izkr% mBrs gh cklh eq[k ls 'kfunso ds nl ukeksa dk mPpkj.k rFkk }k}'kT;ksfrfyZax ds ukeksa dk mPpkj.k djsaA</li>" );
+            body.append( "<ul><li>izkr% mBrs gh cklh eq[k ls 'kfunso ds nl ukeksa dk mPpkj.k rFkk }k}'kT;ksfrfyZax ds ukeksa dk mPpkj.k djsaA</li>" );
             body.append( "<li>izR;sd 'kfuokj dks dkys dq\u00d9ks dks jksVh ij ljlksa dk rsy pqiM+ dj xqM+ j[k dj f[kyk;sa ,oa caUnjksa dks pus f[kyk;saA</li>" );
             body.append( "<li>'kq\u00d8okj dks yksgs ds crZu esa vkB fdyks pus fHkxksa nsaA 'kfuokj dks dkys diM+s esa lkjs pus j[ksaA lkFk esa 800 xzke dkyh mM+n vkSj brus gh dkys fry ds lkFk brus gh tkS ,oa ,d yksgs dh i\u00d9kh j[ksaA bldh iksVyh cukdj ,sls LFkku ij Mkysa tgka eNfy;ka gksaA ;g f\u00d8;k yxkrkj vkB ekg djsaA 'kq: eas vkB ekg djsa] blds ckn o\"kZ esa flQZ ,d ckj i;kZIr gksxkA</li>" );
             body.append( "<li>va/ksjk gksus ds ckn vkVk fefJr mM+n dk nhid cukdj mlesa nks c\u00d9kh tks tyus ij ,d gh ykS ns] ljlksa ds rsy esa tyk;saA ,d nhid ihiy ,oa ,d nhid oV o`{k ij vfiZr djsaA lkFk gh xqXxqy dh /kwi ,oa panu dh vxjc\u00d9kh Hkh vfiZr djsaA ;g mik; igys 'kfuokj ls 'kq: djsaA</li>" );
@@ -740,7 +753,7 @@ public class RemedyPage implements ReportSection
         }
         appendRemedies2( body );
         if ( language.equals("hindi")) {
-            body.append("</div'>");
+            body.append("</div>");
         }
         body.append("</body></html>");
         return body.toString();
@@ -778,7 +791,7 @@ public class RemedyPage implements ReportSection
         }
         body.append( "<h1  class='text-center'>" + title( ) + "</h1>");
         body.append( "<p  class='mantra stitched-blue'>m\u00e6\u00bc\u00b3\u00e6~ \u00c1\u2039\u00d7\u201a\u00e6\u00f1 \u00da\u00e6\u00b3\u00e6\u00e6\u00f1 \u00e7m\u00cc\u00e8\u00d8~ \u00bf \u00b3\u00e6\u00d9\u00f1\u00b3\u00bf\u00da\u00d0<br>");
-        body.append( "\u00e2\u00e6\u0160\u00e6\u00e6\u00fc\u00e7\u00d9 \u00e2\u0152\u00cc \u00dfc\u00e6\u00e6\u00fc\u00e7\u2021\u00e6 \u00cc\u2030\u00e6\u00e6 \u00bc\u00e4w\u00e6\u00f1\u00d8\u00e4\u00fc\u00cc\u00e6~ z\u00e6\u00df~\u00cc\u00d0\u00d0<p>" );
+        body.append( "\u00e2\u00e6\u0160\u00e6\u00e6\u00fc\u00e7\u00d9 \u00e2\u0152\u00cc \u00dfc\u00e6\u00e6\u00fc\u00e7\u2021\u00e6 \u00cc\u2030\u00e6\u00e6 \u00bc\u00e4w\u00e6\u00f1\u00d8\u00e4\u00fc\u00cc\u00e6~ z\u00e6\u00df~\u00cc\u00d0\u00d0</p>" );
 
         body.append("<p><b>" + sadeSatiSummary()  + "</b></p>");
         body.append("<p>" + sadeSatiEffects() + "</p>" );
@@ -821,7 +834,7 @@ public class RemedyPage implements ReportSection
         appendRemedies( body );
         appendSpecialRemedies( body );
         if ( language.equals("hindi")) {
-            body.append("</div'>");
+            body.append("</div>");
         }
         body.append("</div>");
         body.append("</body></html>");
@@ -854,7 +867,7 @@ public class RemedyPage implements ReportSection
             appendSpecialRemedies( body );
         }
         if ( language.equals("hindi")) {
-            body.append("</div'>");
+            body.append("</div>");
         }
         return body.toString();
     }
