@@ -85,6 +85,15 @@ public class ClsPerson extends Application {
 				getYear() + "");
 	}
 	
+	public String getGender() {
+		return gender;
+	}
+
+	/** The birth date as getFormattedDate gives it. */
+	public String getDateOfBirth() {
+		return getFormattedDate();
+	}
+
 	public void setGender(final String gender){
 		this.gender=gender;
 	}

@@ -48,7 +48,7 @@ public class NumerologyDbHelper extends SQLiteOpenHelper {
         createTable();
 		this.context = context;
 		this.preferences = context
-				.getSharedPreferences("DATA", Context.MODE_WORLD_READABLE);
+				.getSharedPreferences("DATA", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
 		// "BOOL" defaults to true, so seeding runs once until the flag is saved as false. apply()
 		// writes in the background. If the process dies first, seeding runs again, and saveMethod
@@ -271,7 +271,6 @@ public class NumerologyDbHelper extends SQLiteOpenHelper {
 			final int newVersion) {
 		// Drops all stored methods. onCreate then recreates only the empty table.
 		db.execSQL("DROP TABLE IF EXISTS " + "TABLE_NUMBEROLOGY");
-		db.close();
 		onCreate(db);
 	}
 

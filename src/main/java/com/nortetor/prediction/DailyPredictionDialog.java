@@ -13,8 +13,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.nortetor.astroremediespro.R;
-import com.nortetor.numerology.prediction.PredictionGenerator;
-import com.nortetor.numerology.prediction.ResourceKeys;
+import com.nortetor.numerology.data.PredictionGenerator;
+import com.nortetor.numerology.data.ResourceKeys;
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.database.ClsPerson;
 import com.nortetor.numerology2.NumerologyCalculator;
@@ -158,7 +158,7 @@ public class DailyPredictionDialog extends DialogFragment {
         translator = new ReportBuilder(this.person);
         generator = new PredictionGenerator();
 
-        String presentDate = dayCalculator.getTodayDate();
+        String presentDate = dayCalculator.currentDate();
         // The same daily number feeds both the auspicious-items box and buildPrediction, so both
         // parts describe the same day.
         int todaysBirthDay = dayCalculator.calculateCompatibility(person.getDateOfBirth(), presentDate, 1000);
