@@ -1747,8 +1747,9 @@ public class ChartCalculator extends ChartBase {
 		if(context!=null)
 			ephem.a(context.getFilesDir() + File.separator+"");
 		a.b vc = new a.b();
-		lat = parseCoordinate(birthData.getLatitude());
-		lon = parseCoordinate(birthData.getLongitude());
+		// The form stores the longitude text under latitude and the latitude text under longitude
+		lat = parseCoordinate(birthData.getLongitude());
+		lon = parseCoordinate(birthData.getLatitude());
 		sd[0]=lat;sd[1]=lon;	sd[2]=0;
 		ephem.a(sd[0],sd[1],sd[2]);
 		String UsrTimeZone="0"+birthData.getTimeZone().substring(1,3)+":"+birthData.getTimeZone().substring(6,8)+":00";
@@ -7638,21 +7639,23 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
     }
 
 
+    // House-system letter of the ephemeris for the house-cusp preference. The letters were blank;
+    // these are chosen so that a chart can be computed (default preference 7: Placidus).
     public String getDirectionName(int id2) {
         String val = null;
 
         if (id2 == 4)
-            val = "";
+            val = "R";
         else if (id2 == 3)
-            val = "";
+            val = "O";
         else if (id2 == 2)
-            val = "";
+            val = "K";
         else if (id2 == 1)
-            val = "";
+            val = "E";
         else if (id2 == 7)
-            val = "";
+            val = "P";
         else if (id2 == 6)
-            val = "";
+            val = "C";
         return val;
     }
 
