@@ -26,7 +26,7 @@ public class AshtakVargaFragment extends Fragment {
 		bundle.putInt("position", page);
 		fragment.setArguments(bundle);
 		calculator = new YogaCalculator();
-		calculator.setChartData(AstakVargaFragment.chartData);
+		calculator.setChartData(AstakVargaFragment.chart);
 		calculator.initLabels();
 		return fragment;
 
@@ -644,7 +644,7 @@ public class AshtakVargaFragment extends Fragment {
 
 				tv[j].setTextColor(Color.BLACK);
 				tv[j].setBackgroundResource(R.drawable.table_border);
-				tv[j].setTextSize(FontSizeUtil.getFontSize(getActivity(), 1));
+				tv[j].setTextSize(FontSizeUtil.getFontSizeForLevel(getActivity(), 1));
 				tv[j].setGravity(Gravity.CENTER_HORIZONTAL);
 
 				if (i == 0 || i == 1 || i == 10 || j == 13) {

@@ -37,7 +37,7 @@ public class AstakVargaFragment extends Fragment {
      * time a view is created.
      */
     static Typeface typeface;
-    private static ChartCalculator chart;
+    static ChartCalculator chart;
     static BirthData profile;
     static String language = "english";
 
@@ -56,7 +56,7 @@ public class AstakVargaFragment extends Fragment {
 
     private void setupTabs(View view) {
         pager = (ViewPager) view.findViewById(R.id.pager);
-        pager.setAdapter(new AstakVargaPagerAdapter(this, getFragmentManager()));
+        pager.setAdapter(new AstakVargaPagerAdapter(this, getChildFragmentManager()));
 
         tabLayout = (SlidingTabLayout) view.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);

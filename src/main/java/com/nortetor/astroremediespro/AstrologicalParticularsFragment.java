@@ -44,9 +44,7 @@ public class AstrologicalParticularsFragment extends Fragment {
 
     private void setupTabs(View v) {
         pager = (ViewPager) v.findViewById(R.id.pager);
-        // getFragmentManager is passed, so pages are managed by the activity's manager rather than
-        // a child manager.
-        pager.setAdapter(new AstrologicalParticularsPagerAdapter(this, getFragmentManager()));
+        pager.setAdapter(new AstrologicalParticularsPagerAdapter(this, getChildFragmentManager()));
 
         tabLayout = (SlidingTabLayout) v.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);

@@ -97,11 +97,7 @@ public class AvakhadaChakraFragment extends Fragment{
         		"" + almanac.getSeasonName()));
         
         PlaceDbHelper psDbHelper = new PlaceDbHelper (this.getActivity());
-		try {
-            psDbHelper.ensureDatabase();
-        } catch (IOException ioe) {
-             throw new Error("unable to create database for moon transit");
-        }
+		psDbHelper.ensureDatabase();
         rows.add(new InfoRow(masaLabel,
         		AstroTables.getMonthName(psDbHelper.getLunarMonth(purnimanta, profile, almanac) ,language )));
         rows.add(new InfoRow(pakshaLabel,

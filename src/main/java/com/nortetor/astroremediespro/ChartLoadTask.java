@@ -11,10 +11,10 @@ import com.nortetor.chart2.VimshottariDasha;
  */
 class ChartLoadTask extends AsyncTask<VimshottariDasha, Integer, VimshottariDasha> {
 
-    final DashaTableFragment owner;
+    final VimshottariDashaFragment owner;
     ProgressDialog progressDialog;
 
-    ChartLoadTask(DashaTableFragment host) {
+    ChartLoadTask(VimshottariDashaFragment host) {
         owner = host;
     }
 

@@ -27,7 +27,7 @@ public class DegreeDistanceFragment extends Fragment {
 
 	private void setupViews(View rootView) {
 		pager = (ViewPager) rootView.findViewById(R.id.pager);
-		pager.setAdapter(new DistancePagerAdapter(this, getFragmentManager()));
+		pager.setAdapter(new DistancePagerAdapter(this, getChildFragmentManager()));
 		tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
 		tabs.setDistributeEvenly(true);
 		tabs.setCustomTabColorizer(new ChakraTabColorizer(this));

@@ -11,23 +11,23 @@ import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
-import com.nortetor.lib.chart.BirthChart;
-import com.nortetor.lib.display.TextSizeHelper;
-import com.nortetor.lib.font.FontManager;
-import com.nortetor.lib.storage.ObjectPreferences;
-import com.nortetor.lib.storage.Settings;
+import com.nortetor.chart2.YogaCalculator;
+import com.nortetor.font.FontLoader;
+import com.nortetor.settings.BirthData;
+import com.nortetor.settings.PreferenceStore;
+import com.nortetor.util.FontSizeUtil;
 
 public class DishaChakraFragment extends Fragment {
 
 	Activity activity;
 	TableLayout table;
-	private Settings settings;
+	private BirthData settings;
 	private String language;
 	private Typeface typeface;
-	static BirthChart chart;
+	static YogaCalculator chart;
 
 	public static DishaChakraFragment newInstance(int position,
-			BirthChart yoga) {
+			YogaCalculator yoga) {
 		DishaChakraFragment f = new DishaChakraFragment();
 		Bundle b = new Bundle();
 		b.putInt("position", position);
@@ -37,10 +37,10 @@ public class DishaChakraFragment extends Fragment {
 	}
 
 	private void loadSettings() {
-		settings = (Settings) new ObjectPreferences().getObject(getActivity(),
-				Settings.class, "mWho");
+		settings = new PreferenceStore().loadObject(getActivity(),
+				BirthData.class, "mWho");
 		language = settings.getPlaceName();
-		typeface = FontManager.getTypeface(getActivity(), language);
+		typeface = FontLoader.getTypeface(getActivity(), language);
 	}
 
 	private void buildTable() {
@@ -56,7 +56,7 @@ public class DishaChakraFragment extends Fragment {
 				txtView[j].setPadding(3, 3, 3, 3);
 				txtView[j].setBackgroundResource(R.drawable.border_with_light_background);
 				txtView[j]
-						.setTextSize(TextSizeHelper.getTextSize(activity, 2));
+						.setTextSize(FontSizeUtil.getFontSizeForLevel(activity, 2));
 				txtView[j].setGravity(Gravity.CENTER);
 				if (j == 0)
 					txtView[j].setTypeface(null, Typeface.BOLD);

@@ -199,7 +199,7 @@ public class JatakDetailsFragment extends Fragment {
 
         // before sunrise the weekday is still the previous one
         if (partTime < firstHalf)
-            vaar = vaar - 1;
+            vaar = vaar == 1 ? 7 : vaar - 1;
         varText.setText("" + LocalNames.getPeriodName(vaar, 1, language));
         // Takes chars 1 to 5 of the UTC offset, so the offset must be at least 6 chars long. For
         // example, "+05:30" gives "05:30:00AM".

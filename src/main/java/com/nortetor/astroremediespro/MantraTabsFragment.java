@@ -34,7 +34,7 @@ public class MantraTabsFragment extends Fragment {
     private void setupTabs(View rootView) {
         pager = (ViewPager) rootView.findViewById(R.id.pager);
         MantraPagerAdapter adapter = new MantraPagerAdapter
-                (this, getFragmentManager());
+                (this, getChildFragmentManager());
         pager.setAdapter(adapter);
 
         tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);

@@ -34,7 +34,7 @@ public class MantravaliTabsFragment extends Fragment {
     private void setupTabs(View rootView) {
         pager = (ViewPager) rootView.findViewById(R.id.pager);
         MantravaliPagerAdapter adapter = new MantravaliPagerAdapter
-                ( this, getFragmentManager() );
+                ( this, getChildFragmentManager() );
         pager.setAdapter(adapter);
 
         tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);

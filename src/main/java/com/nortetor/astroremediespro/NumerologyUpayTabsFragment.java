@@ -33,7 +33,7 @@ public class NumerologyUpayTabsFragment extends Fragment {
     private void setupTabs(View rootView) {
         pager = (ViewPager) rootView.findViewById(R.id.pager);
         NumerologyUpayPagerAdapter adapter = new NumerologyUpayPagerAdapter
-                (this, getFragmentManager());
+                (this, getChildFragmentManager());
         pager.setAdapter(adapter);
 
         tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);

@@ -37,7 +37,7 @@ public class PlanetFriendshipTabsFragment extends Fragment {
     private void setupTabs(View rootView) {
         pager = (ViewPager) rootView.findViewById(R.id.pager);
         PlanetFriendshipPagerAdapter adapter = new PlanetFriendshipPagerAdapter
-                (this, getFragmentManager());
+                (this, getChildFragmentManager());
         pager.setAdapter(adapter);
 
         tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);

@@ -36,7 +36,7 @@ public class PlanetaryPositionsFragment extends Fragment
 	
 	private void setupViews(View view) {
 		pager = (ViewPager) view.findViewById(R.id.pager);
-		pager.setAdapter(new PlanetaryPositionsPagerAdapter(this, getFragmentManager()));
+		pager.setAdapter(new PlanetaryPositionsPagerAdapter(this, getChildFragmentManager()));
 		
 		tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
 		tabs.setDistributeEvenly(true);

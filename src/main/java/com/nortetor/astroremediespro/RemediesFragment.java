@@ -31,7 +31,7 @@ public class RemediesFragment extends Fragment {
 	
 	private void setupViews(View view) {
 		pager = (ViewPager) view.findViewById(R.id.pager);
-		pager.setAdapter(new BlemishPagerAdapter(this, getFragmentManager()));
+		pager.setAdapter(new BlemishPagerAdapter(this, getChildFragmentManager()));
 		
 		tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
 		tabs.setDistributeEvenly(true);

@@ -35,7 +35,7 @@ public class RudrakshaTabsFragment extends Fragment {
 
  private void setupViews(View root) {
   pager = (ViewPager) root.findViewById(R.id.pager);
-  pager.setAdapter(new RudrakshaPagerAdapter(this,getFragmentManager()));
+  pager.setAdapter(new RudrakshaPagerAdapter(this,getChildFragmentManager()));
 
   // Bind the tab strip to the pager
   tabs = (SlidingTabLayout) root.findViewById(R.id.tabs);

@@ -38,7 +38,7 @@ public class SarvashtakVargaTabsFragment extends Fragment {
 
  private void setupViews(View root) {
   pager = (ViewPager) root.findViewById(R.id.pager);
-  pager.setAdapter(new SarvashtakPagerAdapter(this,getFragmentManager()));
+  pager.setAdapter(new SarvashtakPagerAdapter(this,getChildFragmentManager()));
  	
   // Bind the tab strip to the pager
   tabs = (SlidingTabLayout) root.findViewById(R.id.tabs);

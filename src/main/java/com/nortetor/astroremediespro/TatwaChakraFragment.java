@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.nortetor.chart2.YogaCalculator;
 import com.nortetor.font.FontLoader;
 import com.nortetor.settings.BirthData;
-import com.nortetor.core.settings.ObjectPreferences;
-import com.nortetor.core.util.ScreenUtils;
+import com.nortetor.settings.PreferenceStore;
+import com.nortetor.util.FontSizeUtil;
 
 public class TatwaChakraFragment extends Fragment
 {
@@ -44,9 +44,9 @@ public class TatwaChakraFragment extends Fragment
 
     private void loadSettings ()
     {
-        ObjectPreferences preferences = new ObjectPreferences();
-        this.settings = (BirthData) preferences.getObject(getActivity(), BirthData.class, "mWho");
-        this.language = this.settings.getLanguage();
+        PreferenceStore preferences = new PreferenceStore();
+        this.settings = preferences.loadObject(getActivity(), BirthData.class, "mWho");
+        this.language = this.settings.getPlaceName();
         this.typeface = FontLoader.getTypeface(getActivity(), language);
     }
 
@@ -98,7 +98,7 @@ public class TatwaChakraFragment extends Fragment
                 text[j].setLayoutParams(lp1);
                 text[j].setPadding(3, 3, 3, 3);
                 text[j].setBackgroundResource(R.drawable.border_with_light_background);
-                text[j].setTextSize(ScreenUtils.getTextSize(this.activity, 2));
+                text[j].setTextSize(FontSizeUtil.getFontSizeForLevel(this.activity, 2));
                 text[j].setGravity(Gravity.CENTER);
 
                 if(j == 0)
