@@ -103,7 +103,7 @@ public class GemsBasedOnLagnaFragment extends Fragment {
         page.append("<p>"+gemAdvice.gemAdvice(gemAdvice.getVariant(),1)+"</p>");
 
         for(int i=1; i <= 9;i++) {
-            page.append("<h3>"+gemAdvice.getGemName(i)+"</h3>");
+            page.append("<h3>"+gemAdvice.gemName(i)+"</h3>");
             page.append("<img class='left' src='file:///android_asset/gems/"+gemAdvice.getGemImage(i)+"' width='100px' />");
             page.append("<p>"+gemAdvice.gemAdvice(gemAdvice.getVariant(),getRightIndex(i))+"</p>");
             page.append("<div class='clear'></div>");

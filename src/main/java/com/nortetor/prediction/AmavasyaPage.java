@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.nortetor.astro.AstroLabels;
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.chart2.PlaceDbHelper;
 import com.nortetor.settings.BirthData;
@@ -215,6 +216,13 @@ public class AmavasyaPage extends PlanetRemedies {
 
 		int lunarMonth = db2.getLunarMonth(noProgram && northern, profile3, chart2);
 		return lunarMonth;
+	}
+
+	/**
+	 * The Sun's placement: its name and the name of the sign it stands in.
+	 */
+	private String getPlanetDescription() {
+		return AstroLabels.planetName(1, language5) + " - " + AstroLabels.signName(chart2.signOf(1), language5);
 	}
 
 	/**

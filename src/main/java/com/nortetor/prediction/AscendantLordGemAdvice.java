@@ -1,7 +1,6 @@
 package com.nortetor.prediction;
 
 import com.nortetor.astro.AstroLabels;
-import com.nortetor.astro.AstroTables;
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.settings.BirthData;
 
@@ -41,9 +40,8 @@ public class AscendantLordGemAdvice {
     private void computeAdvice() {
     	int h1sign = this.chart.signOf(14);
 		int h1LordPlaneNum = this.chart.getSignStrength(h1sign);
-		// The lord's name in the text comes from AstroTables.getPlanetName, while the title uses
-		// AstroLabels.planetName.
-		String h1LordName = AstroTables.getPlanetName(h1LordPlaneNum, 1, this.language);
+		// The lord's name in the text and in the title both come from AstroLabels.planetName.
+		String h1LordName = AstroLabels.planetName(h1LordPlaneNum, 1, this.language);
 	
 		// Any casing of "english" selects English. Every other value takes Hindi and branches on
 		// male.

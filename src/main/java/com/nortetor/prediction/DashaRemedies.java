@@ -3,7 +3,7 @@ package com.nortetor.prediction;
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.settings.BirthData;
 import android.content.Context;
-import com.nortetor.astro.AstroTables;
+import com.nortetor.astro.AstroLabels;
 import com.nortetor.chart2.VimshottariDasha;
 
 // Vimshottari dasha remedies: the page title, the dasha and antardasha headings, and the
@@ -1040,9 +1040,9 @@ public class DashaRemedies extends DoshaReport {
                 // period start. If birth is at or after ed, no heading is written but both texts
                 // still are.
                 if (birth >= d && birth < ed)
-                    html.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroTables.getSignName(vdasha.lordIndex(i), language), astro.formatDate(birth, 1), astro.formatDate(ed, 1)) + "</h2>");
+                    html.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroLabels.planetName(vdasha.lordIndex(i), language), astro.formatDate(birth, 1), astro.formatDate(ed, 1)) + "</h2>");
                 else if (birth < d)
-                    html.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroTables.getSignName(vdasha.lordIndex(i), language), astro.formatDate(d, 1), astro.formatDate(ed, 1)) + "</h2>");
+                    html.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroLabels.planetName(vdasha.lordIndex(i), language), astro.formatDate(d, 1), astro.formatDate(ed, 1)) + "</h2>");
 
                 // General prediction for the big dasha
                 html.append("<p>" + getDashaPrediction(vdasha.lordIndex(i)) + "</p>");
@@ -1056,9 +1056,9 @@ public class DashaRemedies extends DoshaReport {
                     // Same rule per antardasha: no heading is written for one ending at or before
                     // birth, yet both paragraphs below are added for all nine.
                     if (birth >= ad && birth < aed)
-                        html.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroTables.getSignName(vdasha.lordAt(i, j), language), astro.formatDate(birth, 1), astro.formatDate(aed, 1)) + "</h3>");
+                        html.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroLabels.planetName(vdasha.lordAt(i, j), language), astro.formatDate(birth, 1), astro.formatDate(aed, 1)) + "</h3>");
                     else if (birth < ad)
-                        html.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroTables.getSignName(vdasha.lordAt(i, j), language), astro.formatDate(ad, 1), astro.formatDate(aed, 1)) + "</h3>");
+                        html.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroLabels.planetName(vdasha.lordAt(i, j), language), astro.formatDate(ad, 1), astro.formatDate(aed, 1)) + "</h3>");
 
                     // Specific prediction for current dasha's Antaradasha
                     html.append("<p>" + getRemedyText(vdasha.lordIndex(i), vdasha.lordAt(i, j)) + "</p>");
@@ -2279,9 +2279,9 @@ public class DashaRemedies extends DoshaReport {
 				// period from its own start. A period ending before birth gets no heading, only
 				// its text.
 				if (birthSun >= begin && birthSun < end) { 
-					ss.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroTables.getSignName(dasha.lordIndex(i),language), astro.formatDate(birthSun, 1), astro.formatDate(end, 1)) + "</h2>");
+					ss.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroLabels.planetName(dasha.lordIndex(i),language), astro.formatDate(birthSun, 1), astro.formatDate(end, 1)) + "</h2>");
 				} else if (birthSun < begin) {
-					ss.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroTables.getSignName(dasha.lordIndex(i),language), astro.formatDate(begin, 1), astro.formatDate(end, 1)) + "</h2>");
+					ss.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroLabels.planetName(dasha.lordIndex(i),language), astro.formatDate(begin, 1), astro.formatDate(end, 1)) + "</h2>");
 				}
 				ss.append("<p>" + getDashaPrediction(dasha.lordIndex(i)) + "</p>");
 				ss.append("<p>" + getDashaRemedies(dasha.lordIndex(i)) + "</p>");
@@ -2292,9 +2292,9 @@ public class DashaRemedies extends DoshaReport {
 						// The same birth-date rule as for main periods is applied to each
 						// sub-period of the current main period.
 						if (birthSun >= begin2 && birthSun < end2) {
-							ss.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroTables.getSignName(dasha.lordAt(i, j),language), astro.formatDate(birthSun, 1), astro.formatDate(end2, 1)) + "</h3>");
+							ss.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroLabels.planetName(dasha.lordAt(i, j),language), astro.formatDate(birthSun, 1), astro.formatDate(end2, 1)) + "</h3>");
 						} else if (birthSun < begin2) {
-							ss.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroTables.getSignName(dasha.lordAt(i, j),language),astro.formatDate(begin2, 1), astro.formatDate(end2, 1)) + "</h3>");
+							ss.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>" + formatAntarDasha(AstroLabels.planetName(dasha.lordAt(i, j),language),astro.formatDate(begin2, 1), astro.formatDate(end2, 1)) + "</h3>");
 						}
 						// Sub-period text is keyed on the pair of main lord and sub lord, not on
 						// the sub lord alone.
@@ -2340,9 +2340,9 @@ public class DashaRemedies extends DoshaReport {
 			double end = dasha.periodEnd(i);
 			ss.append("<div data-role='collapsible'>");
 			if (birthSun >= begin && birthSun < end) { 
-				ss.append("<h2>" + formatDasha(AstroTables.getSignName(dasha.lordIndex(i),language), astro.formatDate(birthSun, 1), astro.formatDate(end, 1)) + "</h2>");
+				ss.append("<h2>" + formatDasha(AstroLabels.planetName(dasha.lordIndex(i),language), astro.formatDate(birthSun, 1), astro.formatDate(end, 1)) + "</h2>");
 			} else if (birthSun < begin) {
-				ss.append("<h2>" + formatDasha(AstroTables.getSignName(dasha.lordIndex(i),language), astro.formatDate(begin, 1), astro.formatDate(end, 1)) + "</h2>");
+				ss.append("<h2>" + formatDasha(AstroLabels.planetName(dasha.lordIndex(i),language), astro.formatDate(begin, 1), astro.formatDate(end, 1)) + "</h2>");
 			}
 			ss.append("<p>" + getDashaPrediction(dasha.lordIndex(i)) + "</p>");
 			ss.append("<p>" + getDashaRemedies(dasha.lordIndex(i)) + "</p>");
@@ -2352,9 +2352,9 @@ public class DashaRemedies extends DoshaReport {
 				double end2 = dasha.clampedEnd(i, j, location);
 				ss.append("<div data-role='collapsible'>");
 				if (birthSun >= begin2 && birthSun < end2) {
-					ss.append("<h3>" + formatAntarDasha(AstroTables.getSignName(dasha.lordAt(i, j),language), astro.formatDate(birthSun, 1), astro.formatDate(end2, 1)) + "</h3>");
+					ss.append("<h3>" + formatAntarDasha(AstroLabels.planetName(dasha.lordAt(i, j),language), astro.formatDate(birthSun, 1), astro.formatDate(end2, 1)) + "</h3>");
 				} else if (birthSun < begin2) {
-					ss.append("<h3>" + formatAntarDasha(AstroTables.getSignName(dasha.lordAt(i, j),language), astro.formatDate(begin2, 1), astro.formatDate(end2, 1)) + "</h3>");
+					ss.append("<h3>" + formatAntarDasha(AstroLabels.planetName(dasha.lordAt(i, j),language), astro.formatDate(begin2, 1), astro.formatDate(end2, 1)) + "</h3>");
 				}
 				ss.append("<p>" + getRemedyText(dasha.lordIndex(i),dasha.lordAt(i, j)) + "</p>");
 				ss.append("<p>" + getRemedy(dasha.lordIndex(i),dasha.lordAt(i, j)) + "</p>");

@@ -1,5 +1,6 @@
 package com.nortetor.prediction;
 
+import com.nortetor.astro.AstroLabels;
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.chart2.KalsarpaChecker;
 import com.nortetor.settings.BirthData;
@@ -9,7 +10,7 @@ import com.nortetor.settings.BirthData;
  * horoscope each time it is called instead of copying positions here. Only ascendant is read once,
  * in the constructor.
  */
-public class GemAdvice extends ChartBase {
+public class GemAdvice extends DoshaReport {
 	private ChartCalculator horoscope;
 	private BirthData profile;
 	private String name;
@@ -17,7 +18,7 @@ public class GemAdvice extends ChartBase {
 	private int ascendant;
 
 	/**
-	 * Both arguments go to ChartBase and are also kept in this object. bp must not be null, and
+	 * Both arguments go to DoshaReport and are also kept in this object. bp must not be null, and
 	 * getGotra() must not return null, because equalsIgnoreCase is called on its result.
 	 */
 	public GemAdvice(ChartCalculator ch,BirthData bp){
@@ -34,16 +35,32 @@ public class GemAdvice extends ChartBase {
 		ascendant = ch.signOf(14);
 	}
 
+	/** The page title: the name of the ascendant sign the advice is for. */
+	public String getTitle() {
+		return AstroLabels.signName(ascendant, name);
+	}
+
+	/** The ascendant sign (1-12) read at construction; it picks the advice, pendant and ring. */
+	public int getVariant() {
+		return ascendant;
+	}
+
+	/** The gem picture under gems/ for planet 1-9. */
+	public String getGemImage(int planet) {
+		return "ratna_c_" + planet + ".png";
+	}
+
 	// Returns the gem advice text for an ascendant sign (1-12); mode picks the section:
 	// 1 introduction, 2-10 the gems of Sun to Ketu, 11 the three-gem ring, 12-14 the gem lists.
-	private String gemAdvice(int sign,int mode){
+	public String gemAdvice(int sign,int mode){
 		// output stays null unless a case and a mode below both match. A sign outside 1-12, or a
 		// mode outside 1-14, returns null, so callers must handle null.
 		String output = null;
 		// A new checker is built on every call, whatever the mode. Only the mode 9 blocks use it,
 		// and there only the boolean from initLabels() decides whether the Kalsarp paragraph is
-		// added. The call takes no argument from this method.
+		// added. It is loaded with the same birth data as the chart.
 		KalsarpaChecker kchk = new KalsarpaChecker();
+		kchk.loadInput(profile);
 		// In every chart call, planet index n is the planet whose gem is covered by mode n+1: 1
 		// Sun, 2 Moon, 3 Mars, 4 Mercury, 5 Jupiter, 6 Venus, 7 Saturn, 8 Rahu, 9 Ketu. Index 14
 		// is used as the ascendant. Signs run from 1 Aries to 12 Pisces, the same way the
@@ -68,9 +85,9 @@ public class GemAdvice extends ChartBase {
 					if(horoscope.getHouseNumber(1) == 7)
 						output = output + "\r\n\r\n" + "Sun is situated in 7th house in your horoscope If you are facing problems in educational field, then wearing of Ruby will be beneficial for you.";
 
-					// This needs both house 1 and isAtDegreeExtreme(1). Because of &&, the degree
+					// This needs both house 1 and isPlanetCombust(1). Because of &&, the degree
 					// call is skipped when the house does not match.
-					if((horoscope.getHouseNumber(1) == 1) && (isAtDegreeExtreme(1)))
+					if((horoscope.getHouseNumber(1) == 1) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated ascendant in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree (27 - 29). If you wear Ruby, it will be beneficial for you.";
 
 					// This paragraph and the next one are added for every chart. They always come
@@ -109,7 +126,7 @@ public class GemAdvice extends ChartBase {
 
 					// The degree paragraph comes last in the Moon block, so it follows any warning
 					// paragraphs above it.
-					if(isAtDegreeExtreme(2))
+					if(isPlanetCombust(2))
 						output = output + "\r\n\r\n" + "Moon is situated at its minimum degree (0 -5) or maximum degree (27 - 29) in your horoscope. Wearing Pearl will be beneficial for you.";
 
 				}
@@ -127,9 +144,9 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Your Moon sign is Taurus, Gemini or Virgo. You should avoid wearing Coral.";
 
 					// The quadrant houses 1, 4, 7, 10 and the trine houses 5, 9 are written out by
-					// house number here. Because of &&, isAtDegreeExtreme(3) is called only when
+					// house number here. Because of &&, isPlanetCombust(3) is called only when
 					// Mars is in one of those six houses.
-					if(((horoscope.getHouseNumber(3) == 1) || (horoscope.getHouseNumber(3) == 4) || (horoscope.getHouseNumber(3) == 7) || (horoscope.getHouseNumber(3) == 10) || (horoscope.getHouseNumber(3) == 5) || (horoscope.getHouseNumber(3) == 9))&& (isAtDegreeExtreme(3)))
+					if(((horoscope.getHouseNumber(3) == 1) || (horoscope.getHouseNumber(3) == 4) || (horoscope.getHouseNumber(3) == 7) || (horoscope.getHouseNumber(3) == 10) || (horoscope.getHouseNumber(3) == 5) || (horoscope.getHouseNumber(3) == 9))&& (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated in Kendra or trine house in your horoscope and at minimum (0-5) or maximum (27 -29) degrees. Wearing of coral will be beneficial for you.";
 
 					output = output + "\r\n\r\n" + "If you are suffering from any blood or bone marrow ailment, wearing of coral will be beneficial for you.";
@@ -143,9 +160,9 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald at all.";
 
 					// Three conditions must all hold: Moon in house 3 or 6, matchesSignPair(4),
-					// and isAtDegreeExtreme(4). && checks them left to right and stops at the
+					// and isPlanetCombust(4). && checks them left to right and stops at the
 					// first false one.
-					if(((horoscope.getHouseNumber(2) == 6) || (horoscope.getHouseNumber(2) == 3)) && ((horoscope.matchesSignPair(4))&&(isAtDegreeExtreme(4))))
+					if(((horoscope.getHouseNumber(2) == 6) || (horoscope.getHouseNumber(2) == 3)) && ((horoscope.matchesSignPair(4))&&(isPlanetCombust(4))))
 						output = output + "\r\n\r\n" + "Moon is situated in 3rd or 6th house in your horoscope and Mercury is situated in own house at its minimum degree (0 -5) or maximum degree (27 - 29). If you wear emerald, you will get expected benefits.";
 
 					output = output + "\r\n\r\n" + "If you are suffering from mental or speech disorder, you may be benefited if you wear emerald.";
@@ -163,7 +180,7 @@ public class GemAdvice extends ChartBase {
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying or facing problems in married life, you must wear dark yellow Yellow Sapphire.";
 					output = output + "\r\n\r\n" + "If you are engaged in any business related to cotton, clothes, literature etc., wearing of Yellow Sapphire will be beneficial for you.";
 					output = output + "\r\n\r\n" + "For all kinds of physical and mental peace, comfort and happiness in life, wearing Yellow Sapphire will be always beneficial.";
-					if(isAtDegreeExtreme(5))
+					if(isPlanetCombust(5))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree (0-5) or max. degree ( 27 -29) in your horoscope, wearing of Yellow Sapphire will enhance your luck.";
 
 				}
@@ -186,7 +203,7 @@ public class GemAdvice extends ChartBase {
 					if((horoscope.signOf(6) == horoscope.signOf(7)) || (horoscope.signOf(6) == horoscope.signOf(8)) || (horoscope.signOf(6) == horoscope.signOf(9)))
 						output = output + "\r\n\r\n" + "Venus is situated with Saturn or Rahu or Ketu, you should wear diamond.";
 
-					if((isAtDegreeExtreme(6)))
+					if((isPlanetCombust(6)))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree ( 0-5) or max. degree ( 27 -29) in your horoscope, you must wear diamond.";
 
 					// The != tests are joined with &, so this is true only when the Moon sign is
@@ -320,7 +337,7 @@ public class GemAdvice extends ChartBase {
 					// The if has no braces, so the degree test runs only for a Sun in sign 1. Both
 					// must hold.
 					if(horoscope.signOf(1) == 1)
-						if((isAtDegreeExtreme(1)))
+						if((isPlanetCombust(1)))
 							output = output + "\r\n\r\n" + "Sun is situated in Aries sign in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree ( 27 - 29 ). If you wear Ruby, it will confer prosperity & pleasure in your life.";
 
 					// These two paragraphs are always added, after any optional Sun paragraphs.
@@ -344,7 +361,7 @@ public class GemAdvice extends ChartBase {
 					if(horoscope.getHouseNumber(2) == 7)
 						output = output + "\r\n\r\n" + "Moon is situated in 7th house in your horoscope .you must not wear pearl.";
 
-					if(isAtDegreeExtreme(2))
+					if(isPlanetCombust(2))
 						output = output + "\r\n\r\n" + "Moon is situated at its minimum degree (0 -5) or maximum degree ( 27 - 29 ). Wearing of pearl may be beneficial for you.";
 
 					// Moon sign 5, 9 or 11.
@@ -366,7 +383,7 @@ public class GemAdvice extends ChartBase {
 
 					// The degree test comes first. Because of &&, the quadrant/trine calls run
 					// only when it passes.
-					if((isAtDegreeExtreme(3))&&((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))))
+					if((isPlanetCombust(3))&&((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))))
 						output = output + "\r\n\r\n" + "Mars is situated in your horoscope at its minimum (0-5) or maximum ( 27 -29) degrees. Wearing of coral will be beneficial for you.";
 
 					// Always added, after the optional Mars paragraphs.
@@ -380,7 +397,7 @@ public class GemAdvice extends ChartBase {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should wear emerald for earning wealth & enjoying family comfort.";
 
-					if((isAtDegreeExtreme(4)))
+					if((isPlanetCombust(4)))
 						output = output + "\r\n\r\n" + "Mercury is situated in your horoscope at its minimum degree (0 -5) or maximum degree ( 27 - 29 ). If you wear emerald, you will be benefited.";
 
 					if(horoscope.signOf(2) == 1)
@@ -400,7 +417,7 @@ public class GemAdvice extends ChartBase {
 					output = output + "\r\n\r\n" + "If your marriage is delaying or facing troubles in marriage life, wearing  of yellow Yellow Sapphire will be beneficial for you.";
 					output = output + "\r\n\r\n" + "If you are engaged in any business related to literature or mental field , wearing of Yellow Sapphire will be beneficial for you. ";
 					// Jupiter degree test.
-					if((isAtDegreeExtreme(5)))
+					if((isPlanetCombust(5)))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree ( 0-5) or max. degree ( 27 -29) in your horoscope, wearing of Yellow Sapphire will be beneficial for you. ";
 
 					if((horoscope.isInSameSignGroup(horoscope.signOf(14), 5))|(horoscope.isInTrineOf(horoscope.signOf(14), 5)))
@@ -429,7 +446,7 @@ public class GemAdvice extends ChartBase {
 					if((horoscope.signOf(6) == horoscope.signOf(7)) || (horoscope.signOf(6) == horoscope.signOf(8)) || (horoscope.signOf(6) == horoscope.signOf(9)))
 						output = output + "\r\n\r\n" + "Venus is situated with Saturn or Rahu or Ketu. To avoid getting happiness and luxary by wrong means, you should wear diamond.";
 
-					if(isAtDegreeExtreme(6))
+					if(isPlanetCombust(6))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, Wearing of diamond will be beneficial for you. ";
 
 					// Always added, as the last paragraph of the Venus block.
@@ -530,7 +547,7 @@ public class GemAdvice extends ChartBase {
 
 					// The if has no braces: the degree test runs only for a Sun in house 11.
 					if(horoscope.getHouseNumber(1) == 11)
-						if((isAtDegreeExtreme(1)))
+						if((isPlanetCombust(1)))
 							output = output + "\r\n\r\n" + "Sun is situated 11th house in its exalted sign in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree (27 - 29). If you wear Ruby, it will be beneficial for you.";
 
 					// Always added, before the Moon-sign test.
@@ -558,7 +575,7 @@ public class GemAdvice extends ChartBase {
 					// The if has no braces: the degree test runs only when getSignStrength of
 					// house 2's sign equals 2.
 					if((horoscope.getSignStrength(horoscope.getSignOfHouse(2)) == 2))
-						if((isAtDegreeExtreme(2)))
+						if((isPlanetCombust(2)))
 							output = output + "\r\n\r\n" + "Moon is lord of 2nd house in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of pearl will be beneficial for you.";
 
 					// Always added, before the last Moon-sign test.
@@ -577,7 +594,7 @@ public class GemAdvice extends ChartBase {
 
 					// Quadrant/trine from the ascendant sign, and then the degree test. Because of
 					// &&, the degree call is skipped when the first part fails.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3)))&&(isAtDegreeExtreme(3)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3)))&&(isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated in quadrant (1st, 4th, 7th or 10th) or trine (5th or 9th) in your horoscope and at its minimum (0-5) or maximum (27 -29) degrees. You should not wear coral. ";
 
 					// Mars in sign 4.
@@ -601,7 +618,7 @@ public class GemAdvice extends ChartBase {
 
 					// matchesSignPair(4) first. Because of &&, the degree call runs only when it
 					// passes.
-					if(((horoscope.matchesSignPair(4))&&(isAtDegreeExtreme(4))))
+					if(((horoscope.matchesSignPair(4))&&(isPlanetCombust(4))))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). If you wear emerald, you will get enough benefits.";
 
 					// Mercury in house 10.
@@ -619,7 +636,7 @@ public class GemAdvice extends ChartBase {
 					// The opening holds two paragraphs.
 					output = "Jupiter is lord of 7th & 10th house in your horoscope. It confers auspicious results. Wearing of Yellow Sapphire will be beneficial for you." + "\r\n" + "\r\n" + "If you are facing impediments in your marriage or your marriage is delaying or facing problems in marriage life, you must wear dark yellow Yellow Sapphire.";
 					// Jupiter degree test.
-					if((isAtDegreeExtreme(5)))
+					if((isPlanetCombust(5)))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, wearing of Yellow Sapphire will be beneficial for you.";
 
 					// These two paragraphs are always added.
@@ -644,7 +661,7 @@ public class GemAdvice extends ChartBase {
 					if((horoscope.signOf(6) == horoscope.signOf(7)) || (horoscope.signOf(6) == horoscope.signOf(8)) || (horoscope.signOf(6) == horoscope.signOf(9)))
 						output = output + "\r\n\r\n" + "Venus is situated with Saturn or Rahu or Ketu in your horoscope, you should wear diamond.";
 
-					if(isAtDegreeExtreme(6))
+					if(isPlanetCombust(6))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, you must wear diamond.";
 
 					// Venus differs in sign from both Mercury (4) and Saturn (7). & evaluates both
@@ -759,7 +776,7 @@ public class GemAdvice extends ChartBase {
 
 					// Sun in house 10 and the degree test. Because of &&, the degree call is
 					// skipped for any other house.
-					if((horoscope.getHouseNumber(1) == 10) && (isAtDegreeExtreme(1)))
+					if((horoscope.getHouseNumber(1) == 10) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated in 10th house in its exalted Aries sign in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of Ruby will be beneficial for you.";
 
 					// Sun in house 6, 8 or 12.
@@ -794,7 +811,7 @@ public class GemAdvice extends ChartBase {
 
 					// Quadrant/trine test against index 2, then the degree test. Because of &&,
 					// the degree call runs only when the first part passes.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 2)) || (horoscope.isInTrineOf(horoscope.signOf(14), 2))) && (isAtDegreeExtreme(2)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 2)) || (horoscope.isInTrineOf(horoscope.signOf(14), 2))) && (isPlanetCombust(2)))
 						output = output + "\r\n\r\n" + "Lord of ascendant, Moon is situated in quadrant or trine house in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of pearl will be beneficial for you.";
 
 					// getSignStrength of house 2's sign equal to 1.
@@ -820,7 +837,7 @@ public class GemAdvice extends ChartBase {
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying , wearing of coral will be beneficial for you.";
 					// Quadrant/trine from the ascendant sign, then the degree test, joined with
 					// &&.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isAtDegreeExtreme(3)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated quadrant (1,4,7,10) or trine ( 5,9) in your horoscope at its minimum (0-5) or maximum ( 27 -29) degrees. Wearing of coral will be beneficial for you.";
 
 					// These three paragraphs are always added, before the Moon-sign test.
@@ -844,7 +861,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should wear emerald.";
 
 					// matchesSignPair(4) and the degree test, joined with &&.
-					if((horoscope.matchesSignPair(4))&&(isAtDegreeExtreme(4)))
+					if((horoscope.matchesSignPair(4))&&(isPlanetCombust(4)))
 						output = output + "\r\n\r\n" + "Mercury is situated in own house in your horoscope or situated at its minimum degree (0 -5) or maximum degree ( 27 - 29 ). you needn't to wear emerald.";
 
 					// These two paragraphs are always added.
@@ -859,7 +876,7 @@ public class GemAdvice extends ChartBase {
 				if(mode == 6){
 					// The opening holds two paragraphs. Only the degree test is conditional.
 					output = "If you are facing impediments in your marriage or your marriage is delaying or facing troubles in marriage life, wearing of dark yellow Yellow Sapphire will be beneficial for you." + "\r\n" + "\r\n" + "Jupiter is lord of 6th & 9th house in your horoscope. Wearing of Yellow Sapphire will be very beneficial for you.";
-					if((isAtDegreeExtreme(5)))
+					if((isPlanetCombust(5)))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree ( 0-5) or max. degree ( 27 -29) in your horoscope, wearing of Yellow Sapphire will be beneficial for you.";
 
 					// These two paragraphs are always added and close the block.
@@ -875,7 +892,7 @@ public class GemAdvice extends ChartBase {
 					if(horoscope.getHouseNumber(6) == 3)
 						output = output + "\r\n\r\n" + "Venus is situated in 3rd house ( Virgo sign) in your horoscope. You should wear diamond.";
 
-					if((isAtDegreeExtreme(6)))
+					if((isPlanetCombust(6)))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree ( 0-5) or max. degree ( 27 -29) in your horoscope, you must wear diamond.";
 
 					// Venus shares a sign with Saturn, Rahu or Ketu.
@@ -976,7 +993,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Sun is situated in 3rd house in its debilitated sign in your horoscope. Wearing of Ruby will be beneficial for you.";
 
 					// matchesWeekday(1) and the degree test, joined with &&.
-					if((horoscope.matchesWeekday(1)) && (isAtDegreeExtreme(1)))
+					if((horoscope.matchesWeekday(1)) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated in luck house in its exalted sign in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of Ruby will be beneficial for you.";
 
 					// The argument here is the ascendant sign, signOf(14), not a house's sign as
@@ -1001,7 +1018,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Moon is situated in 6th (Capricorn) or 8th (Pisces) or 12th (Cancer) house in your horoscope. You should not wear pearl.";
 
 					// Moon in house 10 and the degree test, joined with &&.
-					if((horoscope.getHouseNumber(2) == 10) && (isAtDegreeExtreme(2)))
+					if((horoscope.getHouseNumber(2) == 10) && (isPlanetCombust(2)))
 						output = output + "\r\n\r\n" + "Moon is situated in 10th house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of pearl may be beneficial for you.";
 
 					if(horoscope.getHouseNumber(2) == 12)
@@ -1017,7 +1034,7 @@ public class GemAdvice extends ChartBase {
 
 					// Quadrant/trine from the ascendant sign, then the degree test, joined with
 					// &&.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isAtDegreeExtreme(3)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated in your horoscope at its minimum (0-5) or maximum (27 -29) degrees in quadrant (1, 4, 7, 10) or trine house (5, 9). Wearing of coral will be beneficial for you.";
 
 					// Mars in house 12.
@@ -1042,7 +1059,7 @@ public class GemAdvice extends ChartBase {
 					// Here the degree test is checked before matchesSignPair(4). The true/false
 					// result is the same as the reverse order, but the calls run in a different
 					// order.
-					if((isAtDegreeExtreme(4)) && (horoscope.matchesSignPair(4)))
+					if((isPlanetCombust(4)) && (horoscope.matchesSignPair(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house at its minimum degree (0 -5) or maximum degree (27 - 29). If you wear emerald, you will be benefited.";
 
 					if((horoscope.getHouseNumber(4) == 8))
@@ -1060,7 +1077,7 @@ public class GemAdvice extends ChartBase {
 					// The opening holds two paragraphs.
 					output = "In your horoscope, Jupiter is lord of 5th and 8th houses. Wearing Yellow Sapphire will be beneficial for you." + "\r\n" + "\r\n" + "For education, children, marriage, glory, respect etc. related favorable results, you may wear Yellow Sapphire.";
 					// Jupiter degree test.
-					if((isAtDegreeExtreme(5)))
+					if((isPlanetCombust(5)))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope. If you wear Yellow Sapphire, you will get benefits in spiritual & educational fields.";
 
 					// These two paragraphs are always added and close the block.
@@ -1071,7 +1088,7 @@ public class GemAdvice extends ChartBase {
 					// The opening holds two paragraphs.
 					output = "In your horoscope, Venus is lord of 3rd and 10th house. To get favorable results in adverse circumstances, wearing diamond will be beneficial." + "\r\n" + "\r\n" + "To get benefits related with work, business, service, profession etc., you may wear diamond.";
 					// Venus degree test.
-					if((isAtDegreeExtreme(6)))
+					if((isPlanetCombust(6)))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope. You must wear diamond.";
 
 					// Always added.
@@ -1193,7 +1210,7 @@ public class GemAdvice extends ChartBase {
 						output = "Sun is lord of expenditure house in your horoscope. Wearing of ruby may be inauspicious for you." + "\r\n" + "\r\n" + "Sun is situated in 2nd house in its debilitated sign in your horoscope. You should not wear ruby. ";
 
 					// Sun in house 8 and the degree test, joined with &&.
-					if((horoscope.getHouseNumber(1) == 8) && (isAtDegreeExtreme(1)))
+					if((horoscope.getHouseNumber(1) == 8) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated in 8th house in its exalted sign in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree (27 - 29). You should not wear Ruby.";
 
 					// Moon sign 1, 5 or 9.
@@ -1215,7 +1232,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Moon is situated in 6th (Aquarius sign) or 8th (Aries sign) or 12th (Leo) house in your horoscope. You should not wear pearl.";
 
 					// Moon degree test.
-					if(isAtDegreeExtreme(2))
+					if(isPlanetCombust(2))
 						output = output + "\r\n\r\n" + "Moon is lord of income house in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree (27 - 29).Wearing of pearl will be beneficial for you.";
 
 				}
@@ -1232,7 +1249,7 @@ public class GemAdvice extends ChartBase {
 
 					// Quadrant/trine from the ascendant sign, then the degree test, joined with
 					// &&.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isAtDegreeExtreme(3)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated in quadrant (1st, 4th, 7th or 10th) or trine (5th or 9th) house in your horoscope at its minimum (0-5) or maximum (27 -29) degrees. Wearing of coral will be beneficial for you.";
 
 					// Mars in house 9.
@@ -1252,7 +1269,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald at all.";
 
 					// The degree test, then matchesSignPair(4), joined with &&.
-					if((isAtDegreeExtreme(4)) && (horoscope.matchesSignPair(4)))
+					if((isPlanetCombust(4)) && (horoscope.matchesSignPair(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). If you wear emerald, you will get benefits.";
 
 					// Mercury in house 7.
@@ -1271,7 +1288,7 @@ public class GemAdvice extends ChartBase {
 					output = output + "\r\n\r\n" + "Jupiter has enmity with ascendant lord Mercury in your horoscope. So wear Yellow Sapphire after consulting with a learned astrologer.";
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying or facing problems in married life, you must wear dark yellow Yellow Sapphire.";
 					// Jupiter degree test.
-					if((isAtDegreeExtreme(5)))
+					if((isPlanetCombust(5)))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, wearing of Yellow Sapphire will be beneficial for you.";
 
 					// Moon sign 1, 5, 9 or 12 and Jupiter quadrant/trine from the ascendant. &
@@ -1290,7 +1307,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Venus is situated with Saturn or Rahu or Ketu in your horoscope, you should wear diamond.";
 
 					// Venus degree test.
-					if(isAtDegreeExtreme(6))
+					if(isPlanetCombust(6))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, you must wear diamond.";
 
 					// Venus differs in sign from both Saturn (7) and Mercury (4).
@@ -1406,7 +1423,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Sun is situated in ascendant in its debilitated sign in your horoscope. You will get benefits if you wear ruby, particularly in the matters related to courage & self strength.";
 
 					// Sun in house 7 and the degree test, joined with &&.
-					if((horoscope.getHouseNumber(1) == 7) && (isAtDegreeExtreme(1)))
+					if((horoscope.getHouseNumber(1) == 7) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated in 7th house in its exalted Aries sign in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of Ruby will be beneficial for you.";
 
 					// Sun quadrant/trine from the ascendant sign. This is tested separately from
@@ -1435,7 +1452,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Moon is situated in 6th (Pisces) or 8th (Taurus) or 12th (Virgo) house in your horoscope. You should not wear pearl.";
 
 					// Moon degree test.
-					if((isAtDegreeExtreme(2)))
+					if((isPlanetCombust(2)))
 						output = output + "\r\n\r\n" + "Lord of 10th house, Moon is situated at its minimum degree (0 -5) or maximum degree (27 - 29) in your horoscope. Wearing of pearl will be beneficial for you.";
 
 					// Always added, before the Moon-sign test.
@@ -1460,7 +1477,7 @@ public class GemAdvice extends ChartBase {
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying, wearing of coral will be beneficial for you.";
 					// Quadrant/trine from the ascendant sign, then the degree test, joined with
 					// &&.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isAtDegreeExtreme(3)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated quadrant (1, 4, 7, 10) or trine (5, 9) house in your horoscope at its minimum (0-5) or maximum (27 -29) degrees. Wearing of coral will be beneficial for you.";
 
 					// Always added.
@@ -1486,7 +1503,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Mercury is situated in its debilitated sign in your horoscope. You must wear emerald.";
 
 					// The degree test, then matchesSignPair(4), joined with &&.
-					if(isAtDegreeExtreme(4) &&(horoscope.matchesSignPair(4)))
+					if(isPlanetCombust(4) &&(horoscope.matchesSignPair(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of emerald will be beneficial for you.";
 
 					// Moon sign 6, 10 or 12.
@@ -1498,7 +1515,7 @@ public class GemAdvice extends ChartBase {
 					// The opening holds two paragraphs.
 					output = "In your horoscope, Jupiter is lord of 3rd and 6th house. You should avoid to wear Yellow Sapphire." + "\r\n" + "\r\n" + "If you are engaged in any business related to cotton, textile, literature etc., wearing of Yellow Sapphire will be beneficial for you.";
 					// Jupiter degree test.
-					if(isAtDegreeExtreme(5))
+					if(isPlanetCombust(5))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, wearing of Yellow Sapphire will be beneficial for you.";
 
 					// These two paragraphs are always added, before the Moon-sign test.
@@ -1521,7 +1538,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Venus is situated with Saturn or Rahu or Ketu in your horoscope, which forces to do low grade works for earning prosperity, comfort. You should wear diamond to save yourself from this.";
 
 					// Venus degree test.
-					if(isAtDegreeExtreme(6))
+					if(isPlanetCombust(6))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, you must wear diamond.";
 
 					output = output + "\r\n\r\n" + "If you are engaged in any business related to food, juice, cosmetic etc., wearing of Yellow Sapphire will be beneficial for you.";
@@ -1628,7 +1645,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Sun is situated in 12th house in its debilitated sign in your horoscope. If you wear Ruby, you will get enough benefits in your job or professional sphere.";
 
 					// Sun in house 6 and the degree test, joined with &&.
-					if((horoscope.getHouseNumber(1) == 6) && (isAtDegreeExtreme(1)))
+					if((horoscope.getHouseNumber(1) == 6) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated in 6th house in its exalted sign in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of Ruby will be beneficial for you.";
 
 					// Always added, before the Moon-sign test.
@@ -1654,7 +1671,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Moon is not situated in sign of Leo, Sagittarius or Aquarius in your horoscope. You should wear pearl.";
 
 					// Moon degree test.
-					if((isAtDegreeExtreme(2)))
+					if((isPlanetCombust(2)))
 						output = output + "\r\n\r\n" + "Being Lord of Luck house, Moon is situated in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of pearl will be beneficial for you.";
 
 				}
@@ -1673,7 +1690,7 @@ public class GemAdvice extends ChartBase {
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying, wearing of coral will be beneficial for you.";
 					// Quadrant/trine from the ascendant sign, then the degree test, joined with
 					// &&.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isAtDegreeExtreme(3)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated quadrant (1, 4, 7, 10) or trine (5, 9) house in your horoscope at its minimum (0-5) or maximum (27 -29) degrees. Wearing of coral will be beneficial for you.";
 
 					// Moon sign 2, 9, 3 or 6.
@@ -1693,7 +1710,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald.";
 
 					// The degree test, then matchesSignPair(4), joined with &&.
-					if((isAtDegreeExtreme(4)) && (horoscope.matchesSignPair(4)))
+					if((isPlanetCombust(4)) && (horoscope.matchesSignPair(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). You needn't to wear emerald.";
 
 				}
@@ -1709,7 +1726,7 @@ public class GemAdvice extends ChartBase {
 					// Always added.
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying or facing troubles in marriage life, wearing of dark yellow Yellow Sapphire will be beneficial for you.";
 					// Jupiter degree test.
-					if(isAtDegreeExtreme(5))
+					if(isPlanetCombust(5))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, wearing of Yellow Sapphire will be enough beneficial for you.";
 
 					// Always added, as the last paragraph.
@@ -1730,7 +1747,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Venus is situated with Saturn or Rahu or Ketu in your horoscope, which forces to do low grade works for earning prosperity, comfort. You should wear diamond to save yourself from this.";
 
 					// Venus degree test.
-					if(isAtDegreeExtreme(6))
+					if(isPlanetCombust(6))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, you must wear diamond.";
 
 				}
@@ -1827,7 +1844,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Sun is situated in 11th house in its debilitated sign in your horoscope. If you wear Ruby, you will get benefits.";
 
 					// Sun in house 5 and the degree test, joined with &&.
-					if((horoscope.getHouseNumber(1) == 5) && (isAtDegreeExtreme(1)))
+					if((horoscope.getHouseNumber(1) == 5) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated in 5th house in its exalted sign in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of Ruby will be beneficial for you.";
 
 				}
@@ -1843,7 +1860,7 @@ public class GemAdvice extends ChartBase {
 
 					// Always added, between the house tests and the degree test.
 					output = output + "\r\n\r\n" + "Don't wear pearl without consulting to any astrologer.";
-					if((isAtDegreeExtreme(2)))
+					if((isPlanetCombust(2)))
 						output = output + "\r\n\r\n" + "Being Lord of 8th house, Moon is situated in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). You should not wear you.";
 
 				}
@@ -1862,7 +1879,7 @@ public class GemAdvice extends ChartBase {
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying, wearing of coral will be beneficial for you. ";
 					// Quadrant/trine from the ascendant sign, then the degree test, joined with
 					// &&.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isAtDegreeExtreme(3)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated quadrant (1, 4, 7, 10) or trine (5, 9) in your horoscope at its minimum (0-5) or maximum (27 -29) degrees. Wearing of coral will be beneficial for you.";
 
 					// Always added, before the Moon-sign test.
@@ -1884,7 +1901,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald.";
 
 					// The degree test, then matchesSignPair(4), joined with &&.
-					if(isAtDegreeExtreme(4) && (horoscope.matchesSignPair(4)))
+					if(isPlanetCombust(4) && (horoscope.matchesSignPair(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of emerald will be beneficial for you.";
 
 					// Always added, before the Moon-sign test.
@@ -1904,7 +1921,7 @@ public class GemAdvice extends ChartBase {
 					// Always added.
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying or facing troubles in marriage life, wearing of dark yellow Yellow Sapphire will be beneficial for you.";
 					// Jupiter degree test.
-					if(isAtDegreeExtreme(5))
+					if(isPlanetCombust(5))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, wearing of Yellow Sapphire will be enough beneficial for you. ";
 
 					// Moon sign 10, 11, 2 or 7.
@@ -1926,7 +1943,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Venus is situated with Saturn or Rahu or Ketu in your horoscope, which forces to do low grade works for earning prosperity, comfort. You should wear diamond to save yourself from this.";
 
 					// Venus degree test.
-					if(isAtDegreeExtreme(6))
+					if(isPlanetCombust(6))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, you must wear diamond.";
 
 					// Moon sign 2, 3, 6 or 7.
@@ -2024,7 +2041,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Sun is situated in 10th house in its debilitated sign in your horoscope. Wearing of ruby will be beneficial to you. ";
 
 					// Sun in house 4 and the degree test, joined with &&.
-					if((horoscope.getHouseNumber(1) == 4) && (isAtDegreeExtreme(1)))
+					if((horoscope.getHouseNumber(1) == 4) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated in 4th house in its exalted sign in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of Ruby will be beneficial to you.";
 
 					// Moon in sign 5 only.
@@ -2045,7 +2062,7 @@ public class GemAdvice extends ChartBase {
 
 					// Always added, before the degree test.
 					output = output + "\r\n\r\n" + "If there are troubles in your married life or tension in daily life, you may wear pearl. ";
-					if((isAtDegreeExtreme(2)))
+					if((isPlanetCombust(2)))
 						output = output + "\r\n\r\n" + "Being Lord of 7th house, Moon is situated in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of Pearl will be beneficial to you.";
 
 				}
@@ -2064,7 +2081,7 @@ public class GemAdvice extends ChartBase {
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying, wearing of coral will be beneficial for you.";
 					// Quadrant/trine from the ascendant sign, then the degree test, joined with
 					// &&.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isAtDegreeExtreme(3)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated quadrant (1, 4, 7, 10) or trine (5, 9) house in your horoscope at its minimum (0-5) or maximum (27 -29) degrees. Wearing of coral will be beneficial to you.";
 
 					// Always added, before the Moon-sign test.
@@ -2086,7 +2103,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You must wear emerald.";
 
 					// The degree test, then matchesSignPair(4), joined with &&.
-					if(isAtDegreeExtreme(4) &&(horoscope.matchesSignPair(4)))
+					if(isPlanetCombust(4) &&(horoscope.matchesSignPair(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of emerald will be beneficial to you.";
 
 					// Always added, as the last paragraph.
@@ -2098,7 +2115,7 @@ public class GemAdvice extends ChartBase {
 					output = "In your horoscope, Jupiter is lord of 3rd and 12th house. You should avoid to wear Yellow Sapphire." + "\r\n" + "\r\n" + "If you are engaged in any business related to cotton, textile, literature etc., wearing of Yellow Sapphire will be beneficial for you.";
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying or facing troubles in marriage life, wearing of dark yellow Yellow Sapphire will be beneficial for you.";
 					// Jupiter degree test.
-					if(isAtDegreeExtreme(5))
+					if(isPlanetCombust(5))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope. Don't wear Yellow Sapphire until it won't be very necessary. ";
 
 					// Always added, before the Moon-sign test.
@@ -2118,7 +2135,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Venus is situated with Saturn or Rahu or Ketu in your horoscope, which forces to do low grade works for earning prosperity, comfort. You should wear diamond to save yourself from this.";
 
 					// Venus degree test.
-					if(isAtDegreeExtreme(6))
+					if(isPlanetCombust(6))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, you must wear diamond.";
 
 					// Venus in house 9.
@@ -2228,7 +2245,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Sun is situated in 9th house in its debilitated sign in your horoscope. Wearing of ruby will be beneficial to you.";
 
 					// Sun in house 3 and the degree test, joined with &&.
-					if((horoscope.getHouseNumber(1) == 3) && (isAtDegreeExtreme(1)))
+					if((horoscope.getHouseNumber(1) == 3) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated in 3rd house in its exalted sign in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of Ruby will be beneficial to you.";
 
 					// Always added, as the last paragraph.
@@ -2245,7 +2262,7 @@ public class GemAdvice extends ChartBase {
 					if((horoscope.getHouseNumber(2) == 6) || (horoscope.getHouseNumber(2) == 8) || (horoscope.getHouseNumber(2) == 12))
 						output = output + "\r\n\r\n" + "Moon is situated in 6th (Cancer), 8th (Virgo) or 12th (Capricorn) house in your horoscope. You should not wear pearl.";
 
-					if((isAtDegreeExtreme(2)))
+					if((isPlanetCombust(2)))
 						output = output + "\r\n\r\n" + "Being Lord of 6th house Moon is situated in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). You should not wear you. ";
 
 				}
@@ -2264,7 +2281,7 @@ public class GemAdvice extends ChartBase {
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying, wearing of coral will be beneficial for you.";
 					// Quadrant/trine from the ascendant sign, then the degree test, joined with
 					// &&.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isAtDegreeExtreme(3)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated quadrant (1, 4, 7, 10) or trine (5, 9) house in your horoscope at its minimum (0-5) or maximum (27 -29) degrees. Wearing of coral will be beneficial for you. ";
 
 					if((horoscope.signOf(2) == 2) || (horoscope.signOf(2) == 3) || (horoscope.signOf(2) == 9) || (horoscope.signOf(2) == 6))
@@ -2283,7 +2300,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald.";
 
 					// The degree test, then matchesSignPair(4), joined with &&.
-					if((isAtDegreeExtreme(4)) && (horoscope.matchesSignPair(4)))
+					if((isPlanetCombust(4)) && (horoscope.matchesSignPair(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of emerald will be beneficial to you. ";
 
 					// Always added, as the last paragraph.
@@ -2294,7 +2311,7 @@ public class GemAdvice extends ChartBase {
 					// The opening holds three paragraphs built in one assignment.
 					output = "In your horoscope, Jupiter is lord of 2nd and 11th house. Wearing Yellow Sapphire will be beneficial for you." + "\r\n" + "\r\n" + "If there is any problem related with wealth, relatives, income, friends etc., then you may wear Yellow Sapphire." + "\r\n" + "\r\n" + "If you are facing impediments in your marriage or your marriage is delaying or facing troubles in marriage life, wearing of dark yellow Yellow Sapphire will be beneficial for you.";
 					// Jupiter degree test.
-					if(isAtDegreeExtreme(5))
+					if(isPlanetCombust(5))
 						output = output + "\r\n\r\n" + "If Jupiter is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, wearing of Yellow Sapphire will be beneficial to you.";
 
 					// Always added, as the last paragraph.
@@ -2310,7 +2327,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Venus is situated with Saturn or Rahu or Ketu in your horoscope, which forces to do low grade works for earning prosperity, comfort. You should wear diamond to save yourself from this. ";
 
 					// Venus degree test.
-					if(isAtDegreeExtreme(6))
+					if(isPlanetCombust(6))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, you must wear diamond.";
 
 					// Venus in house 6, 8 or 12.
@@ -2420,7 +2437,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Sun is situated in 8th house in its debilitated sign in your horoscope. You should not wear Ruby, otherwise your enemies, troubles, and diseases may increase.";
 
 					// Sun in house 2 and the degree test, joined with &&.
-					if((horoscope.getHouseNumber(1) == 2) && (isAtDegreeExtreme(1)))
+					if((horoscope.getHouseNumber(1) == 2) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated in 2nd house in its exalted sign in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of Ruby will be beneficial for you.";
 
 				}
@@ -2436,7 +2453,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Moon is situated in 6th (Leo), 8th (Libra) or 12th (Aquarius) house in your horoscope. You should not wear pearl. ";
 
 					// Moon degree test.
-					if((isAtDegreeExtreme(2)))
+					if((isPlanetCombust(2)))
 						output = output + "\r\n\r\n" + "Being Lord of 5th house, Moon is situated in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of pearl will be beneficial for you.";
 
 					// Always added, as the last paragraph.
@@ -2457,7 +2474,7 @@ public class GemAdvice extends ChartBase {
 					output = output + "\r\n\r\n" + "If you are facing impediments in your marriage or your marriage is delaying, wearing of coral will be beneficial for you. ";
 					// Quadrant/trine from the ascendant sign, then the degree test, joined with
 					// &&.
-					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isAtDegreeExtreme(3)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated quadrant (1, 4, 7, 10) or trine (5, 9) house in your horoscope at its minimum (0-5) or maximum (27 -29) degrees. Wearing of coral will be beneficial to you. ";
 
 					// Moon sign 2, 3, 9 or 6. For sign 12 this test comes before the house test,
@@ -2482,7 +2499,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You must wear emerald.";
 
 					// The degree test, then matchesSignPair(4), joined with &&.
-					if(isAtDegreeExtreme(4) &&(horoscope.matchesSignPair(4)))
+					if(isPlanetCombust(4) &&(horoscope.matchesSignPair(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of emerald will be beneficial to you.";
 
 					// Always added, as the last paragraph.
@@ -2496,7 +2513,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Jupiter is situated in 6th, 8th or 12th house or in its debilitated sign of Capricorn in your horoscope. You must wear Yellow Sapphire.";
 
 					// Jupiter degree test.
-					if(isAtDegreeExtreme(5))
+					if(isPlanetCombust(5))
 						output = output + "\r\n\r\n" + "Jupiter is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, wearing of Yellow Sapphire will be beneficial to you in the field of your job, profession, service.";
 
 					// Moon sign 2, 7, 10 or 11.
@@ -2516,7 +2533,7 @@ public class GemAdvice extends ChartBase {
 						output = output + "\r\n\r\n" + "Venus is situated with Saturn or Rahu or Ketu in your horoscope, which forces to do low grade works for earning prosperity, comfort. You should wear diamond to save yourself from this.";
 
 					// Venus degree test.
-					if(isAtDegreeExtreme(6))
+					if(isPlanetCombust(6))
 						output = output + "\r\n\r\n" + "Venus is situated at minimum degree (0-5) or maximum degree (27 -29) in your horoscope, you must wear diamond.";
 
 					// Always added, before the Moon-sign test.

@@ -875,7 +875,7 @@ public class JupiterReport extends PlanetRemedies {
 		if (language.equals("hindi"))
 			sb.append("<div class='hindi'>");
 		// The heading text comes from the superclass, for planet index 5.
-		sb.append("<h2 class='text-center'>" + getPlanetTitle(5) + "</h2>");
+		sb.append("<h2 class='text-center'>" + getMantra(5) + "</h2>");
 		sb.append("<div class='text-center'>");
 		// The 5 in this asset name stands for the same planet index as the calls around it.
 		sb.append("<img src='"
@@ -900,14 +900,14 @@ public class JupiterReport extends PlanetRemedies {
 				+ "</p>");
 		sb.append("</div>");
 		sb.append("<div class='text-center'>");
-		sb.append("<h3>" + getGemHeading(5) + "</h3>");
+		sb.append("<h3>" + getGemstone(5) + "</h3>");
 		// The 5 in this gem image name stands for the same planet index.
 		sb.append("<img src='"
 				+ baseUrl
 				+ "/gems/ratna_c_5.png'"
 				+ " width='100px'/>");
 		sb.append("</div>");
-		sb.append("<h3>" + getPredictionHeading(5) + "</h3>");
+		sb.append("<h3>" + getPlanetResult(5) + "</h3>");
 		// The sign-and-house text is shown under the prediction heading. Any markup-like
 		// characters in it pass straight into the HTML.
 		sb.append("<p>" + getHoroscopeText() + "</p>");
@@ -930,36 +930,36 @@ public class JupiterReport extends PlanetRemedies {
 
 		// The map is read by the keys "heading" and "text". Map.get gives null for a key that was
 		// never put, so these names must match the ones the map is filled with.
-		Map<String, String> remedyI = getRemedySection(5);
+		Map<String, String> remedyI = getEasyRemedies(5);
 		sb.append("<h3>" + remedyI.get("heading") + "</h3>");
 		sb.append("<p>" + remedyI.get("text") + "</p>");
-		sb.append("<h3>" + getFastingHeading(5) + "</h3>");
+		sb.append("<h3>" + getFasting(5) + "</h3>");
 		// Each fasting, herb and hawan block floats an image left with class 'left'. The 'clear'
 		// div after it ends the float before the next heading.
 		sb.append("<img class='left' src='" + baseUrl +
 				"/Vrata.jpg' width='130px'/>");
-		sb.append("<p>" + getFastingText(5) + "</p>");
+		sb.append("<p>" + getFastingDetails(5) + "</p>");
 		sb.append("<div class='clear'></div>");
-		sb.append("<h3>" + getHerbHeading(5) + "</h3>");
+		sb.append("<h3>" + getRootRemedy(5) + "</h3>");
 		sb.append("<img class='left' src='" + baseUrl +
 				"/Herb.png' width='130px'/>");
-		sb.append("<p>" + getHerbText(5) + "</p>");
+		sb.append("<p>" + getRootRemedyDetails(5) + "</p>");
 		sb.append("<div class='clear'></div>");
-		sb.append("<h3>" + getHawanHeading(5) + "</h3>");
+		sb.append("<h3>" + getHawanRemedy(5) + "</h3>");
 		sb.append("<img class='left' src='" + baseUrl +
 				"/Hawan.png' width='130px'/>");
-		sb.append("<p>" + getHawanText(5) + "</p>");
+		sb.append("<p>" + getHawanDetails(5) + "</p>");
 		sb.append("<div class='clear'></div>");
 
 		// Read by the same "heading" and "text" keys as the remedy section.
-		Map<String, String> bathDonations = getBathDonationSection(5);
+		Map<String, String> bathDonations = getBathAndDonations(5);
 		sb.append("<h3>" + bathDonations.get("heading") + "</h3>");
 		sb.append("<p>" + bathDonations.get("text") + "</p>");
 
 		// Besides "heading" and "text", this map has to supply "vedic_yantra_img",
 		// "tantrik_yantra_heading" and "tantrik_yantra_img". The two image values are file names
 		// under the yantra and tantrik_yantra asset folders.
-		Map<String, String> yantraSet = getYantraSection(5);
+		Map<String, String> yantraSet = getYantraSet(5);
 		sb.append("<h3>" + yantraSet.get("heading") + "</h3>");
 		sb.append("<p>" + yantraSet.get("text") + "</p>");
 		sb.append("<div class='text-center'>");

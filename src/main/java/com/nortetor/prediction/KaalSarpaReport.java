@@ -32,7 +32,7 @@ public class KaalSarpaReport extends DoshaReport
 		this.language = profile.getPlaceName();
 		this.isMale = profile.getGotra().equalsIgnoreCase("M");
 		detector = new KalsarpaChecker();
-		detector.setBirthData(profile);
+		detector.loadInput(profile);
 	}
 
 	/**

@@ -73,4 +73,7 @@ public class PlanetOrderTable {
 
 		return planetsOrder;
 	}
+
+	/** The gem planets for a sign under the name the positions page calls. */
+	public List gemsForSign(int sign, boolean important) { return getOrderList(sign, important); }
 }

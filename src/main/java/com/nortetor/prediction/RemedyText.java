@@ -4,7 +4,7 @@ import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.settings.BirthData;
 import android.content.Context;
 import com.nortetor.chart2.VimshottariDasha;
-import com.nortetor.astro.AstroTables;
+import com.nortetor.astro.AstroLabels;
 
 /**
  * Generates remedies text.
@@ -3970,11 +3970,11 @@ public class RemedyText extends DoshaReport {
             // but its Antardashas are still rendered.
             if (birthJd >= ds && birthJd < de) {
                 sb.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>"
-                        + formatDasha(AstroTables.getSignName(dasha.lordIndex(p), language),
+                        + formatDasha(AstroLabels.planetName(dasha.lordIndex(p), language),
                         chart.formatHours(birthJd, 1), chart.formatHours(de, 1)) + "</h2>");
             } else if (birthJd < ds) {
                 sb.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>"
-                        + formatDasha(AstroTables.getSignName(dasha.lordIndex(p), language),
+                        + formatDasha(AstroLabels.planetName(dasha.lordIndex(p), language),
                         chart.formatHours(ds, 1), chart.formatHours(de, 1)) + "</h2>");
             }
             // Antardasha heading only when it contains or starts after the reference time
@@ -3985,11 +3985,11 @@ public class RemedyText extends DoshaReport {
                 // the later Antardasha.
                 if (birthJd >= as && birthJd < ae) {
                     sb.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>"
-                            + formatAntarDasha(AstroTables.getSignName(dasha.lordAt(p, a), language),
+                            + formatAntarDasha(AstroLabels.planetName(dasha.lordAt(p, a), language),
                             chart.formatHours(birthJd, 1), chart.formatHours(ae, 1)) + "</h3>");
                 } else if (birthJd < as) {
                     sb.append("<h3 class='text-center  box bottom-shadow bg-light-yellow unicode-font'>"
-                            + formatAntarDasha(AstroTables.getSignName(dasha.lordAt(p, a), language),
+                            + formatAntarDasha(AstroLabels.planetName(dasha.lordAt(p, a), language),
                             chart.formatHours(as, 1), chart.formatHours(ae, 1)) + "</h3>");
                 }
                 // Period and remedy text are appended for all nine Antardashas, even those that
@@ -6320,41 +6320,41 @@ public class RemedyText extends DoshaReport {
 		// Nine periods, each with nine sub-periods below, give 81 blocks in all.
 		for (int m=0; m<=8; ++m)
 		{
-			double m_starts_at = mahadasha.getMahadashaStart (m);
-			double m_ends_at = mahadasha.getMahadashaEnd (m);
+			double m_starts_at = mahadasha.periodStart (m);
+			double m_ends_at = mahadasha.periodEnd (m);
 
 			sb.append ("<div data-role='collapsible'>");
 			// The start is inclusive and the end exclusive. The period running at birth is shown
 			// from the birth date, and periods that ended before birth get no heading.
 			if (juldateAtBirth >= m_starts_at && juldateAtBirth < m_ends_at)
 			{
-				sb.append ("<h2>" + formatDasha (AstroTables.getSignName (mahadasha.getMahadashaLord (m), language), chart.formatDate (juldateAtBirth, 1), chart.formatDate (m_ends_at, 1)) + "</h2>");
+				sb.append ("<h2>" + formatDasha (AstroLabels.planetName(mahadasha.lordIndex (m), language), chart.formatDate (juldateAtBirth, 1), chart.formatDate (m_ends_at, 1)) + "</h2>");
 			}
 			else if (juldateAtBirth < m_starts_at)
 			{
-				sb.append ("<h2>" + formatDasha (AstroTables.getSignName (mahadasha.getMahadashaLord (m), language), chart.formatDate (m_starts_at, 1), chart.formatDate (m_ends_at, 1)) + "</h2>");
+				sb.append ("<h2>" + formatDasha (AstroLabels.planetName(mahadasha.lordIndex (m), language), chart.formatDate (m_starts_at, 1), chart.formatDate (m_ends_at, 1)) + "</h2>");
 			}
 
 			sb.append ("<div data-role='collapsibleset'>");
 
 			for (int a=0; a<=8; ++a)
 			{
-				double a_starts_at = mahadasha.getAntardashaStart (m, a, location);
-				double a_ends_at = mahadasha.getAntardashaEnd (m, a, location);
+				double a_starts_at = mahadasha.adjustedStart (m, a, location);
+				double a_ends_at = mahadasha.clampedEnd (m, a, location);
 				sb.append ("<div data-role='collapsible'>");
 				if (juldateAtBirth >= a_starts_at && juldateAtBirth < a_ends_at)
 				{
-					sb.append ("<h3>" + formatAntarDasha (AstroTables.getSignName (mahadasha.getAntardashaLord (m, a), language), chart.formatDate (juldateAtBirth, 1), chart.formatDate (a_ends_at, 1)) + "</h3>");
+					sb.append ("<h3>" + formatAntarDasha (AstroLabels.planetName(mahadasha.lordAt (m, a), language), chart.formatDate (juldateAtBirth, 1), chart.formatDate (a_ends_at, 1)) + "</h3>");
 				}
 				else if (juldateAtBirth < a_starts_at)
 				{
-					sb.append ("<h3>" + formatAntarDasha (AstroTables.getSignName (mahadasha.getAntardashaLord (m, a), language), chart.formatDate (a_starts_at, 1), chart.formatDate (a_ends_at, 1)) + "</h3>");
+					sb.append ("<h3>" + formatAntarDasha (AstroLabels.planetName(mahadasha.lordAt (m, a), language), chart.formatDate (a_starts_at, 1), chart.formatDate (a_ends_at, 1)) + "</h3>");
 				}
 
-				// Remedy and effect text are written for every sub-period, even those left without
+				// Effect and remedy text are written for every sub-period, even those left without
 				// a heading.
-				sb.append ("<p>" + remedyText (mahadasha.getMahadashaLord (m), mahadasha.getAntardashaLord (m, a)) + "</p>");
-				sb.append ("<p>" + effectText (mahadasha.getMahadashaLord (m), mahadasha.getAntardashaLord (m, a)) + "</p>");
+				sb.append ("<p>" + getPeriodText (mahadasha.lordIndex (m), mahadasha.lordAt (m, a)) + "</p>");
+				sb.append ("<p>" + remedyText (mahadasha.lordIndex (m), mahadasha.lordAt (m, a)) + "</p>");
 				sb.append ("</div>");
 			}
 
@@ -7729,10 +7729,10 @@ public class RemedyText extends DoshaReport {
 			if (now >= mStart && now < mEnd) {
 				sb.append("<h1 class='text-center'>" + getTitle() + "</h1>");
 				if (bPlace >= mStart && bPlace < mEnd)
-					sb.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroTables.getSignName(dasha.lordIndex(mahadasha), language), chart.formatDate(bPlace, 1),
+					sb.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroLabels.planetName(dasha.lordIndex(mahadasha), language), chart.formatDate(bPlace, 1),
 							chart.formatDate(mEnd, 1)) + "</h2>");
 				else if (bPlace < mStart)
-					sb.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroTables.getSignName(dasha.lordIndex(mahadasha), language), chart.formatDate(mStart, 1),
+					sb.append("<h2 class='text-center box bottom-shadow bg-light-green unicode-font'>" + formatDasha(AstroLabels.planetName(dasha.lordIndex(mahadasha), language), chart.formatDate(mStart, 1),
 							chart.formatDate(mEnd, 1)) + "</h2>");
 				for (int antardasha = 0; antardasha <= 8; antardasha++) {
 					double aStart = dasha.adjustedStart(mahadasha, antardasha, location);
@@ -7740,10 +7740,10 @@ public class RemedyText extends DoshaReport {
 					if (now >= aStart && now < aEnd) {
 						if (bPlace >= aStart && bPlace < aEnd)
 							sb.append("<h3 class='text-center box bottom-shadow bg-light-yellow unicode-font'>"
-									+ formatAntarDasha(AstroTables.getSignName(dasha.lordAt(mahadasha, antardasha), language), chart.formatDate(bPlace, 1), chart.formatDate(aEnd, 1)) + "</h3>");
+									+ formatAntarDasha(AstroLabels.planetName(dasha.lordAt(mahadasha, antardasha), language), chart.formatDate(bPlace, 1), chart.formatDate(aEnd, 1)) + "</h3>");
 						else if (bPlace < aStart)
 							sb.append("<h3 class='text-center  box bottom-shadow bg-light-yellow unicode-font'>"
-									+ formatAntarDasha(AstroTables.getSignName(dasha.lordAt(mahadasha, antardasha), language), chart.formatDate(aStart, 1), chart.formatDate(aEnd, 1)) + "</h3>");
+									+ formatAntarDasha(AstroLabels.planetName(dasha.lordAt(mahadasha, antardasha), language), chart.formatDate(aStart, 1), chart.formatDate(aEnd, 1)) + "</h3>");
 						sb.append("<p>" + getPeriodText(dasha.lordIndex(mahadasha), dasha.lordAt(mahadasha, antardasha)) + "</p>");
 						sb.append("<p>" + remedyText(dasha.lordIndex(mahadasha), dasha.lordAt(mahadasha, antardasha)) + "</p>");
 					}
