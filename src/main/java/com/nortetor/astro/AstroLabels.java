@@ -344,7 +344,7 @@ public class AstroLabels {
 				switch (planet)
 				{
 					case 1:
-						planetName = "";
+						planetName = "Sun";
 						break;
 					case 2:
 						planetName = "Moon";
@@ -365,7 +365,7 @@ public class AstroLabels {
 						planetName = "Saturn";
 						break;
 					case 8:
-						planetName = "";
+						planetName = "Rahu";
 						break;
 					case 9:
 						planetName = "Ketu";
@@ -1467,7 +1467,7 @@ public class AstroLabels {
 						signName = "Cancer";
 						break;
 					case 5:
-						signName = "";
+						signName = "Leo";
 						break;
 					case 6:
 						signName = "Virgo";

@@ -2,7 +2,7 @@ package com.nortetor.prediction;
 
 import android.content.Context;
 
-import com.nortetor.astro.AstroTables;
+import com.nortetor.astro.AstroLabels;
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.numerology.NumerologyCalculator;
 import com.nortetor.numerology.Remedies;
@@ -133,7 +133,7 @@ public class NumerologyReport {
             sb.append("<tr><th>Root Number's Rulling Planet</th>");
             // This is the same digitValue(rootNumber) that buildReport later passes to the
             // gemstone and content builders.
-            sb.append("<td>" + AstroTables.getSignName(calculator.digitValue(rootNumber), language) + "</td></tr>");
+            sb.append("<td>" + AstroLabels.planetName(calculator.digitValue(rootNumber), language) + "</td></tr>");
             sb.append("</tbody>");
             sb.append("</table>");
         } else {
@@ -144,7 +144,7 @@ public class NumerologyReport {
             sb.append("<tr><th>मूलांक</th>");
             sb.append("<td>" + rootNumber + "</td></tr>");
             sb.append("<tr><th>मूलांक का अधिपति ग्रह</th>");
-            sb.append("<td>" + AstroTables.getSignName(calculator.digitValue(rootNumber), language) + "</td></tr>");
+            sb.append("<td>" + AstroLabels.planetName(calculator.digitValue(rootNumber), language) + "</td></tr>");
             sb.append("</tbody>");
             sb.append("</table>");
         }

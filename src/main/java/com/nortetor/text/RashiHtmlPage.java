@@ -1,6 +1,6 @@
 package com.nortetor.text;
 
-import com.nortetor.astro.AstroTables;
+import com.nortetor.astro.AstroLabels;
 
 /**
  * Builds one Hindi HTML page of four titled mantra sections for the given rashi.
@@ -13,19 +13,19 @@ public class RashiHtmlPage implements HtmlProvider {
 	}
 
 	private String grahaMahatvaMantra() {
-		return AstroTables.getSignName(rashi, "hindi") + " ग्रह के महत्वपूर्ण मंत्र";
+		return AstroLabels.planetName(rashi, "hindi") + " ग्रह के महत्वपूर्ण मंत्र";
 	}
 	private String gayatriMantra() {
-		return AstroTables.getSignName(rashi, "hindi") + " गायत्री मंत्र";
+		return AstroLabels.planetName(rashi, "hindi") + " गायत्री मंत्र";
 	}
 	private String grahaMantra() {
-		return AstroTables.getSignName(rashi, "hindi") + " ग्रह का मंत्र";
+		return AstroLabels.planetName(rashi, "hindi") + " ग्रह का मंत्र";
 	}
 	private String vedaVyasaStotra() {
-		return "वेद ब्यास कृत " + AstroTables.getSignName(rashi, "hindi") + " स्तोत्र";
+		return "वेद ब्यास कृत " + AstroLabels.planetName(rashi, "hindi") + " स्तोत्र";
 	}
 	private String pidaharaStotra() {
-		return AstroTables.getSignName(rashi, "hindi") + " \u092a\u0940\u0921\u093c\u093e\u0939\u093e\u0930 स्तोत्र";
+		return AstroLabels.planetName(rashi, "hindi") + " \u092a\u0940\u0921\u093c\u093e\u0939\u093e\u0930 स्तोत्र";
 	}
 
 	@Override
