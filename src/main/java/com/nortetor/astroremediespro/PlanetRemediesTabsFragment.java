@@ -31,7 +31,7 @@ public class PlanetRemediesTabsFragment extends Fragment {
 
 		// Load ViewPager and Apply adapter
 		pager = (ViewPager) view.findViewById(R.id.pager);
-		pager.setAdapter(new TabsPagerAdapter(this, getFragmentManager()));
+		pager.setAdapter(new TabsPagerAdapter(this, getChildFragmentManager()));
 
 		// Load SlidingTabLayout
 		tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);

@@ -31,7 +31,7 @@ public class RemediesFragment extends Fragment {
 	
 	private void setupViews(View view) {
 		pager = (ViewPager) view.findViewById(R.id.pager);
-		pager.setAdapter(new BlemishPagerAdapter(this, getFragmentManager()));
+		pager.setAdapter(new BlemishPagerAdapter(this, getChildFragmentManager()));
 		
 		tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
 		tabs.setDistributeEvenly(true);
@@ -39,7 +39,7 @@ public class RemediesFragment extends Fragment {
 		tabs.setViewPager(pager);
 	}
 	
-	private static void loadContent(int type) {
+	static void loadContent(int type) {
 		remedies = new ChildPrediction(horoscope, userInfo);
 		StringBuilder builder = new StringBuilder();
 		builder.append("<html><head>");
@@ -49,10 +49,10 @@ public class RemediesFragment extends Fragment {
 			builder.append("<div class='hindi'>");
 		}
 		if(type == 0) {
-			builder.append("<h2 class='text-center'>" + getTitle() + "");
+			builder.append("<h2 class='text-center'>" + getTitle() + "</h2>");
 			builder.append("" + remedies.getDescription() + "");
 		} else {
-			builder.append("<h2 class='text-center'>" + remedies.getCurseName(type) + "");
+			builder.append("<h2 class='text-center'>" + remedies.getCurseName(type) + "</h2>");
 			builder.append("" + remedies.getCurse(type) + "");
 			if(isApplicable(type)) {
 				builder.append("" + getApplicableText(type) + "");

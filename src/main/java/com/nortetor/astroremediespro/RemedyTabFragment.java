@@ -40,7 +40,7 @@ public class RemedyTabFragment extends Fragment {
      */
     void initTabs(View view) {
         pager = (ViewPager) view.findViewById(R.id.pager);
-        pager.setAdapter(new RemedyTabsAdapter(this, getFragmentManager()));
+        pager.setAdapter(new RemedyTabsAdapter(this, getChildFragmentManager()));
         tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);
         tabs.setCustomTabColorizer(new RemedyTabColorizer(this));

@@ -40,7 +40,7 @@ public class SaturnTabFragment extends Fragment {
      */
     void initTabs(View view) {
         pager = (ViewPager) view.findViewById(R.id.pager);
-        pager.setAdapter(new SaturnTabsAdapter(this, getFragmentManager()));
+        pager.setAdapter(new SaturnTabsAdapter(this, getChildFragmentManager()));
         tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);
         tabs.setCustomTabColorizer(new SaturnTabColorizer(this));

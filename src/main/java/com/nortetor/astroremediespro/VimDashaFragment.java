@@ -46,7 +46,7 @@ public class VimDashaFragment extends Fragment {
 
     private void setupTabs(View v) {
         pager = (ViewPager) v.findViewById(R.id.pager);
-        pager.setAdapter(new VimDashaTabsAdapter(this, getFragmentManager()));
+        pager.setAdapter(new VimDashaTabsAdapter(this, getChildFragmentManager()));
 
         tabLayout = (SlidingTabLayout) v.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);

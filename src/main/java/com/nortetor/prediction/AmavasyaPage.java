@@ -10,6 +10,7 @@ import com.nortetor.chart2.PlaceDbHelper;
 import com.nortetor.settings.BirthData;
 
 import com.nortetor.text.MessageText;
+import java.io.IOException;
 import java.text.ParseException;
 import java.util.Map;
 
@@ -202,7 +203,14 @@ public class AmavasyaPage extends PlanetRemedies {
 	private int lunarTransitResult(Context context) {
 		PlaceDbHelper db2 = new PlaceDbHelper(context);
 
-		db2.ensureDatabase();
+		try {
+			db2.ensureDatabase();
+		} 
+		catch (IOException e) {
+			// The checked IOException is turned into an unchecked Error, so callers need no catch.
+			// A failure ends the whole calculation rather than returning a fallback month.
+			throw new Error("unable to create database for moon transit");
+		}
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
 		// The setting is stored as a string. The default "7" applies when it was never set. A
 		// non-numeric value makes parseInt throw NumberFormatException.

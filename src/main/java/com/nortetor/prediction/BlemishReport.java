@@ -8,6 +8,7 @@ import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.chart2.PlaceDbHelper;
 import com.nortetor.settings.BirthData;
 
+import java.io.IOException;
 import java.text.ParseException;
 
 /**
@@ -74,7 +75,9 @@ public class BlemishReport extends PlanetRemedies {
 
 		int lunarMonth;
 		PlaceDbHelper pd=new PlaceDbHelper(context);
-		pd.ensureDatabase();
+		// A failure to prepare the place database is rethrown as an Error, which getSummary does
+		// not catch.
+		try { pd.ensureDatabase(); } catch (IOException e) { throw new Error("unable to create database"+" for moon transit");}
 		   SharedPreferences sp=PreferenceManager.getDefaultSharedPreferences(context);
            // Defaults to "7" when unset. A non-numeric stored value makes parseInt throw
            // NumberFormatException.

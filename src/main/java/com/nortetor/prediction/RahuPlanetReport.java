@@ -109,7 +109,7 @@ public class RahuPlanetReport extends PlanetRemedies {
 		// offsets below.
 		int ascSignType = chart.signOf(14);
 		// Rahu in its own nakshatra and alone in its sign
-		if ((chart.getNakshatraLord(chart.getNakshatraOf(8)) == 8) && (chart.countPlanetsInSign(rahuHouse) <= 1)) {
+		if ((chart.getNakshatraLord(chart.getNakshatra(8)) == 8) && (chart.countPlanetsInSign(rahuHouse) <= 1)) {
 			// Counting from the ascendant as 1st: for an ascendant sign of 1 the slots are 6, 8
 			// and 12. With & all three getLongitudeSlot calls run regardless of earlier results.
 			boolean isRahuInAscendantTrine5 = (rahuHouse != chart.getLongitudeSlot(ascSignType + 5))
@@ -143,7 +143,7 @@ public class RahuPlanetReport extends PlanetRemedies {
 	private String nakshatraLordNote() {
 		int ascSignType = chart.signOf(14);
 		// Rahu is the lord of the Ascendant's nakshatra
-		if (chart.getNakshatraLord(chart.getNakshatraOf(14)) == 8) {
+		if (chart.getNakshatraLord(chart.getNakshatra(14)) == 8) {
 			// Same offsets as solitarySignNote. Sums above 12 are passed to getLongitudeSlot
 			// unchanged; for an ascendant of 10 the slots requested are 15, 17 and 21.
 			boolean isRahuInAscendantTrine3 = (rahuHouse != chart.getLongitudeSlot(ascSignType + 5))
@@ -662,8 +662,8 @@ public class RahuPlanetReport extends PlanetRemedies {
 		// a sign number.
 		int naturalMalefic3 = (int) chart.getLongitudeSlot(chart.signOf(14) + 7);
 		// Rahu in Ketu's nakshatra and Ketu in Rahu's nakshatra
-		boolean isNaturalMalefic312 = (chart.getNakshatraLord(chart.getNakshatraOf(8)) == 9)
-				&& (chart.getNakshatraLord(chart.getNakshatraOf(9)) == 8)
+		boolean isNaturalMalefic312 = (chart.getNakshatraLord(chart.getNakshatra(8)) == 9)
+				&& (chart.getNakshatraLord(chart.getNakshatra(9)) == 8)
 				&& ((chart.countPlanetsInSign2(naturalMalefic3) >= 1) || (chart
 				.countNeutralPlanets(naturalMalefic3) >= 1));
 		// Either count reaching 1 is enough for the occupancy part. countNeutralPlanets is only
@@ -698,8 +698,8 @@ public class RahuPlanetReport extends PlanetRemedies {
 		int naturalMalefic12 = (int) chart.getLongitudeSlot(chart.signOf(14) + 11);
 		// All six tests must pass. The two nakshatra tests come first, so the count methods run
 		// only for charts with the swap.
-		boolean isNaturalMalefic312 = (chart.getNakshatraLord(chart.getNakshatraOf(8)) == 9)
-				&& (chart.getNakshatraLord(chart.getNakshatraOf(9)) == 8)
+		boolean isNaturalMalefic312 = (chart.getNakshatraLord(chart.getNakshatra(8)) == 9)
+				&& (chart.getNakshatraLord(chart.getNakshatra(9)) == 8)
 				&& chart.countPlanetsInSign2(naturalMalefic2) >= 1
 				&& chart.countPlanetsInSign2(naturalMalefic12) >= 1
 				&& chart.countSpecialPlanetsInSign(naturalMalefic2) <= 0

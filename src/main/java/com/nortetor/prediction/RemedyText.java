@@ -7722,7 +7722,7 @@ public class RemedyText extends DoshaReport {
 		StringBuilder sb = new StringBuilder();
 		if (language.equals("hindi")) sb.append("<div class='hindi'>");
 		double bPlace = chart.toDayNumber(location.getBirthPlace(), location.getLanguage());
-		double now = chart.toDayNumber(chart.today(), "05:00:30AM");
+		double now = chart.toDayNumber(chart.currentDate(), "05:00:30AM");
 		for (int mahadasha = 0; mahadasha <= 8; mahadasha++) {
 			double mStart = dasha.periodStart(mahadasha);
 			double mEnd = dasha.periodEnd(mahadasha);
