@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.nortetor.core.prediction.HtmlReport;
 import com.nortetor.prediction.LagnaRudrakshaReport;
 import com.nortetor.prediction.MoonSignReport;
 import com.nortetor.prediction.NakshatraRudrakshaReport;
+import com.nortetor.prediction.RudrakshaContentPage;
 import com.nortetor.prediction.TithiReport;
 
 public class RudrakshaPageFragment extends Fragment {
@@ -24,7 +24,7 @@ public class RudrakshaPageFragment extends Fragment {
 		return mFragment;
 	}
 	private void loadPage(int position) {
-		HtmlReport report=null;
+		RudrakshaContentPage report=null;
 		switch (position) {
 		case 1:
 			report=new MoonSignReport(RudrakshaTabsFragment.chart, RudrakshaTabsFragment.profile);

@@ -59,7 +59,7 @@ public class MoonSignReport extends RudrakshaContentPage {
 	}
 
 	public String moonSignText(int moonSign,int face)
-	{ String text=language2.equals("english")?"As your birth rashi (Moon Sign) is "+AstroLabels.rashiName(moonSign, language2)+", "+AstroLabels.faceName(face, language2)+" Rudraksha is being recommended for you.":"vkidh tUe jkf'k "+AstroLabels.rashiName(moonSign, language2)+" gSA vkids fy, "+AstroLabels.faceName(face, language2)+" :nzk{k mi;qDr gSA";
+	{ String text=language2.equals("english")?"As your birth rashi (Moon Sign) is "+AstroLabels.signName(moonSign, language2)+", "+AstroLabels.houseLabel(face, language2)+" Rudraksha is being recommended for you.":"vkidh tUe jkf'k "+AstroLabels.signName(moonSign, language2)+" gSA vkids fy, "+AstroLabels.houseLabel(face, language2)+" :nzk{k mi;qDr gSA";
 	return text;
 	}
 	@Override
