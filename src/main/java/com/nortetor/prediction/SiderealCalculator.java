@@ -376,7 +376,7 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         final char housesystem = 'O';
         final double utime = t.a();
         final a.am eph = new a.am();
-        eph.a(utime, 65536, longitude, latitude, housesystem, cusps, ascmc);
+        eph.a(utime, 65536, latitude, longitude, housesystem, cusps, ascmc);
         // The ascendant is read from cusps[1]. The array sizes are the ones this call fills.
         final double asc = cusps[1];
         final int signOfAsc = signOf(asc);
