@@ -3,7 +3,7 @@ package ephemeris;
 /**
  * Stand-in for the outside ephemeris library (not served by any registry): the astronomy behind it,
  * from published low-precision formulas. Sun, Moon, nutation, obliquity, sidereal time and the
- * lunar node after Meeus, Astronomical Algorithms (2nd ed., ch. 12, 22, 25, 47); planets from
+ * mean lunar node after Meeus, Astronomical Algorithms (2nd ed., ch. 12, 22, 25, 47); planets from
  * Paul Schlyter's orbital elements of date with his perturbation terms for Jupiter, Saturn and
  * Uranus and his series for Pluto (both of date); ayanamsa as a value at an epoch carried on by the general
  * precession in longitude (IAU 2006). Angles in degrees, times as Julian days (TT unless named Ut).
@@ -221,19 +221,29 @@ final class Positions {
 		return new double[] { normalize(lm + sl / 1e6), sb / 1e6, (385000.56 + sr / 1000.0) / AU_KM };
 	}
 
-	/** Mean or true ascending node of the Moon (Meeus ch. 47). */
+	/**
+	 * Mean ascending node of the Moon (Meeus ch. 47), or the true (osculating) one: the node of the
+	 * plane of the Moon's position and velocity.
+	 */
 	static double node(double jd, boolean trueNode) {
-		double t = centuries(jd);
-		double node = 125.0445479 - 1934.1362891 * t + 0.0020754 * t * t + t * t * t / 467441.0 - t * t * t * t / 60616000.0;
 		if (trueNode) {
-			double d = 297.8501921 + 445267.1114034 * t;
-			double m = 357.5291092 + 35999.0502909 * t;
-			double mm = 134.9633964 + 477198.8675055 * t;
-			double f = 93.2720950 + 483202.0175233 * t;
-			node += -1.4979 * sin(2 * (d - f)) - 0.1500 * sin(m) - 0.1226 * sin(2 * d) + 0.1176 * sin(2 * f)
-					+ 0.0801 * sin(2 * (mm - f));
+			double[] r = moonVector(jd);
+			double[] ahead = moonVector(jd + 0.01);
+			double[] behind = moonVector(jd - 0.01);
+			double[] v = new double[3];
+			for (int i = 0; i < 3; i++) {
+				v[i] = ahead[i] - behind[i];
+			}
+			return normalize(atan2(r[1] * v[2] - r[2] * v[1], -(r[2] * v[0] - r[0] * v[2])));
 		}
-		return normalize(node);
+		double t = centuries(jd);
+		return normalize(125.0445479 - 1934.1362891 * t + 0.0020754 * t * t + t * t * t / 467441.0
+				- t * t * t * t / 60616000.0);
+	}
+
+	private static double[] moonVector(double jd) {
+		double[] m = moon(jd);
+		return new double[] { m[2] * cos(m[1]) * cos(m[0]), m[2] * cos(m[1]) * sin(m[0]), m[2] * sin(m[1]) };
 	}
 
 	/** Geocentric position of a planet (2-9), corrected for light time and aberration. */
