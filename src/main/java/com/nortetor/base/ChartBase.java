@@ -169,12 +169,15 @@ public class ChartBase {
 		return time.trim().length() == 0 ? 0.0 : toHours(time) / 24.0;
 	}
 
-	/** The trailing length letters of a time (its AM/PM), or "" if it has none. */
+	/**
+	 * The afternoon marker ("PM", length letters at the end) of a time, or "" for a morning or
+	 * 24-hour time: parseTime adds 12 hours whenever this is not "".
+	 */
 	public String getAmPmSuffix(String time, int length) {
 		String t = time.trim();
 		if (t.length() < length) return "";
 		String tail = t.substring(t.length() - length);
-		return tail.matches("[A-Za-z]+") ? tail : "";
+		return tail.equalsIgnoreCase("PM") ? tail : "";
 	}
 
 	/** Throws when a time text is shorter than the fixed layout its reader cuts. */

@@ -1657,13 +1657,13 @@ public class ChartCalculator extends ChartBase {
 		String targetDate, targetTime;
 		
 		if(s6.equalsIgnoreCase("")) {
-			double targetHour=dateTimeToHours(s1, s2)-parseTime(tzoneUtc)/8766.152712000001;
+			double targetHour=dateTimeToHours(s1, s2)-timeToHours(tzoneUtc)/8766.152712000001;
 			targetDate=formatPart(targetHour, 1);
 			targetTime=formatPart(targetHour, 2);
 			
 		}else {
 			double localHour=dateTimeToHours(s1, s2);
-			double targetHour=parseTime(tzoneUtc)/8766.152712000001+localHour;
+			double targetHour=timeToHours(tzoneUtc)/8766.152712000001+localHour;
 			targetDate=formatPart(targetHour, 1);
 			targetTime=formatPart(targetHour, 2);
 		}
@@ -1697,10 +1697,10 @@ public class ChartCalculator extends ChartBase {
 		String UsrTimeZone=birthData.getUtcOffset().substring(1,6)+"";
 		double offsettohr=0;
 		if(birthData.getUtcOffset().charAt(0)=='+') {
-			offsettohr=parseTime(UsrTimeZone);
+			offsettohr=timeToHours(UsrTimeZone);
 			offsettohr=offsettohr+parseTime(birthtime);
 		}else {
-			offsettohr=parseTime(birthtime)-parseTime(UsrTimeZone);
+			offsettohr=parseTime(birthtime)-timeToHours(UsrTimeZone);
 		}
 		double userlong=parseTime(sunriseTime);
 		if( userlong!=getLocalLongitude(birthData)) {
@@ -1767,7 +1767,7 @@ public class ChartCalculator extends ChartBase {
 			jd1.d();
 			jd1.e();
 			riseHours=jd1.f();
-			riseHours=normalizeHours(riseHours+parseTime(UsrTimeZone));
+			riseHours=normalizeHours(riseHours+timeToHours(UsrTimeZone));
 		}else {
 			ephem.a(jd, toArrayIndex(p1), null,0x10000 + 0x100 + 0x02,0x02 | 0x200, sd, 0d,0d, vc,null);
 			double srt=vc.a;
@@ -1777,7 +1777,7 @@ public class ChartCalculator extends ChartBase {
 			jd1.d();
 			jd1.e();			
 			riseHours=jd1.f();
-			riseHours=normalizeHours(riseHours+parseTime(UsrTimeZone));
+			riseHours=normalizeHours(riseHours+timeToHours(UsrTimeZone));
 		}
 			
 		ephem.a();
