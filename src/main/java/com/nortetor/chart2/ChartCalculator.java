@@ -1702,7 +1702,7 @@ public class ChartCalculator extends ChartBase {
 		}else {
 			offsettohr=parseTime(birthtime)-timeToHours(UsrTimeZone);
 		}
-		double userlong=parseTime(sunriseTime);
+		double userlong=parseCoordinate(sunriseTime);
 		if( userlong!=getLocalLongitude(birthData)) {
 			if(birthData.getBirthDate().equals("")) {
 				if(userlong>getLocalLongitude(birthData)) {
@@ -2189,7 +2189,7 @@ public class ChartCalculator extends ChartBase {
     // Metal name for the key in the chart's language; null for keys outside 1-4
     public String getMetalName(int metalKey) {
         String label;
-        if (birthData.getLanguage().equalsIgnoreCase("english")) {
+        if (birthData.getPlaceName().equalsIgnoreCase("english")) {
             switch (metalKey) {
                 case 1: label = "Swarna"; break;
                 case 2: label = "Rajata"; break;
@@ -2197,7 +2197,7 @@ public class ChartCalculator extends ChartBase {
                 case 4: label = "Louha"; break;
                 default: label = null;
             }
-        } else if (birthData.getLanguage().equalsIgnoreCase("bengali")) {
+        } else if (birthData.getPlaceName().equalsIgnoreCase("bengali")) {
             switch (metalKey) {
                 case 1: label = ""; break;
                 case 2: label = ""; break;
@@ -2205,7 +2205,7 @@ public class ChartCalculator extends ChartBase {
                 case 4: label = ""; break;
                 default: label = null;
             }
-        } else if (birthData.getLanguage().equalsIgnoreCase("gujrati")) {
+        } else if (birthData.getPlaceName().equalsIgnoreCase("gujrati")) {
             switch (metalKey) {
                 case 1: label = ""; break;
                 case 2: label = ""; break;
@@ -2213,7 +2213,7 @@ public class ChartCalculator extends ChartBase {
                 case 4: label = ""; break;
                 default: label = null;
             }
-        } else if (birthData.getLanguage().equalsIgnoreCase("telugu")) {
+        } else if (birthData.getPlaceName().equalsIgnoreCase("telugu")) {
             switch (metalKey) {
                 case 1: label = ""; break;
                 case 2: label = ""; break;
@@ -2221,7 +2221,7 @@ public class ChartCalculator extends ChartBase {
                 case 4: label = ""; break;
                 default: label = null;
             }
-        } else if (birthData.getLanguage().equalsIgnoreCase("marathi")) {
+        } else if (birthData.getPlaceName().equalsIgnoreCase("marathi")) {
             switch (metalKey) {
                 case 1: label = ""; break;
                 case 2: label = ""; break;
@@ -4019,7 +4019,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 	public String getLabel3(int row) {
 		String label = "";
-		if (birthData.getLanguage().equalsIgnoreCase("")) {
+		if (birthData.getPlaceName().equalsIgnoreCase("")) {
 			switch (row) {
 			case 0:
 				label = "----";
@@ -4056,7 +4056,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				break;
 
 			}
-		} else if (birthData.getLanguage().equalsIgnoreCase("")) {
+		} else if (birthData.getPlaceName().equalsIgnoreCase("")) {
 			switch (row) {
 			case 0:
 				label = "----";
@@ -4093,7 +4093,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				break;
 
 			}
-		} else if (birthData.getLanguage().equalsIgnoreCase("")) {
+		} else if (birthData.getPlaceName().equalsIgnoreCase("")) {
 			switch (row) {
 			case 0:
 				label = "----";
@@ -4130,7 +4130,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				break;
 
 			}
-		} else if (birthData.getLanguage().equalsIgnoreCase("")) {
+		} else if (birthData.getPlaceName().equalsIgnoreCase("")) {
 			switch (row) {
 			case 0:
 				label = "----";
@@ -4167,7 +4167,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				break;
 
 			}
-		} else if (birthData.getLanguage().equalsIgnoreCase("")) {
+		} else if (birthData.getPlaceName().equalsIgnoreCase("")) {
 			switch (row) {
 			case 0:
 				label = "----";
@@ -4660,10 +4660,10 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 	public String formatLocalTime(BirthData birth) {
 		String mdhm = birth.getUtcOffset().substring(1, 6) + "";
 		double l_time = 0;
-		if (getTimeOffset(birth.getLongitude(), birth.getBirthTime(), birth) > toHours(birth.getBirthTime())) {
-			l_time = getTimeOffset(birth.getLongitude(), birth.getBirthTime(), birth) - toHours(birth.getBirthTime());
+		if (getTimeOffset(birth.getLatitude(), birth.getTime(), birth) > toHours(birth.getTime())) {
+			l_time = getTimeOffset(birth.getLatitude(), birth.getTime(), birth) - toHours(birth.getTime());
 		} else {
-			l_time = -1.0 * (toHours(birth.getBirthTime()) - getTimeOffset(birth.getLongitude(), birth.getBirthTime(), birth));
+			l_time = -1.0 * (toHours(birth.getTime()) - getTimeOffset(birth.getLatitude(), birth.getTime(), birth));
 		}
 
 		if (birth.getUtcOffset().charAt(0) == '+') {
@@ -4684,8 +4684,8 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 	public double hoursBetween(BirthData birth) {
 
-		String bt = birth.getBirthTime();
-		String vdat = getEventTime(1, birth.getBirthDate(), birth);
+		String bt = birth.getTime();
+		String vdat = getEventTime(1, birth.getDate(), birth);
 
 		double rttt;
 
@@ -4702,7 +4702,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 	public double computeTimeZoneOffset(BirthData birth) {
 
-		String dob = birth.getBirthDate();
+		String dob = birth.getDate();
 		String bt = getEventTime(1, dob, birth);
 
 		String vdat2 = getEventTime(1, nextDate(dob), birth);
