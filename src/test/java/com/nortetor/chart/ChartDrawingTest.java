@@ -4,12 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import com.nortetor.astroremediespro.BhavKundaliFragment;
+import com.nortetor.astroremediespro.VargaChartTabsFragment;
+import com.nortetor.settings.PreferenceStore;
 import com.nortetor.astroremediespro.R;
 import com.nortetor.base.AstroUtils;
 import com.nortetor.chart2.ChartCalculator;
@@ -22,6 +36,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -249,5 +264,53 @@ public class ChartDrawingTest {
                 assertEquals(STYLE_NAMES[style] + " planet " + i, " " + degree + "  \u030a ", label(i)[0]);
             }
         }
+    }
+
+    /** Saves the birth under "mWho" as the form does and shows the fragment in an activity. */
+    static FragmentActivity show(BirthData b, Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new PreferenceStore().saveObject(activity, b, "mWho");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void vargaPagesShowEachChartWithThePositionsTable() {
+        BirthData b = birth("south indian", "english");
+        ChartCalculator c = chartOf(b);
+        VargaChartTabsFragment host = VargaChartTabsFragment.newInstance(c);
+        show(b, host);
+        ViewPager pager = host.getView().findViewById(R.id.pager);
+        assertEquals(17, pager.getAdapter().getCount());
+        assertEquals("Navamsha", pager.getAdapter().getPageTitle(6));
+        for (int page = 0; page < 17; page++) {
+            pager.setCurrentItem(page);
+            shadowOf(Looper.getMainLooper()).idle();
+            View view = null;
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f.getArguments().getInt("position") == page) view = f.getView();
+            }
+            assertNotNull("page " + page, view);
+            assertNotNull("page " + page, ((ImageView) view.findViewById(R.id.chart)).getDrawable());
+            assertTrue("page " + page, ((TextView) view.findViewById(R.id.tv_chart_name)).getText().toString().startsWith(VARGAS[page]));
+            TableLayout table = view.findViewById(R.id.table_chart_info);
+            assertEquals(13, table.getChildCount());
+            String sunRow = ((TextView) ((TableRow) table.getChildAt(1)).getChildAt(1)).getText().toString();
+            assertEquals(c.formatDegree(c.getDegree(1), true).substring(0, 2), sunRow.substring(0, 2));
+        }
+    }
+
+    @Test
+    public void bhavKundaliPageShowsBothCharts() {
+        BirthData b = birth("east indian", "english");
+        ChartCalculator c = chartOf(b);
+        View view = show(b, BhavKundaliFragment.newInstance(c)).findViewById(R.id.image_bhav_kundali).getRootView();
+        assertNotNull(((ImageView) view.findViewById(R.id.image_bhav_kundali)).getDrawable());
+        assertNotNull(((ImageView) view.findViewById(R.id.image_bhav_chalit_kundali)).getDrawable());
+        assertEquals("Bhav Chalit Kundali", ((TextView) view.findViewById(R.id.tv_bhav_chalit_kundali)).getText().toString());
+        int[] chalit = new int[13];
+        for (int i = 1; i <= 12; i++) chalit[i] = c.getSignIndex(i);
+        assertCells("chalit on screen", 2, chalit, 0);
     }
 }
