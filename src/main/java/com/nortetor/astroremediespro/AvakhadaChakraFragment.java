@@ -97,7 +97,11 @@ public class AvakhadaChakraFragment extends Fragment{
         		"" + almanac.getSeasonName()));
         
         PlaceDbHelper psDbHelper = new PlaceDbHelper (this.getActivity());
-		psDbHelper.ensureDatabase();
+		try {
+            psDbHelper.ensureDatabase();
+        } catch (IOException ioe) {
+             throw new Error("unable to create database for moon transit");
+        }
         rows.add(new InfoRow(masaLabel,
         		AstroTables.getMonthName(psDbHelper.getLunarMonth(purnimanta, profile, almanac) ,language )));
         rows.add(new InfoRow(pakshaLabel,

@@ -1,7 +1,97 @@
 package com.nortetor.astroremediespro;
 
-import android.support.v7.app.AppCompatActivity;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The results screen that the form's Proceed opens. */
-public class ResultActivity extends AppCompatActivity {
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import com.nortetor.chart2.ChartCalculator;
+import com.nortetor.settings.BirthData;
+import com.nortetor.settings.PreferenceStore;
+
+/**
+ * The results screen that the form's Proceed opens: builds the chart from the profile saved under
+ * "mWho" and offers every section and result dialog by title in one spinner on the toolbar. A
+ * section replaces the fragment in the container; a dialog is shown over the current section.
+ */
+public class ResultActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
+
+	/** Makes a section page or result dialog for the chart. */
+	interface Section {
+		Fragment create(ChartCalculator chart);
+	}
+
+	final List<String> titles = new ArrayList<String>();
+	final List<Section> sections = new ArrayList<Section>();
+	ChartCalculator chart;
+	private Spinner picker;
+	private int shownSection = -1;
+
+	private void addSections() {
+		// One line per section or dialog, in picker order.
+	}
+
+	private void add(String title, Section section) {
+		titles.add(title);
+		sections.add(section);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_result);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+		BirthData profile = new PreferenceStore().loadObject(this, BirthData.class, "mWho");
+		chart = new ChartCalculator();
+		chart.loadInput(profile);
+
+		addSections();
+		picker = (Spinner) findViewById(R.id.section_picker);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_item, titles);
+		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		picker.setAdapter(adapter);
+		picker.setOnItemSelectedListener(this);
+		if (!sections.isEmpty()) {
+			showSection(0);
+		}
+	}
+
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+		showSection(position);
+	}
+
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+	}
+
+	/** Opens section number position: a dialog over the current page, or a page in the container. */
+	void showSection(int position) {
+		if (position == shownSection) {
+			return;
+		}
+		Fragment fragment = sections.get(position).create(chart);
+		if (fragment instanceof DialogFragment) {
+			((DialogFragment) fragment).show(getSupportFragmentManager(), titles.get(position));
+			// The picker goes back to the page under the dialog, so the dialog can be chosen again.
+			picker.setSelection(Math.max(shownSection, 0));
+			return;
+		}
+		shownSection = position;
+		picker.setSelection(position);
+		getSupportFragmentManager().beginTransaction()
+				.replace(R.id.container, fragment, titles.get(position)).commitNow();
+	}
 }

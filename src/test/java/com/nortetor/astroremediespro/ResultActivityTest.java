@@ -1,0 +1,87 @@
+package com.nortetor.astroremediespro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.widget.Spinner;
+
+import com.nortetor.settings.BirthData;
+import com.nortetor.settings.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResultActivityTest {
+
+	/** The profile as the form's Proceed saves it under "mWho" (fields as MainActivity.buildRecord fills them). */
+	static BirthData saveProfile(String language) {
+		BirthData b = new BirthData();
+		b.setPlaceName(language);
+		b.setName("Asha");
+		b.setBirthPlace("15:08:1990");
+		b.setLanguage("10:30:00AM");
+		b.setCountry("New Delhi");
+		b.setLatitude("077 13 00");
+		b.setBirthDate("E");
+		b.setLongitude("028 39 00");
+		b.setBirthTime("N");
+		b.setTimeZone("+05 H 30 M");
+		b.setUtcOffset("+00:00");
+		b.setAyanamsaMode(3);
+		b.setState("north indian");
+		b.setPrecision(7);
+		b.setDaylightSaving(false);
+		new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), b, "mWho");
+		return b;
+	}
+
+	static ResultActivity openResults() {
+		saveProfile("english");
+		ActivityController<ResultActivity> c = Robolectric.buildActivity(ResultActivity.class).setup();
+		return c.get();
+	}
+
+	@Test
+	public void opensOnTheFirstSectionForTheSavedProfile() {
+		ResultActivity activity = openResults();
+		assertNotNull(activity.chart);
+		assertEquals("15:08:1990", activity.chart.birthData.getBirthPlace());
+		Spinner picker = (Spinner) activity.findViewById(R.id.section_picker);
+		assertEquals(activity.titles.size(), picker.getCount());
+		if (!activity.sections.isEmpty()) {
+			assertEquals(0, picker.getSelectedItemPosition());
+			assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.container));
+		}
+	}
+
+	@Test
+	public void everySectionOpensAndEveryDialogShows() {
+		ResultActivity activity = openResults();
+		Spinner picker = (Spinner) activity.findViewById(R.id.section_picker);
+		for (int i = 0; i < activity.sections.size(); i++) {
+			picker.setSelection(i);
+			ShadowLooper.idleMainLooper();
+			Fragment shown = activity.getSupportFragmentManager().findFragmentByTag(activity.titles.get(i));
+			assertNotNull(activity.titles.get(i), shown);
+			if (shown instanceof DialogFragment) {
+				android.app.Dialog dialog = ((DialogFragment) shown).getDialog();
+				assertTrue(dialog.isShowing());
+				dialog.findViewById(R.id.imageButton).performClick();
+				ShadowLooper.idleMainLooper();
+				assertFalse(dialog.isShowing());
+			} else {
+				assertNotNull(shown.getView());
+			}
+		}
+	}
+}
