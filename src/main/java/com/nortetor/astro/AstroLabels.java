@@ -2313,4 +2313,14 @@ public class AstroLabels {
 		return nakshatraName;
 	}
 	
+
+	private static final String[] RELATIONS = { "Great Friend", "Friend", "Neutral", "Enemy", "Great Enemy" };
+
+	/**
+	 * Name of a planet relation as ChartCalculator scores it: 1 great friend, 2 friend, 3 neutral,
+	 * 4 enemy, 5 great enemy (getRelationScore and getDistanceClass give 2..4, getBondScore 1..5).
+	 */
+	public static String getPlanetRelation(int score, String language, int variant) {
+		return score >= 1 && score <= RELATIONS.length ? RELATIONS[score - 1] : "";
+	}
 }

@@ -12,8 +12,8 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import com.nortetor.core.labels.AstroLabels;
-import com.nortetor.core.util.DisplayUtils;
+import com.nortetor.astro.AstroLabels;
+import com.nortetor.util.FontSizeUtil;
 
 public class PlanetFriendshipTabFragment extends Fragment {
 	
@@ -69,7 +69,7 @@ public class PlanetFriendshipTabFragment extends Fragment {
 				tableCells[j].setLayoutParams(layoutParams);
 				tableCells[j].setPadding(2, 2, 2, 2);
 				tableCells[j].setTextColor(Color.BLACK);
-				tableCells[j].setTextSize(DisplayUtils.getTextSize(getActivity(), 1));
+				tableCells[j].setTextSize(FontSizeUtil.getFontSizeForLevel(getActivity(), 1));
 				tableCells[j].setGravity(Gravity.CENTER_HORIZONTAL);
 				tableCells[j].setBackgroundResource(R.drawable.table_border);
 				
@@ -106,7 +106,7 @@ public class PlanetFriendshipTabFragment extends Fragment {
 					tableCells[j].setText("--");
 				} else if(i == 0) {
 					if (j > 0) {
-						tableCells[j].setText(AstroLabels.getPlanetName(j, 2, PlanetFriendshipTabsFragment.language));
+						tableCells[j].setText(AstroLabels.planetName(j, 2, PlanetFriendshipTabsFragment.language));
 						if (PlanetFriendshipTabsFragment.language.equalsIgnoreCase("gujrati")){
 							tableCells[j].setTypeface(PlanetFriendshipTabsFragment.typeface);
 							tableCells[j].setTextSize(18f);
@@ -126,7 +126,7 @@ public class PlanetFriendshipTabFragment extends Fragment {
 					}
 				} else if(i > 0) {
 					if (j == 0) {
-						tableCells[j].setText(AstroLabels.getPlanetName(i, 2, PlanetFriendshipTabsFragment.language));
+						tableCells[j].setText(AstroLabels.planetName(i, 2, PlanetFriendshipTabsFragment.language));
 						if (PlanetFriendshipTabsFragment.language.equalsIgnoreCase("gujrati")){
 							tableCells[j].setTypeface(PlanetFriendshipTabsFragment.typeface);
 							tableCells[j].setTextSize(18f);

@@ -37,6 +37,9 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 
 	private void addSections() {
 		// One line per section or dialog, in picker order.
+		add("Degree Distance", DegreeDistanceFragment::newInstance);
+		add("Planet Friendship", PlanetFriendshipTabsFragment::newInstance);
+		add("Planetary States", PlanetaryStateFragment::newInstance);
 	}
 
 	private void add(String title, Section section) {
