@@ -73,6 +73,11 @@ public final class TransitCalculator {
       return type;
    }
 
+   // A cell's "yyyy/MM/dd" date, as TransitEvent builds it, on the time scale, which reads "dd:MM:yyyy".
+   private double dayValue(String cell) {
+      return this.util.timeDifference(cell.substring(8, 10) + ":" + cell.substring(5, 7) + ":" + cell.substring(0, 4), "5:30:00AM");
+   }
+
    // only signs 12th, 1st, 2nd, 4th and 8th from the natal sign are reported
    private List buildRows(List events) {
       int count = events.size();
@@ -96,10 +101,9 @@ public final class TransitCalculator {
                   cells[0] = current.getDate() + "(" + current.getTime() + ")";
                   cells[1] = next.getDate() + "(" + next.getTime() + ")";
                   cells[2] = AstroTables.getSignNameForVariant(sign, 2, language);
-                  // substring(0, 10) keeps the "yyyy/MM/dd" part built by TransitEvent. The
-                  // duration therefore compares dates at a fixed 5:30:00AM and ignores the event
-                  // times.
-                  cells[3] = this.util.formatDuration(this.util.timeDifference(cells[1].substring(0, 10), "5:30:00AM") - this.util.timeDifference(cells[0].substring(0, 10), "5:30:00AM"));
+                  // The duration compares the two dates at a fixed 5:30:00AM and ignores the
+                  // event times.
+                  cells[3] = this.util.formatDuration(this.dayValue(cells[1]) - this.dayValue(cells[0]));
                   cells[4] = this.getMetalName(this.getTransitType(this.util.getSignNumber(current.getSunDegree()), sign));
                   // Each row gets its own list of the cell strings, so reusing the cells array on
                   // the next match leaves earlier rows unchanged.
@@ -133,7 +137,7 @@ public final class TransitCalculator {
                   // This branch and the next name the sign through getRashiName, which returns ""
                   // for any sign outside 1 to 12.
                   cells[2] = getRashiName(1, sign);
-                  cells[3] = this.util.formatDuration(this.util.timeDifference(cells[1].substring(0, 10), "5:30:00AM") - this.util.timeDifference(cells[0].substring(0, 10), "5:30:00AM"));
+                  cells[3] = this.util.formatDuration(this.dayValue(cells[1]) - this.dayValue(cells[0]));
                   cells[4] = this.getMetalName(this.getTransitType(this.util.getSignNumber(first.getSunDegree()), sign));
                   ArrayList row = new ArrayList();
                   row.add(cells[0]);
@@ -161,7 +165,7 @@ public final class TransitCalculator {
                   cells[0] = first.getDate() + "(" + first.getTime() + ")";
                   cells[1] = second.getDate() + "(" + second.getTime() + ")";
                   cells[2] = getRashiName(1, sign);
-                  cells[3] = this.util.formatDuration(this.util.timeDifference(cells[1].substring(0, 10), "5:30:00AM") - this.util.timeDifference(cells[0].substring(0, 10), "5:30:00AM"));
+                  cells[3] = this.util.formatDuration(this.dayValue(cells[1]) - this.dayValue(cells[0]));
                   cells[4] = this.getMetalName(this.getTransitType(this.util.getSignNumber(first.getSunDegree()), sign));
                   ArrayList row = new ArrayList();
                   row.add(cells[0]);

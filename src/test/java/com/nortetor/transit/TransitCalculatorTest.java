@@ -30,14 +30,15 @@ public class TransitCalculatorTest {
 				SavedBirth.delhi("13:1:1994", "12:0:0"));
 		assertRow(rows, "2017/01/26", "2017/06/21", "Sagittarius", 12);
 		assertRow(rows, "2017/10/26", "2020/01/24", "Sagittarius", 12);
-		assertRow(rows, "2020/01/24", "2022/04/29", "Capricorn", 1);
+		List capricorn = assertRow(rows, "2020/01/24", "2022/04/29", "Capricorn", 1);
+		assertTrue((String) capricorn.get(3), ((String) capricorn.get(3)).startsWith("2 Y 3 M "));
 		assertRow(rows, "2022/04/29", "2022/07/12", "Aquarius", 2);
 		assertRow(rows, "2022/07/12", "2023/01/17", "Capricorn", 1);
 		assertRow(rows, "2023/01/17", "2025/03/29", "Aquarius", 2);
 		assertEquals("Second Dhayya", TransitCalculator.houseLabel(1));
 	}
 
-	private static void assertRow(List rows, String from, String to, String sign, int house) throws Exception {
+	private static List assertRow(List rows, String from, String to, String sign, int house) throws Exception {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
 		for (Object o : rows) {
 			List row = (List) o;
@@ -46,8 +47,9 @@ public class TransitCalculatorTest {
 			if (Math.abs(start - format.parse(from).getTime()) <= 86400000L
 					&& Math.abs(end - format.parse(to).getTime()) <= 86400000L) {
 				assertEquals(String.valueOf(house), row.get(5));
-				assertTrue(row.get(2) + " for " + sign, ((String) row.get(2)).length() == 0 || sign.equals(row.get(2)));
-				return;
+				// full sign names, or the short ones of the variant-2 table (some of them still blank)
+				assertTrue(row.get(2) + " for " + sign, sign.startsWith((String) row.get(2)));
+				return row;
 			}
 		}
 		throw new AssertionError("no row " + from + " - " + to + " in " + rows);
