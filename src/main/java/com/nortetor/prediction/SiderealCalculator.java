@@ -204,7 +204,9 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         a.t t;
 
         final int planet = 1;
-        t = new a.t();
+        t = new a.t(time.a());
+        t.c(t.f() + offset);
+        t.h();
         // The start target is (nakshatra - 1) * 13.333... degrees. The end target is one step
         // further, so nakshatra 2 going forward gives 26.666....
         final double planetOffset = (nakshatra - 1) * 13.333333333333334D;
@@ -214,7 +216,7 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         eph.a(latitude, longitude, 0.0);
         eph.a(system, 0.0, 0.0);
         // date planet 1 reaches the longitude given by diff
-        result = eph.b(new aq(eph, planet, 196610, diff), time.a(), false);
+        result = eph.b(new aq(eph, planet, 196610, diff), t.a(), false);
 
         final a.t resultJulian = new a.t(result);
         resultJulian.c(resultJulian.f() - offset);
@@ -224,7 +226,9 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
 
     public a.t findNakshatraBoundaryWithFlag(final int nakshatra, final a.t time,
             final boolean dir, final boolean forward) {
-        final a.t t = new a.t();
+        final a.t t = new a.t(time.a());
+        t.c(t.f() + offset);
+        t.h();
 
         final double planetOffset = (nakshatra - 1) * 13.333333333333334D;
 
@@ -235,7 +239,7 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         eph.a(system, 0.0, 0.0);
 
         // date planet 1 reaches the longitude given by diff
-        final double result = eph.b(new aq(eph, 1, 196610, diff), time.a(), dir);
+        final double result = eph.b(new aq(eph, 1, 196610, diff), t.a(), dir);
 
         final a.t resultJulian = new a.t(result);
         resultJulian.c(resultJulian.f() - offset);

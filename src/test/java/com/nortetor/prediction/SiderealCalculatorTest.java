@@ -28,8 +28,8 @@ public class SiderealCalculatorTest {
 	}
 
 	/**
-	 * The end of the Purnima found from 10:00 is the full Moon, 17:08 IST; the Moon's sign then
-	 * (Sagittarius) and the nakshatra at 10:00 (Mula, 19) come from the same positions.
+	 * From 10:00 IST: the Purnima ends with the full Moon at 17:08, Mula (nakshatra 19) at 11:01
+	 * when the Moon reaches 253°20', and the ascendant is in Leo.
 	 */
 	@Test
 	public void boundariesAndPositions() {
@@ -40,6 +40,9 @@ public class SiderealCalculatorTest {
 		a.t end = calculator.findDivisionBoundary(15, 1, start, true);
 		assertEquals(3, end.e());
 		assertEquals(17 + 8 / 60.0, end.f(), 3 / 60.0);
+		a.t mulaEnd = calculator.findNakshatraBoundary(19, start, true);
+		assertEquals(11 + 1 / 60.0, mulaEnd.f(), 3 / 60.0);
+		assertEquals(5, calculator.ascendantSign(start));
 	}
 
 	private static SiderealCalculator calculator(String time) {
