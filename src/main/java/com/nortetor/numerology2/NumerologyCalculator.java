@@ -79,8 +79,8 @@ public class NumerologyCalculator extends DateUtils {
 
 	/**
 	 * Same folding as reduceToNine but with base 50. 0 and 50 return 50. Example: 120 gives
-	 * fraction 0.4 of 120/50, so 20. Negative input gives 50 - |no|, so -10 gives 40. The cast
-	 * truncates the result.
+	 * fraction 0.4 of 120/50, so 20. Negative input gives 50 - |no|, so -10 gives 40. The result is
+	 * rounded, as 50 times the fraction can fall just short of a whole number (29 gives 28.99...).
 	 */
 	public final int reduceToFifty(final double no) {
 		double temp = 50;
@@ -99,6 +99,6 @@ public class NumerologyCalculator extends DateUtils {
 			temp = 50 * (1 - (Math.abs(no) / 50));
 		}
 
-		return (int) temp;
+		return (int) Math.round(temp);
 	}
 }

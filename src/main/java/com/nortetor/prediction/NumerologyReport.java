@@ -32,6 +32,7 @@ public class NumerologyReport {
      * throws here.
      */
     public NumerologyReport(ChartCalculator PChartConfig, BirthData PProfile) {
+        config = PChartConfig;
         profile = PProfile;
         language = PProfile.getPlaceName();
         male = PProfile.getGotra().equalsIgnoreCase("M");
