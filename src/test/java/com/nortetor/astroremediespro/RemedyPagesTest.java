@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.nortetor.chart2.ChartCalculator;
+import com.nortetor.database.ClsPerson;
+import com.nortetor.prediction.DailyPredictionDialog;
 import com.nortetor.settings.BirthData;
 import com.nortetor.settings.PreferenceStore;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Mantra, gem-mantra, rudraksha and numerology remedy tabs for a profile as the form stores it. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,5 +121,40 @@ public class RemedyPagesTest {
         assertTrue(root2.contains("<tr><th>Root Number</th><td>5</td></tr>"));
         assertTrue(page(a2, 1).contains("<tr><th>Destiny Number</th><td>9</td></tr>"));
         assertNotEquals(root, root2);
+    }
+
+    private static WebView findWebView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = findWebView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    private static String dailyPrediction(String sex, int day, int month, int year) {
+        ClsPerson person = (ClsPerson) RuntimeEnvironment.getApplication();
+        person.setLanguage("english");
+        person.setSex(sex);
+        person.setBirthDay(day);
+        person.setBirthMonth(month);
+        person.setBirthYear(year);
+        FragmentActivity a = Robolectric.buildActivity(ResultActivity.class).setup().get();
+        DailyPredictionDialog d = DailyPredictionDialog.newInstance(null);
+        d.show(a.getSupportFragmentManager(), "daily");
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(findWebView(d.getDialog().getWindow().getDecorView()))
+                .getLastLoadDataWithBaseURL().data;
+    }
+
+    @Test
+    public void dailyPredictionForTheBirthDateAndToday() {
+        String a = dailyPrediction("M", 5, 3, 1980);
+        assertTrue(a.contains("Favorable/Auspicious things for Today"));
+        assertTrue(a.matches("(?s).*Color : [^<]+</br>Deity : [^<]+</br>.*<p>\\d+</p></body></html>"));
+        // digit roots of the two birth dates differ, so today's things differ
+        assertNotEquals(a, dailyPrediction("F", 23, 11, 1991));
     }
 }
