@@ -31,7 +31,7 @@ class LicenseCheckCallback implements LicenseCheckerCallback {
 
             // the stored licence value is bound to this device's id
             edit.putString("com_nortetor_astro_rem_licence", activity.encodeLicense(Settings.Secure.getString(
-                    activity.getContentResolver(), Settings.Secure.ANDROID_ID) + "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAg3FLWIcOLNDI2RHspuUuvl+S0ndaI+1zuslGSOqFVhDpkNCD6e7Bx1BVUIamwDLDH1GjnvvWJBJ3n8KFAgKQsfiibEpdECeuCQogPbLHK+hz20lULtEsINp+h34igjrXwtRfSnzLFJt5Bfxm+wvYXQArB2cdTcB8wA1wAr2vCrWjVNjORgj283PvqRKTpr+uC4C0DkPbCi/jwQzSXHcCQRWpScLS/6uS81t5eh+8tWdDd/TXZsmICr3v1dQlKUYW/WpvaH9KDFzlVEl9EJ5fEANCokeR3SN+7d3lhhCq9En9A3v7iCI7p1tqtaqgVYs1TB84o1GbAr2kD/s9GR8OJQIDAQAB"));
+                    activity.getContentResolver(), Settings.Secure.ANDROID_ID) + MyLicense.BASE64_PUBLIC_KEY));
 
             // commit writes synchronously, so the value is stored before proceed continues.
             edit.commit();

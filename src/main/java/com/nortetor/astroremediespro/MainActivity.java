@@ -442,7 +442,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 						// in reverse order. Two parts are read as state, country with an empty
 						// city. Any other count finds no DST.
 						if (count == 3) {
-							dstBase = dstrules.getDst(tokenizer.get(2).toString(), tokenizer.get(1).toString(),
+							dstBase = dstrules.dstOffset(tokenizer.get(2).toString(), tokenizer.get(1).toString(),
 								tokenizer.get(0).toString(), dob, tob);
 							Log.i("DST", dstBase);
 						}
@@ -450,7 +450,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 							String sCountry = tokenizer.get(1).toString();
 							String pState = tokenizer.get(0).toString();
 							String cityName = "";
-							dstBase = dstrules.getDst(sCountry, pState, cityName, dob, tob);
+							dstBase = dstrules.dstOffset(sCountry, pState, cityName, dob, tob);
 						}
 						// The DST value found here has no sign: hours at 0-1 and minutes from 3.
 						// It always selects spinner position 0, the "-" entry. An empty result

@@ -2,6 +2,7 @@ package com.nortetor.astroremediespro;
 
 import android.content.Intent;
 import android.os.AsyncTask;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -25,18 +26,24 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
 
 class RegisterUserTask extends AsyncTask<String, Integer, String> {
+	static final String SERVER_KEY = "com.nortetor.astroremedies.registration_server";
 	final RegisterUser activity;
 
 	RegisterUserTask(final RegisterUser activity) {
 		this.activity = activity;
 	}
 
+	/** The registration address; the preference SERVER_KEY points it elsewhere (a test server). */
+	String serverAddress() {
+		return PreferenceManager.getDefaultSharedPreferences(activity).getString(SERVER_KEY,
+				"http://registration.example/androiduser/register");
+	}
+
 	protected String requestServer(final String... params) {
 		String result = "";
 
 		try {
-			final URL url = new URL(
-					"http://registration.example/androiduser/register");
+			final URL url = new URL(serverAddress());
 			final HttpURLConnection conn = (HttpURLConnection) url
 					.openConnection();
 
@@ -79,8 +86,7 @@ class RegisterUserTask extends AsyncTask<String, Integer, String> {
 	public String postRegistration(final String[] up) {
 		String RecivingServerResult = "";
 		final HttpClient httpclient = new DefaultHttpClient();
-		final HttpPost httppost = new HttpPost(
-				"http://registration.example/androiduser/register");
+		final HttpPost httppost = new HttpPost(serverAddress());
 		HttpResponse response;
 		try {
 			final List<NameValuePair> params = new ArrayList<NameValuePair>();

@@ -25,9 +25,9 @@ class SearchResultClickListener implements AdapterView.OnItemClickListener {
 		final Bundle b = new Bundle();
 
 		b.putString("name", celeb.getFullName());
-		b.putString("", celeb.getGender());
-		b.putString("", celeb.getDob());
-		b.putString("", celeb.getTob());
+		b.putString("sex", celeb.getGender());
+		b.putString("dob", celeb.getDob());
+		b.putString("tob", celeb.getTob());
 		b.putString("place", celeb.getAddress());
 		b.putString("longi", celeb.getLongitude() + " "
 				+ celeb.getLongitudeDenoter());

@@ -25,7 +25,7 @@ class SearchTextWatcher implements TextWatcher {
 		if (activity.celebrities != null) {
 			if (s.length() != 0) {
 				activity.celebrities.clear();
-				activity.celebrities.addAll(activity.repository.search(s.toString()));
+				activity.celebrities.addAll(activity.repository.searchByName(s.toString()));
 			} else {
 				activity.celebrities.clear();
 				activity.celebrities.addAll(activity.repository.getAll());

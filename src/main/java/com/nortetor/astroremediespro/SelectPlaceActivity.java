@@ -3,7 +3,7 @@ package com.nortetor.astroremediespro;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
@@ -18,13 +18,11 @@ import android.widget.Toast;
 import com.nortetor.database2.PlacesDatabaseHelper;
 import com.nortetor.base.AstroUtils;
 
-import java.io.IOException;
-
 /**
  * Screen for choosing a place by name and setting its longitude, latitude and GMT offset. On OK it
  * returns these as formatted strings in the result extras "longi", "lati", "gmtDiff" and "place".
  */
-public class SelectPlaceActivity extends ActionBarActivity implements  View.OnClickListener, 
+public class SelectPlaceActivity extends AppCompatActivity implements  View.OnClickListener, 
 CompoundButton.OnCheckedChangeListener{
 
 
@@ -208,10 +206,10 @@ CompoundButton.OnCheckedChangeListener{
 				latitudeText=AstroUtils.formatLatitude(Integer.parseInt(latiDegInput.getText().toString()), 
 						Integer.parseInt(latiMinInput.getText().toString())) + " " +
 						latiDirSpinner.getSelectedItem().toString();
-				// For example, sign "+", hour "5" and minute "30" give "+5 H 30 M".
-				gmtDiffText=gmtSignSpinner.getSelectedItem().toString() + 
-						gmtHourInput.getText().toString() +" H " +
-						gmtMinInput.getText().toString() +" M";
+				// For example, sign "+", hour "5" and minute "30" give "+05 H 30 M".
+				gmtDiffText=AstroUtils.formatGmtOffset(gmtSignSpinner.getSelectedItem().toString() + 
+						gmtHourInput.getText().toString() +":" +
+						gmtMinInput.getText().toString());
 				Intent returnIntent = new Intent();
 				Bundle bundle=new Bundle();
 				bundle.putString("longi", longiText);
@@ -235,15 +233,11 @@ CompoundButton.OnCheckedChangeListener{
 		setContentView(R.layout.activity_select_place);
 		setupToolbar();
 
-		// The places database has to be prepared before the suggestion adapter queries it. An
-		// IOException becomes an Error, which ends the app.
+		// The places database has to be prepared before the suggestion adapter queries it. A
+		// failed copy becomes an Error, which ends the app.
 		final PlacesDatabaseHelper databaseHelper = new PlacesDatabaseHelper(this);
 
-		try {
-			databaseHelper.prepareDatabase();
-		} catch (IOException e) {
-			throw new Error("unable to create database");
-		}
+		databaseHelper.prepareDatabase();
 
 		// The views must be looked up before fillFromExtras and disableFields, because both use
 		// these fields.
@@ -269,6 +263,13 @@ CompoundButton.OnCheckedChangeListener{
 		disableFields();
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		// The place cursors read from the open places database until the screen goes.
+		((PlaceSuggestionAdapter) placeNameInput.getAdapter()).placeLookup.close();
+		super.onDestroy();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

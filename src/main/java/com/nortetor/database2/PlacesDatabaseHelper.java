@@ -19,7 +19,7 @@ import java.io.OutputStream;
  */
 public class PlacesDatabaseHelper extends SQLiteOpenHelper {
 
-    //The Android's default system path of your application database.
+    //The Android's default system path of your application database, set from the context.
     private static String DB_PATH = "/data/data/com.nortetor.astroremediespro/databases/";
  
     private static String DB_NAME = "ekundaliDb";
@@ -40,6 +40,7 @@ public class PlacesDatabaseHelper extends SQLiteOpenHelper {
     public PlacesDatabaseHelper(Context context) {
         super(context, DB_NAME, null, 1);        
         this.context = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
     }
  
   /**
@@ -114,8 +115,8 @@ public class PlacesDatabaseHelper extends SQLiteOpenHelper {
  
     public void openDatabase() {
         String myPath = DB_PATH + DB_NAME;
-        // Each query reopens the file, and the query's finally block closes it again.
-        database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+        // Opened once and kept open: the cursors searchPlaces hands out read from it until close().
+        if (database == null || !database.isOpen()) database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
     }
  
     @Override
@@ -167,8 +168,6 @@ public class PlacesDatabaseHelper extends SQLiteOpenHelper {
             Log.e("DbPlaceAdopter", e.toString());
             // SQL errors give null, not an empty cursor.
             return null;
-        } finally {
-        	close();
         }
         return cursor;
     }
@@ -268,7 +267,7 @@ public class PlacesDatabaseHelper extends SQLiteOpenHelper {
             // On SQL errors the result is "", even if a band value was already set.
             return "";
         } finally {
-        	close();
+        	if (cursor != null) cursor.close();
         }
         return rv;
     }
