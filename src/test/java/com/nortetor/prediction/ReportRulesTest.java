@@ -1,0 +1,109 @@
+package com.nortetor.prediction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.nortetor.base.AstroUtils;
+import com.nortetor.chart2.ChartCalculator;
+import com.nortetor.settings.BirthData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The dosha and curse rules the report pages rest on, on charts with positions set by hand. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportRulesTest {
+
+	/** A birth laid out as the entry form's buildRecord stores it (New Delhi, Lahiri). */
+	static BirthData birth(String language, String gender) {
+		BirthData b = new BirthData();
+		b.setPlaceName(language);
+		b.setGotra(gender);
+		b.setName("Test");
+		b.setBirthPlace(AstroUtils.formatDate("15:8:1990"));
+		b.setLanguage(AstroUtils.formatTime("10:30:0"));
+		b.setCountry("New Delhi");
+		b.setLatitude("077 12 00");
+		b.setLongitude("028 36 00");
+		b.setBirthDate("E");
+		b.setBirthTime("N");
+		b.setTimeZone(AstroUtils.formatGmtOffset("+05:30"));
+		b.setUtcOffset(AstroUtils.buildDst("+", "0", "0"));
+		b.setAyanamsaMode(3);
+		b.setState("north indian");
+		b.setPrecision(7);
+		b.setDaylightSaving(false);
+		return b;
+	}
+
+	/** Ascendant and Sun..Rahu (1..8) at the given sidereal longitudes; Ketu opposite Rahu. */
+	static ChartCalculator chart(double ascendant, double... longitudes) {
+		ChartCalculator c = new ChartCalculator();
+		c.houseCusps[1] = ascendant;
+		for (int p = 1; p <= longitudes.length; p++) {
+			c.planetSpeeds[c.toArrayIndex(p)] = longitudes[p - 1];
+		}
+		return c;
+	}
+
+	private static final BirthData EN = birth("english", "M");
+
+	@Test
+	public void progenyCursesFollowTheirCombinations() {
+		// Aries rising: Mars, Mercury, Jupiter, Rahu in the 5th (Leo), Saturn in the 1st: Matul curse
+		ChartCalculator matul = chart(5, 200, 250, 125, 130, 135, 300, 10, 140);
+		ChildPrediction present = new ChildPrediction(matul, EN);
+		assertTrue(present.hasMatulCurse());
+		assertTrue(present.getMatulCurseReading().length() > 0);
+		// Saturn moved to the 2nd: no combination holds
+		ChildPrediction absent = new ChildPrediction(chart(5, 200, 250, 125, 130, 135, 300, 40, 140), EN);
+		assertFalse(absent.hasMatulCurse());
+		assertEquals("", absent.getMatulCurseReading());
+		// Serpent curse, last rule: the 5th lord (Sun) with Mars, lagna lord Mars with Rahu
+		ChildPrediction serpent = new ChildPrediction(chart(5, 125, 250, 130, 70, 300, 190, 40, 128), EN);
+		assertTrue(serpent.isRareYogaPresent());
+		assertFalse(new ChildPrediction(chart(5, 200, 250, 125, 70, 300, 190, 40, 330), EN).isRareYogaPresent());
+	}
+
+	@Test
+	public void moonBlemishesAndTheirVerdictsOnTheMoonPage() {
+		// Moon with Rahu: Sapat Moon; Moon in Revati (Pisces 20): Gandmool
+		ChartCalculator sapat = chart(5, 100, 350, 60, 90, 200, 150, 250, 352);
+		DoshaReport d = new DoshaReport(sapat, EN);
+		assertTrue(d.isSapatMoon());
+		assertTrue(d.isGandmool());
+		DoshaReport none = new DoshaReport(chart(5, 100, 45, 60, 90, 200, 150, 250, 352), EN);
+		assertFalse(none.isSapatMoon());
+		assertFalse(none.isGandmool()); // Rohini
+		// Kemdrum: no planet in the signs either side of the Moon
+		assertTrue(new DoshaReport(chart(5, 200, 45, 250, 260, 270, 280, 290, 300), EN).isKemdrumYoga());
+		assertFalse(new DoshaReport(chart(5, 200, 45, 20, 260, 270, 280, 290, 300), EN).isKemdrumYoga());
+	}
+
+	@Test
+	public void manglikPageOnlyWhenMarsStandsInAManglikPlace() {
+		Context ctx = RuntimeEnvironment.getApplication();
+		// Mars in the 7th sign from a Cancer ascendant
+		String page = new ManglikReport(chart(95, 200, 45, 280, 130, 20, 170, 250, 352), EN).buildPrintableHtml(ctx);
+		assertNotNull(page);
+		assertTrue(page.contains("Mars is situated in the 7th-sign from the Ascendant"));
+		// Mars in the 3rd from the ascendant, the Moon and Venus
+		assertNull(new ManglikReport(chart(95, 200, 45, 160, 130, 20, 100, 250, 352), EN).buildPrintableHtml(ctx));
+	}
+
+	@Test
+	public void gemAdviceNamesTheDegreeExtremeOnlyForAPlanetAtAnEdgeOfItsSign() {
+		// Aries rising, Sun in the 1st at 2 degrees, then at 15 degrees
+		GemAdvice edge = new GemAdvice(chart(1, 2, 45, 160, 130, 20, 100, 250, 352), EN);
+		assertTrue(edge.gemAdvice(edge.getVariant(), 2).contains("minimum degree (0 -5)"));
+		GemAdvice middle = new GemAdvice(chart(1, 15, 45, 160, 130, 20, 100, 250, 352), EN);
+		assertFalse(middle.gemAdvice(middle.getVariant(), 2).contains("minimum degree (0 -5)"));
+	}
+}
