@@ -13,7 +13,7 @@ package ephemeris;
  */
 public class Ephemeris {
 
-	public static final int FLAG_SIDEREAL = 65536;
+	static final int FLAG_SIDEREAL = 65536;
 	static final int RISE = 1;
 	static final int SET = 2;
 	static final int NO_REFRACTION = 512;
@@ -85,22 +85,12 @@ public class Ephemeris {
 
 	/**
 	 * House cusps for a Julian day in UT at a place (latitude, longitude east): cusps[1..12],
-	 * ascmc[0] ascendant, [1] MC, [2] ARMC, [3] vertex. Sidereal when the flag asks.
+	 * ascmc[0] ascendant, [1] MC, [2] ARMC. Sidereal when the flag asks.
 	 */
 	public int houses(double jdUt, int flags, double latitude, double longitude, char system,
 			double[] cusps, double[] ascmc) {
-		Houses.compute(jdUt, latitude, longitude, system, cusps, ascmc);
-		if ((flags & FLAG_SIDEREAL) != 0) {
-			double ayanamsa = getAyanamsa(jdUt);
-			for (int i = 1; i <= 12; i++) {
-				cusps[i] = Positions.normalize(cusps[i] - ayanamsa);
-			}
-			for (int i = 0; i < 4; i++) {
-				if (i != 2) {
-					ascmc[i] = Positions.normalize(ascmc[i] - ayanamsa);
-				}
-			}
-		}
+		double ayanamsa = (flags & FLAG_SIDEREAL) != 0 ? getAyanamsa(jdUt) + Positions.nutationLongitude(jdUt) : 0;
+		Houses.compute(jdUt, latitude, longitude, system, ayanamsa, cusps, ascmc);
 		return 0;
 	}
 

@@ -19,15 +19,15 @@ final class Houses {
 
 	/**
 	 * Cusps 1-12 into cusps[1..12]; ascmc[0] ascendant, [1] MC, [2] ARMC. Latitude north and
-	 * longitude east positive.
+	 * longitude east positive. Cusps, ascendant and MC are counted from a zodiac that starts
+	 * ayanamsa degrees after the equinox (0 for the tropical zodiac).
 	 */
-	static void compute(double jdUt, double latitude, double longitude, char system, double[] cusps, double[] ascmc) {
+	static void compute(double jdUt, double latitude, double longitude, char system, double ayanamsa,
+			double[] cusps, double[] ascmc) {
 		double eps = Positions.obliquity(jdUt);
 		double armc = normalize(Positions.siderealTime(jdUt) * 15.0 + longitude);
 		double asc = ascendant(armc, eps, latitude);
 		double mc = normalize(atan2(sin(armc), cos(armc) * cos(eps)));
-		ascmc[0] = asc;
-		ascmc[1] = mc;
 		ascmc[2] = armc;
 		boolean polar = Math.abs(latitude) >= 90 - eps;
 		if ((system == 'K' || system == 'P' || "ORCEAW".indexOf(system) < 0) && polar) {
@@ -39,11 +39,11 @@ final class Houses {
 		case 'E':
 		case 'A':
 		case 'W':
-			double first = system == 'W' ? Math.floor(asc / 30.0) * 30.0 : asc;
+			double first = system == 'W' ? Math.floor(normalize(asc - ayanamsa) / 30.0) * 30.0 + ayanamsa : asc;
 			for (int i = 1; i <= 12; i++) {
-				cusps[i] = normalize(first + 30.0 * (i - 1));
+				cusps[i] = first + 30.0 * (i - 1);
 			}
-			return;
+			break;
 		case 'O':
 			double arc = normalize(asc - mc);
 			cusps[11] = normalize(mc + arc / 3);
@@ -75,9 +75,14 @@ final class Houses {
 			cusps[2] = placidus(armc, eps, latitude, 2 / 3.0, false);
 			cusps[3] = placidus(armc, eps, latitude, 1 / 3.0, false);
 		}
-		for (int i = 4; i <= 9; i++) {
-			cusps[i] = normalize(cusps[i + 6 > 12 ? i - 6 : i + 6] + 180);
+		for (int i = 4; "EAW".indexOf(system) < 0 && i <= 9; i++) {
+			cusps[i] = cusps[i + 6 > 12 ? i - 6 : i + 6] + 180;
 		}
+		for (int i = 1; i <= 12; i++) {
+			cusps[i] = normalize(cusps[i] - ayanamsa);
+		}
+		ascmc[0] = normalize(asc - ayanamsa);
+		ascmc[1] = normalize(mc - ayanamsa);
 	}
 
 	/** Ecliptic point rising at sidereal time armc (degrees) for a pole height. */

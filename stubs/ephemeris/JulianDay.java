@@ -98,13 +98,13 @@ public class JulianDay {
 		return hour;
 	}
 
-	/** Sets the hour of the current date (any value, e.g. 26 or -3); the moment follows. */
+	/** Sets the hour of the current date (any value, e.g. 26 or -3); moment and date follow. */
 	public void setHour(double hour) {
 		this.hour = hour;
-		jd = julianDay(year, month, day, hour, gregorian);
+		normalize();
 	}
 
-	/** Recomputes the moment from date and hour and brings the hour back into 0..24. */
+	/** Recomputes the moment from date and hour, bringing the hour into 0..24. */
 	public void normalize() {
 		setJulianDay(julianDay(year, month, day, hour, gregorian));
 	}

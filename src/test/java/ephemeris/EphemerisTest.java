@@ -142,7 +142,10 @@ public class EphemerisTest {
 		}
 		eph.a(1, 0, 0);
 		eph.a(J2000, 65536, LAT, LON, 'P', cusps, ascmc);
-		assertAngle(100.1913 - 23.857092, cusps[1], 0.01);
+		assertAngle(76.33809, cusps[1], 0.002);
+		eph.a(J2000, 65536, LAT, LON, 'W', cusps, ascmc);
+		assertAngle(60, cusps[1], 1e-9); // whole signs of the sidereal zodiac
+		assertAngle(76.33809, ascmc[0], 0.002);
 	}
 
 	@Test
