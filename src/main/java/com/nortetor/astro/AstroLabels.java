@@ -344,7 +344,7 @@ public class AstroLabels {
 				switch (planet)
 				{
 					case 1:
-						planetName = "";
+						planetName = "Sun";
 						break;
 					case 2:
 						planetName = "Moon";
@@ -365,7 +365,7 @@ public class AstroLabels {
 						planetName = "Saturn";
 						break;
 					case 8:
-						planetName = "";
+						planetName = "Rahu";
 						break;
 					case 9:
 						planetName = "Ketu";
@@ -748,40 +748,40 @@ public class AstroLabels {
 				switch (planet)
 				{
 					case 1:
-						planetName = "";
+						planetName = "Sun";
 						break;
 					case 2:
-						planetName = "";
+						planetName = "Moon";
 						break;
 					case 3:
-						planetName = "";
+						planetName = "Mars";
 						break;
 					case 4:
-						planetName = "";
+						planetName = "Mercury";
 						break;
 					case 5:
-						planetName = "";
+						planetName = "Jupiter";
 						break;
 					case 6:
-						planetName = "";
+						planetName = "Venus";
 						break;
 					case 7:
-						planetName = "";
+						planetName = "Saturn";
 						break;
 					case 8:
-						planetName = "";
+						planetName = "Rahu";
 						break;
 					case 9:
-						planetName = "";
+						planetName = "Ketu";
 						break;
 					case 10:
-						planetName = "";
+						planetName = "Uranus";
 						break;
 					case 11:
-						planetName = "";
+						planetName = "Neptune";
 						break;
 					case 12:
-						planetName = "";
+						planetName = "Pluto";
 						break;
 					case 13:
 						planetName = "";
@@ -1467,7 +1467,7 @@ public class AstroLabels {
 						signName = "Cancer";
 						break;
 					case 5:
-						signName = "";
+						signName = "Leo";
 						break;
 					case 6:
 						signName = "Virgo";
@@ -2231,7 +2231,7 @@ public class AstroLabels {
 					nakshatraName = "Bharani";
 					break;
 				case 3:
-					nakshatraName = "";
+					nakshatraName = "Krittika";
 					break;
 				case 4:
 					nakshatraName = "Rohini";
@@ -2313,4 +2313,14 @@ public class AstroLabels {
 		return nakshatraName;
 	}
 	
+
+	private static final String[] RELATIONS = { "Great Friend", "Friend", "Neutral", "Enemy", "Great Enemy" };
+
+	/**
+	 * Name of a planet relation as ChartCalculator scores it: 1 great friend, 2 friend, 3 neutral,
+	 * 4 enemy, 5 great enemy (getRelationScore and getDistanceClass give 2..4, getBondScore 1..5).
+	 */
+	public static String getPlanetRelation(int score, String language, int variant) {
+		return score >= 1 && score <= RELATIONS.length ? RELATIONS[score - 1] : "";
+	}
 }

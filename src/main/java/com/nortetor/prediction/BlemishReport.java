@@ -163,12 +163,12 @@ public class BlemishReport extends PlanetRemedies {
 		amavasyaBorn=isAmavasyaBirth();
 		// moonTransitPosition is called again further down, and each call opens a new
 		// PlaceDbHelper.
-		moonTransitBlemish=isMoonTransitBlemish(moonTransitPosition(context));
+		moonTransitBlemish=isSaturn(moonTransitPosition(context));
 		// On ParseException the flag keeps its previous value, which is false on the first call.
-		try { kartikBirthBlemish=isBirthDateShifted(); } catch(ParseException e) { e.printStackTrace(); }
+		try { kartikBirthBlemish=isSankrantiBirth(); } catch(ParseException e) { e.printStackTrace(); }
 		sarpshirshBlemish=isRareYogaPresent();
-		krantiSamyaBlemish=isOnNodalAxis();
-		sapatSunBlemish=isEkNakshatra();
+		krantiSamyaBlemish=isKrantiSamya();
+		sapatSunBlemish=isSapatSun();
 		
 		if (amavasyaBorn || moonTransitBlemish || kartikBirthBlemish || sarpshirshBlemish || krantiSamyaBlemish || sapatSunBlemish)
 			hasBlemish=true;
@@ -189,7 +189,7 @@ public class BlemishReport extends PlanetRemedies {
 				sb.append("<p>"+amavasyaRemedy()+"</p>");
 			}
 			
-			  if(isMoonTransitBlemish(moonTransitPosition(context))) {
+			  if(isSaturn(moonTransitPosition(context))) {
 				  sb.append("<p>"+ascendantDescription()+"</p>");
 				  sb.append("<p><b>" + kartikBlemishText(true) + "</b></p>");
 				  sb.append("<h3>" + getRemediesHeading() + "</h3>");
@@ -197,7 +197,7 @@ public class BlemishReport extends PlanetRemedies {
 			  }
 			  boolean kartikSankranti;
 			try {
-				kartikSankranti = isBirthDateShifted();
+				kartikSankranti = isSankrantiBirth();
 			} catch (ParseException e1) {
 				e1.printStackTrace();
 				// Here a parse failure counts as no Kartik Sankranti blemish.
@@ -213,12 +213,12 @@ public class BlemishReport extends PlanetRemedies {
 				  sb.append("<h3>" + getRemediesHeading()+ "</h3>");
 				  sb.append("<p>"+shivaDeepakRemedy()+"</p>");
 			  }
-			  if(isOnNodalAxis()){
+			  if(isKrantiSamya()){
 				  sb.append("<p><b>"+krantiBlemishText(true)+"</b></p>");
 				  sb.append("<h3>" + getRemediesHeading()+ "</h3>");
 				  sb.append("<p>"+krantiSamyaRemedy()+"</p>");
 			  }
-			  if(isEkNakshatra()) {
+			  if(isSapatSun()) {
 				  sb.append("<p><b>"+ sapatBlemishText(true)+"</b></p>");
 				  sb.append("<h3>" + getRemediesHeading()+ "</h3>");
 				  sb.append("<p>"+sapatSunRemedy()+"</p>");
