@@ -18,15 +18,10 @@ public class Ephemeris {
 	static final int SET = 2;
 	static final int NO_REFRACTION = 512;
 
-	private String ephemerisPath;
 	private int siderealMode;
-	private double topoLatitude;
-	private double topoLongitude;
-	private double topoAltitude;
 
 	/** Where the library's data files would be; this replacement needs none. */
 	public void setEphemerisPath(String path) {
-		ephemerisPath = path;
 	}
 
 	/** Chooses the ayanamsa used with the sidereal flag (see Positions.ayanamsa for the modes). */
@@ -34,11 +29,11 @@ public class Ephemeris {
 		siderealMode = mode;
 	}
 
-	/** Observer's place (latitude, longitude east, altitude m); used only by topocentric flags. */
+	/**
+	 * Observer's place (latitude, longitude east, altitude m) for topocentric positions, which only
+	 * the topocentric flag (32768) asks for and the app never passes: positions stay geocentric.
+	 */
 	public void setTopo(double latitude, double longitude, double altitude) {
-		topoLatitude = latitude;
-		topoLongitude = longitude;
-		topoAltitude = altitude;
 	}
 
 	/** Ayanamsa of the current sidereal mode, in degrees, for a Julian day. */
