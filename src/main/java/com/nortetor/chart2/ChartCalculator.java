@@ -1671,7 +1671,7 @@ public class ChartCalculator extends ChartBase {
 		int day=parseDay(targetDate);
 		int month=parseMonth(targetDate);
 		double jday1=t.a(toDecimal(targetDate), month, day, parseTime(targetTime), true);
-		double jd=jday1-t.a(jday1);
+		double jd=jday1+t.a(jday1);
 		
 		ephem.a(iplSidRahukethu,0.0,0.0);
 		
@@ -2068,13 +2068,7 @@ public class ChartCalculator extends ChartBase {
 
 
 	public int getOccupantCount(int a3) {
-	    	int i5 = 0;
-			for(int i6=1;i6<=9;i6++){
-				if(signOf(i6)==a3){
-					i5++;
-				}
-			}
-			return i5;
+		return countPlanetsInSign(a3);
 	}
 
 
@@ -6504,12 +6498,13 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
     }
 
 
-    // reads degrees from characters 1-2 and minutes from characters 6-7
+    // reads degrees from characters 1-2 and minutes from characters 6-7; a zone east of Greenwich
+    // gives the negative value that, added to the local hour, gives the hour at Greenwich
     public double parseDegrees(String degreesMinutes)
     {
         double degree = 0, minutes = 0;
 
-        if(degreesMinutes.startsWith("")) {
+        if(!degreesMinutes.startsWith("-")) {
             degree = Double.parseDouble(degreesMinutes.substring(1, 3));
             minutes = Double.parseDouble(degreesMinutes.substring(6, 8));
             degree = -(degree + minutes / 60.0);
@@ -7570,16 +7565,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 
     public int getPart() {
-        int variant;
-        double degree = getDegree(2);
-        degree = degree - getDegree(1);
-        degree = normalizeAngle(degree);
-        if (degree <= 180)
-            variant = 1;
-        else
-            variant = 2;
-
-        return variant;
+        return getVariant();
     }
 
 

@@ -115,4 +115,11 @@ public class ChartRulesTest {
 		assertEquals(27, c.getNakshatra(5));
 		assertEquals(4, c.getPada(5));
 	}
+
+	@Test
+	public void timeZoneTextGivesTheHoursToAddForGreenwich() {
+		ChartCalculator c = new ChartCalculator();
+		assertEquals(-5.5, c.parseDegrees("+05 H 30 M"), 1e-9);
+		assertEquals(5.0, c.parseDegrees("-05 H 00 M"), 1e-9);
+	}
 }
