@@ -21,9 +21,10 @@ public class AstroTables {
 	private static final String[] KARANA_DEITIES = { "Indra", "Brahma", "Mitra", "Aryama", "Bhumi", "Lakshmi", "Yama", "Kali",
 			"Rudra", "Sarpa", "Vayu" };
 	private static final String[] GANAS = { "Deva", "Manushya", "Rakshasa" };
-	// the ayanamsa preference numbers that ChartCalculator.mapIndex maps
+	// by ayanamsa preference, named after the ephemeris mode ChartCalculator.mapIndex gives it;
+	// preference 4 is the tropical (sayana) zodiac, preference 5 has no mode of its own
 	private static final String[] AYANAMSAS = { "Raman", "Krishnamurti", "Lahiri", "Sayana", "", "J.N. Bhasin", "Ushashashi",
-			"Sri Yukteshwar", "", "", "De Luce" };
+			"Sri Yukteshwar", "Hipparchos", "Sassanian", "De Luce" };
 
 	private static String entry(String[] table, int number) {
 		return number >= 1 && number <= table.length ? table[number - 1] : "";
