@@ -1681,8 +1681,8 @@ public class ChartCalculator extends ChartBase {
 			ephem.a(jd, ipl, iflag, x, serr);
 			planetlong=normalizeDegrees(x[0]);
 		}else {
-			double Rahudegree=parseTime(s4);
-			double Ketuedegree=parseTime(s5);
+			double Rahudegree=parseCoordinate(s4);
+			double Ketuedegree=parseCoordinate(s5);
 			double signedRahu=s6.equalsIgnoreCase("") ? -Rahudegree : Rahudegree;
 			
 			ephem.a(jd, iflag, s7.equalsIgnoreCase("") ? -Ketuedegree : Ketuedegree, signedRahu, siderialmode.charAt(0), oup, xp);
