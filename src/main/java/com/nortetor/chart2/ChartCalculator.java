@@ -6811,15 +6811,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 
     public int getSignFromDegrees(double degrees) {
-        double sign = degrees / 30.0;
-        if (getFractionalPart(sign) == 0.0) {
-            if (sign==0.0){
-                return 12;
-            }else
-            return (int) sign;
-        }
-
-        return (int) Math.floor(sign)+1;
+        return getSignNumber(degrees);
     }
 
 
