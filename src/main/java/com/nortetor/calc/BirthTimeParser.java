@@ -20,9 +20,12 @@ public class BirthTimeParser {
 
 		double timeInHours = hh + (double) min / 60 + (double) sec / 3600;
 
-		// Adds 12 only below noon, so "02:30:00 PM" gives 14.5 and "12:30:00 PM" stays 12.5.
+		// Adds 12 only below noon, so "02:30:00 PM" gives 14.5 and "12:30:00 PM" stays 12.5;
+		// "12:30:00AM" is half past midnight, 0.5.
 		if (time.endsWith("PM") && timeInHours < 12) {
 			timeInHours = timeInHours + 12;
+		} else if (time.endsWith("AM") && timeInHours >= 12) {
+			timeInHours = timeInHours - 12;
 		}
 
 		tempJD = new t(year, month, day, timeInHours);
