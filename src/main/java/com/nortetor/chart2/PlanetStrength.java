@@ -24,7 +24,9 @@ public class PlanetStrength {
 		// Both times must be set before the two gap calls below, which measure between them. They
 		// are parsed as hours by getDayNightStrength, getThirdOfDayStrength and getHoraStrength.
 		startTime = calc.getEventTimeAt(1, birth.getBirthPlace(), true, birth); // Get start time
-		endTime = calc.getEventTimeAt(1, birth.getBirthPlace(), false, birth); // Get end time
+		// getEventTimeAt gives the sunset on the 12-hour clock without a marker; parseTime reads
+		// an afternoon time from its PM marker.
+		endTime = calc.getEventTimeAt(1, birth.getBirthPlace(), false, birth) + "PM"; // Get end time
 		firstPeriod = calc.getDegreeGap(1, startTime, endTime);
 		secondPeriod = calc.getDegreeGap(2, startTime, endTime);
 	}
@@ -1365,9 +1367,9 @@ public class PlanetStrength {
 			System.out.print("HI of Hora = " + horaIndex);
 		}
 
-		// Up to one hour after the start, the day lord rules. Later slots are offset by the day
-		// lord's mapped index.
-		int horaRuler = (bT <= 1 ? getDayLord() : (int) calc.getSlotValue((double) (horaIndex + mapDayIndex(getDayLord()) - 1)));
+		// Up to one hour after the start, the day lord rules. Each later hora goes to the planet
+		// five weekdays on (Sun, Venus, Mercury, Moon, Saturn, Jupiter, Mars, and round again).
+		int horaRuler = (bT <= 1 ? getDayLord() : (int) calc.getSlotValue((double) (getDayLord() + 5 * (horaIndex - 1))));
 		if (planetNumber == horaRuler) {
 			result = 60;
 		} else {

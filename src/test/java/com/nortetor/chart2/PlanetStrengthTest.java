@@ -48,7 +48,8 @@ public class PlanetStrengthTest {
 	 * paksha bala is a third of its distance from the Sun (near 60 at this full Moon), the Sun's
 	 * the rest of 60; the natural strengths fall from the Sun (60) to Saturn
 	 * (60/7); the minimum sthana, dig, kaal and cheshta balas of the Sun are 165, 35, 112 and 50
-	 * and its minimum shadbala 390.
+	 * and its minimum shadbala 390. Dina, hora and tribhaga bala
+	 * go to the lords of the weekday, the hour and the third of the day.
 	 */
 	@Test
 	public void componentRules() {
@@ -62,6 +63,16 @@ public class PlanetStrengthTest {
 		assertEquals(Math.min(elongation, 360 - elongation) / 3, strength.getPakshaBala(2), 1e-9);
 		assertEquals(58.6, strength.getPakshaBala(2), 0.3);
 		assertEquals(60 - strength.getPakshaBala(2), strength.getPakshaBala(1), 1e-9);
+		// Monday: the Moon is the day lord; 10:00 is in the fifth hora from sunrise at 05:30 (Moon,
+		// Saturn, Jupiter, Mars, Sun) and in the first third of the day (Mercury's; Jupiter always
+		// scores); local noon is at about 12:24, so the day planets' natonnata bala is about 48.
+		for (int p = 1; p <= 7; p++) {
+			assertEquals(p == 2 ? 45 : 0, strength.getDinaBala(p), 0);
+			assertEquals(p == 1 ? 60 : 0, strength.getHoraBala(p), 0);
+			assertEquals(p == 4 || p == 5 ? 60 : 0, strength.getTribhagaBala(p), 0);
+		}
+		assertEquals(48, strength.getNatonnataBala(1), 0.5);
+		assertEquals(60 - strength.getNatonnataBala(1), strength.getNatonnataBala(2), 0.2);
 		assertEquals(60, strength.getNaisargikBala(1), 1e-9);
 		assertEquals(60 / 7.0, strength.getNaisargikBala(7), 1e-9);
 		assertEquals(165, strength.getRequiredBala(1, 1), 0);
