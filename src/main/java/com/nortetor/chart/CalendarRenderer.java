@@ -2158,9 +2158,9 @@ public class CalendarRenderer extends ChartRenderer{
                         
                         String markEmpty = "";
                         String markCombust = "";
-                        // The empty mark always comes before the combust mark, so a planet flagged
+                        // The retrograde mark always comes before the combust mark, so a planet flagged
                         // both ways ends with "*#".
-                        if(calculator.isEmptyAt(i))
+                        if(calculator.isRetrograde(i))
                         {
                             markEmpty = "*";
                            
@@ -2578,7 +2578,7 @@ public class CalendarRenderer extends ChartRenderer{
     }
     
     /**
-     * Labels carry "*" when isEmptyAt(i) and "#" when isCombust(i), in that order. The anchor here
+     * Labels carry "*" when isRetrograde(i) and "#" when isCombust(i), in that order. The anchor here
      * is signOf(14), not getSignIndex(14).
      */
     public Bitmap drawLagnaSouth(Context context, int drawablereoureso){
@@ -2609,7 +2609,7 @@ public class CalendarRenderer extends ChartRenderer{
         for(int i = 1; i <= 12;i++){
             try {
                 // markers appended to the planet label
-                if(calculator.isEmptyAt(i)){
+                if(calculator.isRetrograde(i)){
                     addstring="*";
                 }else{
                     addstring="";
@@ -2687,7 +2687,7 @@ public class CalendarRenderer extends ChartRenderer{
         for(int i = 1; i <= 12;i++){
             try {
                 // markers appended to the planet label
-                if(calculator.isEmptyAt(i)){
+                if(calculator.isRetrograde(i)){
                     addstring="*";
                 }else{
                     addstring="";

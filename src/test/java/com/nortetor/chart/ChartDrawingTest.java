@@ -198,9 +198,14 @@ public class ChartDrawingTest {
             draw(new CalendarRenderer(c, b), "drawLagna" + STYLE_NAMES[style], context, TEMPLATES[style]);
             int[] s = vargaSigns(c, 0);
             assertCells("lagna " + STYLE_NAMES[style], style, s, s[14]);
+            // 15 Aug 1990: Moon in Taurus, Jupiter in Cancer, Mercury in Leo, Saturn retrograde
+            assertEquals(2, s[2]);
+            assertEquals(4, s[5]);
+            assertEquals(5, s[4]);
+            assertTrue(label(7)[0].toString().startsWith("Sa*"));
             for (int i = 1; i <= 12; i++) {
                 if (drawn(i) == null) continue;
-                String marks = (c.isEmptyAt(i) ? "*" : "") + (c.isCombust(i) ? "#" : "");
+                String marks = (c.isRetrograde(i) ? "*" : "") + (c.isCombust(i) ? "#" : "");
                 String degree = String.format("%02d", (int) (c.getDegree(i) % 30));
                 assertEquals(SHORT[i - 1] + marks + " " + degree + "  \u030a ", label(i)[0]);
             }
