@@ -40,6 +40,7 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 		add("Degree Distance", DegreeDistanceFragment::newInstance);
 		add("Planet Friendship", PlanetFriendshipTabsFragment::newInstance);
 		add("Planetary States", PlanetaryStateFragment::newInstance);
+		add("Divisional Charts", VargaChartTabsFragment::newInstance);
 	}
 
 	private void add(String title, Section section) {

@@ -92,8 +92,8 @@ public class ChartDrawingTest {
         b.setBirthPlace(AstroUtils.formatDate("15:8:1990"));
         b.setLanguage(AstroUtils.formatTime("10:30:0"));
         b.setCountry("New Delhi");
-        b.setLatitude("077 12 00");
-        b.setLongitude("028 36 00");
+        b.setLatitude("077 13 00");
+        b.setLongitude("028 39 00");
         b.setBirthDate("E");
         b.setBirthTime("N");
         b.setTimeZone(AstroUtils.formatGmtOffset("+05:30"));
