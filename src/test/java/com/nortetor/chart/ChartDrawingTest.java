@@ -247,6 +247,8 @@ public class ChartDrawingTest {
                     draw(r, method, context, TEMPLATES[style]);
                     int[] s = vargaSigns(c, page);
                     assertCells(method + " " + languages[lang], style, s, page == 1 ? s[2] : s[14]);
+                    // North writes each house's sign number first, house 1 holding the reference sign
+                    if (style == 0) assertEquals(method, "" + (page == 1 ? s[2] : s[14]), TextLog.texts.get(0)[0]);
                     Object[] sun = label(1);
                     assertTrue(method + " " + languages[lang] + " font " + fontOf(sun), fontOf(sun).endsWith(fonts[lang]));
                     float size = lang == 0 ? 10 : lang == 1 ? 14 : 20;
