@@ -39,7 +39,25 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 		// One line per section or dialog, in picker order.
 		add("Degree Distance", DegreeDistanceFragment::newInstance);
 		add("Planet Friendship", PlanetFriendshipTabsFragment::newInstance);
+		add("Dasha Predictions", VimDashaFragment::newInstance);
+		add("Anapatya Blemish", RemediesFragment::newInstance);
+		add("Saturn Transit and Remedies", SaturnTabFragment::newInstance);
+		add("Saturn Remedies", RemedyTabFragment::newInstance);
+		add("Mantras", MantraTabsFragment::newInstance);
+		add("Mantravali", MantravaliTabsFragment::newInstance);
+		add("Rudraksha", RudrakshaTabsFragment::newInstance);
+		add("Numerological Upay", NumerologyUpayTabsFragment::newInstance);
+		add("Remedies Report", ReportFragment::newInstance);
+		add("Gems Based on Lagna", GemsBasedOnLagnaFragment::newInstance);
 		add("Planetary States", PlanetaryStateFragment::newInstance);
+		add("KaalSarpa Yoga Report", WebViewFragment::newInstance);
+		add("Manglik Report", com.nortetor.ui.WebViewFragment::newInstance);
+		add("Gems", GemsDialogFragment::newInstance);
+		add("KaalSarpa Yoga", KaalSarpaDialogFragment::newInstance);
+		add("Manglik Blemish", ManglikBlemishDialog::newInstance);
+		add("LalKitab Dasha Remedies", RemedyDialogFragment::newInstance);
+		add("Saturn Transit Remedies", SaturnTransitDialogFragment::newInstance);
+		add("Daily Prediction", com.nortetor.prediction.DailyPredictionDialog::newInstance);
 	}
 
 	private void add(String title, Section section) {

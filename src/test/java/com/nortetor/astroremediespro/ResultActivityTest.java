@@ -17,6 +17,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.widget.Spinner;
 
+import com.nortetor.database.ClsPerson;
 import com.nortetor.settings.BirthData;
 import com.nortetor.settings.PreferenceStore;
 
@@ -42,6 +43,17 @@ public class ResultActivityTest {
 		b.setPrecision(7);
 		b.setDaylightSaving(false);
 		new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), b, "mWho");
+		// and what MainActivity.storeInApplication keeps in the application
+		ClsPerson person = (ClsPerson) RuntimeEnvironment.getApplication();
+		person.setLanguage(language);
+		person.setSex("Female");
+		person.setName("Asha");
+		person.setFullName("Asha");
+		person.setDisplayName("Asha");
+		person.setReportName("Asha");
+		person.setBirthDay(15);
+		person.setBirthMonth(8);
+		person.setBirthYear(1990);
 		return b;
 	}
 
