@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ReportRulesTest {
 
 	/** A birth laid out as the entry form's buildRecord stores it (New Delhi, Lahiri). */
-	static BirthData birth(String language, String gender) {
+	public static BirthData birth(String language, String gender) {
 		BirthData b = new BirthData();
 		b.setPlaceName(language);
 		b.setGotra(gender);
@@ -44,7 +44,7 @@ public class ReportRulesTest {
 	}
 
 	/** Ascendant and Sun..Rahu (1..8) at the given sidereal longitudes; Ketu opposite Rahu. */
-	static ChartCalculator chart(double ascendant, double... longitudes) {
+	public static ChartCalculator chart(double ascendant, double... longitudes) {
 		ChartCalculator c = new ChartCalculator();
 		c.houseCusps[1] = ascendant;
 		for (int p = 1; p <= longitudes.length; p++) {

@@ -1,0 +1,211 @@
+package com.nortetor.astroremediespro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.nortetor.chart2.ChartCalculator;
+import com.nortetor.prediction.ReportRulesTest;
+import com.nortetor.settings.BirthData;
+import com.nortetor.settings.PreferenceStore;
+
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/** The remedies and reports screens, each opened for a chart built from the saved form data. */
+@RunWith(RobolectricTestRunner.class)
+public class RemediesScreensTest {
+
+	private BirthData birth;
+	private ChartCalculator chart;
+
+	@Before
+	public void saveForm() {
+		birth = ReportRulesTest.birth("english", "M");
+		new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), birth, "mWho");
+		chart = new ChartCalculator();
+		chart.loadInput(birth);
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		// the place database the lunar-month lookup reads (shipped as an asset by the place search)
+		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(
+				RuntimeEnvironment.getApplication().getDatabasePath("ekundaliDb"), null);
+		db.execSQL("CREATE TABLE IF NOT EXISTS moontransit (prDate TEXT, prTime TEXT, prMasa INTEGER, isAdhikMasa INTEGER, isShukla INTEGER)");
+		db.close();
+	}
+
+	private static ResultActivity open(Fragment f) {
+		ResultActivity a = Robolectric.buildActivity(ResultActivity.class).setup().get();
+		FragmentManager fm = a.getSupportFragmentManager();
+		if (f instanceof DialogFragment) {
+			((DialogFragment) f).show(fm, "dialog");
+		} else {
+			fm.beginTransaction().add(android.R.id.content, f, "section").commitNow();
+		}
+		ShadowLooper.idleMainLooper();
+		fm.executePendingTransactions();
+		ShadowLooper.idleMainLooper();
+		return a;
+	}
+
+	private static String html(View root, int id) {
+		WebView w = (WebView) root.findViewById(id);
+		return shadowOf(w).getLastLoadDataWithBaseURL().data;
+	}
+
+	/** The page a dialog shows in its web view. */
+	private static String dialogHtml(DialogFragment d) {
+		assertTrue(d.getDialog().isShowing());
+		return shadowOf(find(d.getDialog().getWindow().getDecorView())).getLastLoadDataWithBaseURL().data;
+	}
+
+	private static WebView find(View v) {
+		if (v instanceof WebView) return (WebView) v;
+		if (v instanceof android.view.ViewGroup) {
+			android.view.ViewGroup g = (android.view.ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) {
+				WebView w = find(g.getChildAt(i));
+				if (w != null) return w;
+			}
+		}
+		return null;
+	}
+
+	/** The page of tab i of a tab host. */
+	private static String tab(Fragment host, int i, int webId) {
+		ViewPager pager = (ViewPager) host.getView().findViewById(R.id.pager);
+		pager.setCurrentItem(i);
+		ShadowLooper.idleMainLooper();
+		for (Fragment page : host.getChildFragmentManager().getFragments()) {
+			if (page != null && page.getArguments() != null && page.getArguments().getInt("position") == i) {
+				return html(page.getView(), webId);
+			}
+		}
+		throw new AssertionError("no page " + i);
+	}
+
+	@Ignore("transits need the ephemeris stand-in (delta T)")
+	@Test
+	public void fullRemediesReport() {
+		ReportFragment f = ReportFragment.newInstance(chart);
+		open(f);
+		String page = html(f.getView(), R.id.webView);
+		assertTrue(page.contains("Result  and remedy of  Transit Saturn") || page.contains("Dasha"));
+	}
+
+	@Ignore("the Sun tab needs sunrise from the ephemeris stand-in")
+	@Test
+	public void planetRemediesNineTabs() {
+		PlanetRemediesTabsFragment f = PlanetRemediesTabsFragment.newInstance(chart);
+		open(f);
+		assertEquals(9, ((ViewPager) f.getView().findViewById(R.id.pager)).getAdapter().getCount());
+		for (int i = 0; i < 9; i++) {
+			assertTrue(tab(f, i, R.id.webView1).contains("planet_gods/PIMGC" + (i + 1)));
+		}
+	}
+
+	@Test
+	public void progenyBlemishTabs() {
+		// Matul curse: Mars, Mercury, Jupiter, Rahu in the 5th and Saturn in the 1st, then Saturn in the 2nd
+		RemediesFragment f = RemediesFragment.newInstance(ReportRulesTest.chart(5, 200, 250, 125, 130, 135, 300, 10, 140));
+		open(f);
+		assertTrue(tab(f, 0, R.id.webView).contains("Anapatya Blemish - Effects And Remedies"));
+		assertTrue(tab(f, 5, R.id.webView).contains("Matul") && !tab(f, 5, R.id.webView).contains("is not applicable"));
+		RemediesFragment g = RemediesFragment.newInstance(ReportRulesTest.chart(5, 200, 250, 125, 130, 135, 300, 40, 140));
+		open(g);
+		assertTrue(tab(g, 5, R.id.webView).contains("is not applicable in your horoscope"));
+	}
+
+	@Ignore("transits need the ephemeris stand-in (delta T)")
+	@Test
+	public void sadeSatiTabsAndTheirTwin() {
+		SaturnTabFragment s = SaturnTabFragment.newInstance(chart);
+		open(s);
+		assertTrue(tab(s, 0, R.id.webView).contains("Shani Sadesati"));
+		RemedyTabFragment r = RemedyTabFragment.newInstance(chart);
+		open(r);
+		assertTrue(tab(r, 0, R.id.webView).contains("Shani Sadesati"));
+	}
+
+	@Test
+	public void dashaPredictionsAndRemedies() {
+		VimDashaFragment f = VimDashaFragment.newInstance(chart);
+		open(f);
+		assertTrue(tab(f, 0, R.id.webView).contains("Antar Dasha"));
+		assertTrue(tab(f, 1, R.id.webView).contains("Antar Dasha"));
+		RemediesTabFragment t = RemediesTabFragment.newInstance(chart);
+		open(t);
+		assertTrue(tab(t, 1, R.id.webView).contains("Dasha"));
+	}
+
+	@Test
+	public void gemsByLagna() {
+		GemsBasedOnLagnaFragment f = GemsBasedOnLagnaFragment.newInstance(chart);
+		open(f);
+		assertTrue(html(f.getView(), R.id.webView1).contains("gems/ratna_c_9.png"));
+	}
+
+	@Test
+	public void gemsDialog() {
+		GemsDialogFragment f = GemsDialogFragment.newInstance(chart);
+		open(f);
+		assertTrue(((android.view.ViewGroup) f.getDialog().findViewById(R.id.gemsSection)).getChildCount() > 0);
+	}
+
+	@Test
+	public void kaalSarpaPageAndDialog() {
+		WebViewFragment f = WebViewFragment.newInstance(chart);
+		open(f);
+		assertTrue(html(f.getView(), R.id.webView).contains("kalsharpC.png"));
+		KaalSarpaDialogFragment d = KaalSarpaDialogFragment.newInstance(chart);
+		open(d);
+		assertTrue(dialogHtml(d).contains("kalsharpC.png"));
+	}
+
+	@Test
+	public void manglikPageAndDialog() {
+		com.nortetor.ui.WebViewFragment f = com.nortetor.ui.WebViewFragment.newInstance(chart);
+		open(f);
+		assertTrue(html(f.getView(), R.id.webView).contains("Mangal"));
+		// Mars in the 7th sign from a Cancer ascendant, then in the 3rd
+		ManglikBlemishDialog d = ManglikBlemishDialog.newInstance(ReportRulesTest.chart(95, 200, 45, 280, 130, 20, 170, 250, 352));
+		open(d);
+		String with = dialogHtml(d);
+		assertTrue(with.contains("Mars is situated in the 7th-sign from the Ascendant"));
+		ManglikBlemishDialog e = ManglikBlemishDialog.newInstance(ReportRulesTest.chart(95, 200, 45, 160, 130, 20, 100, 250, 352));
+		open(e);
+		assertFalse(dialogHtml(e).contains("Mars is situated in the 7th-sign from the Ascendant"));
+	}
+
+	@Ignore("the current mahadasha needs the Moon from the ephemeris stand-in")
+	@Test
+	public void lalKitabDashaRemediesDialog() {
+		RemedyDialogFragment d = RemedyDialogFragment.newInstance(chart);
+		open(d);
+		assertTrue(dialogHtml(d).contains("Antar Dasha"));
+	}
+
+	@Ignore("transits need the ephemeris stand-in (delta T)")
+	@Test
+	public void saturnTransitRemediesDialog() {
+		SaturnTransitDialogFragment d = SaturnTransitDialogFragment.newInstance(chart);
+		open(d);
+		assertTrue(dialogHtml(d).contains("Shani Sadesati"));
+	}
+}
