@@ -19,9 +19,9 @@ public class ReportContentBuilder {
 	public ReportContentBuilder(ChartCalculator vedic, BirthData obj) {
 		engine = vedic;
 		profile = obj;
-		// The language comes from getCountry(). Only "english" selects the English text, and every
+		// The language comes from getPlaceName(). Only "english" selects the English text, and every
 		// other value selects the second set.
-		lang = obj.getCountry();
+		lang = obj.getPlaceName();
 		texts = new DoshaReport(engine, obj);
 	}
 
