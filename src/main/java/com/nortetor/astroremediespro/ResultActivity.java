@@ -40,6 +40,21 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 		add("Degree Distance", DegreeDistanceFragment::newInstance);
 		add("Planet Friendship", PlanetFriendshipTabsFragment::newInstance);
 		add("Planetary States", PlanetaryStateFragment::newInstance);
+		add("Remedies Report", ReportFragment::newInstance);
+		add("Planet Remedies", PlanetRemediesTabsFragment::newInstance);
+		add("Anapatya Blemish", RemediesFragment::newInstance);
+		add("Saturn Transit and Remedies", SaturnTabFragment::newInstance);
+		add("Sade Sati Remedies", RemedyTabFragment::newInstance);
+		add("Dasha Predictions", VimDashaFragment::newInstance);
+		add("Dasha Remedies", RemediesTabFragment::newInstance);
+		add("Gems Based on Lagna", GemsBasedOnLagnaFragment::newInstance);
+		add("KaalSarpa Yoga Page", WebViewFragment::newInstance);
+		add("Manglik Blemish Page", com.nortetor.ui.WebViewFragment::newInstance);
+		add("Gems", GemsDialogFragment::newInstance);
+		add("KaalSarpa Yoga", KaalSarpaDialogFragment::newInstance);
+		add("Manglik Blemish", ManglikBlemishDialog::newInstance);
+		add("LalKitab Dasha Remedies", RemedyDialogFragment::newInstance);
+		add("Saturn Transit Remedies", SaturnTransitDialogFragment::newInstance);
 	}
 
 	private void add(String title, Section section) {

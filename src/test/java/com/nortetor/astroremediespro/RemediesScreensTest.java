@@ -11,6 +11,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -50,8 +52,10 @@ public class RemediesScreensTest {
 		db.close();
 	}
 
-	private static ResultActivity open(Fragment f) {
-		ResultActivity a = Robolectric.buildActivity(ResultActivity.class).setup().get();
+	private static AppCompatActivity open(Fragment f) {
+		ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
+		c.get().setTheme(R.style.AppTheme);
+		AppCompatActivity a = c.setup().get();
 		FragmentManager fm = a.getSupportFragmentManager();
 		if (f instanceof DialogFragment) {
 			((DialogFragment) f).show(fm, "dialog");
@@ -193,10 +197,10 @@ public class RemediesScreensTest {
 		assertFalse(dialogHtml(e).contains("Mars is situated in the 7th-sign from the Ascendant"));
 	}
 
-	@Ignore("the current mahadasha needs the Moon from the ephemeris stand-in")
 	@Test
 	public void lalKitabDashaRemediesDialog() {
-		RemedyDialogFragment d = RemedyDialogFragment.newInstance(chart);
+		// Moon in Rohini (Taurus 15): the dasha sequence starts with the Moon's own period
+		RemedyDialogFragment d = RemedyDialogFragment.newInstance(ReportRulesTest.chart(95, 200, 45, 280, 130, 20, 170, 250, 352));
 		open(d);
 		assertTrue(dialogHtml(d).contains("Antar Dasha"));
 	}
