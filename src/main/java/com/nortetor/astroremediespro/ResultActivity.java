@@ -53,6 +53,8 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 		add("Divisional Charts", VargaChartTabsFragment::newInstance);
 		add("KaalSarpa Yoga Report", WebViewFragment::newInstance);
 		add("Manglik Report", com.nortetor.ui.WebViewFragment::newInstance);
+		add("Planet Remedies", PlanetRemediesTabsFragment::newInstance);
+		add("Dasha Remedies", RemediesTabFragment::newInstance);
 		add("Gems", GemsDialogFragment::newInstance);
 		add("KaalSarpa Yoga", KaalSarpaDialogFragment::newInstance);
 		add("Manglik Blemish", ManglikBlemishDialog::newInstance);
