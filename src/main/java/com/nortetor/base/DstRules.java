@@ -22,14 +22,13 @@ public class DstRules {
 		// which yields "04".
 		String DateObj = "01:"+dateHelper.padNumber(month,2)+":"+year;
 
-		for(int i=1;i<=31;i++){
-			DateObj = dateHelper.nextDate(DateObj);
+		int found = 0;
+		for(int i=1;i<=31;i++, DateObj = dateHelper.nextDate(DateObj)){
 			// The day name is compared, ignoring case, with the English weekday name from
 			// AstroTables. The month digits at positions 3 and 4 of dd:mm:yyyy must equal month,
 			// so dates that run into the next month never match.
 			if (day.equalsIgnoreCase(AstroTables.getPeriodName(dateHelper.weekdayOf(DateObj),1,"english")) && Integer.parseInt(DateObj.substring(3,5)) == month){
-				i++;
-				if (i == 2){
+				if (++found == 2){
 					s = DateObj;
 					break;
 				}
@@ -1626,7 +1625,7 @@ public class DstRules {
 		} // FOR Italy
 		else if (religionName.equalsIgnoreCase(new String("Jamaica").toUpperCase())) { // FOR Jamaica
 			double fDstSt, lDstEd, cDateVal;
-			// These are the same 1974 and 1975 ranges that the USA branch answers with null. For
+			// These are the same 1974 and 1975 ranges as in the USA branch. For
 			// Jamaica they return "01:00".
 			fDstSt = dateHelper.dateTimeValue("06:01:1974", "02:00:00AM");
 			lDstEd = dateHelper.dateTimeValue("27:10:1974", "02:00:00AM");
@@ -3079,18 +3078,17 @@ public class DstRules {
 				lDstEd = dateHelper.dateTimeValue(lastWeekday(i,10,"Sunday"), "02:00:00AM");
 				cDateVal = dateHelper.dateTimeValue(dd, tim);
 				// The 1974 and 1975 ranges are tested inside the loop with fixed dates. So a
-				// moment in either range returns null on the very first iteration, before any
-				// regular window is tried. Callers must therefore handle null as well as the hh:mm
-				// strings.
+				// moment in either range returns one hour on the very first iteration, before any
+				// regular window is tried.
 				double fDstSt1 = dateHelper.dateTimeValue("06:01:1974", "02:00:00AM");
 				double lDstEd1 = dateHelper.dateTimeValue("27:10:1974", "02:00:00AM");
 				if ((cDateVal >= fDstSt1) && (cDateVal <= lDstEd1))
-					return null;
+					return "01:00";
 
 				fDstSt1 = dateHelper.dateTimeValue("23:02:1975", "02:00:00AM");
 				lDstEd1 = dateHelper.dateTimeValue("26:10:1975", "02:00:00AM");
 				if ((cDateVal >= fDstSt1) && (cDateVal <= lDstEd1))
-					return null;
+					return "01:00";
 
 				// This test is reached only when neither fixed range above matched. The regular
 				// window then runs from the last April Sunday to the last October Sunday of year
@@ -3231,8 +3229,7 @@ public class DstRules {
 			}
 		} // FOR yugoslavia
 		// This is reached when religionName matches no branch, or when the branch matched but no
-		// window holds the moment. The other possible results are "01:00", "00:30", "02:00" and
-		// null.
+		// window holds the moment. The other possible results are "01:00", "00:30" and "02:00".
 		return "00:00";
 	}
 
@@ -3243,11 +3240,10 @@ public class DstRules {
 		// substring(3,5) reads in the loop.
 		String DateObj = "01:"+dateHelper.padNumber(month,2)+":"+year;
 
-		for(int i=1;i<=31;i++){
-			DateObj = dateHelper.nextDate(DateObj);
+		int found = 0;
+		for(int i=1;i<=31;i++, DateObj = dateHelper.nextDate(DateObj)){
 			if (day.equalsIgnoreCase(AstroTables.getPeriodName(dateHelper.weekdayOf(DateObj),1,"english")) && Integer.parseInt(DateObj.substring(3,5)) == month){
-				i++;
-				if (i == 3){
+				if (++found == 3){
 					s = DateObj;
 					break;
 				}
@@ -3266,8 +3262,7 @@ public class DstRules {
 		// digits on each step.
 		String DateObj = "01:"+dateHelper.padNumber(month,2)+":"+year;
 
-		for(int i=1;i<=31;i++){
-			DateObj = dateHelper.nextDate(DateObj);
+		for(int i=1;i<=31;i++, DateObj = dateHelper.nextDate(DateObj)){
 			// Each step moves DateObj on with nextDate. Dates whose month digits differ from month
 			// are ignored, and each later match overwrites s, so s ends as the latest match inside
 			// the month. A null day throws NullPointerException on the first step.
@@ -3283,8 +3278,7 @@ public class DstRules {
 		// This is the same "01:mm:yyyy" start used by the other weekday helpers.
 		String DateObj = "01:"+dateHelper.padNumber(month,2)+":"+year;
 
-		for(int i=1;i<=31;i++){
-			DateObj = dateHelper.nextDate(DateObj);
+		for(int i=1;i<=31;i++, DateObj = dateHelper.nextDate(DateObj)){
 			// day must equal, ignoring case, the English weekday name that
 			// AstroTables.getPeriodName gives. Every call in this class passes "Sunday". The month
 			// test keeps a date from the next month from being returned.
