@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import com.nortetor.chart2.ChartCalculator;
+import com.nortetor.prediction.DailyPredictionDialog;
 import com.nortetor.settings.BirthData;
 import com.nortetor.settings.PreferenceStore;
 
@@ -40,6 +41,11 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 		add("Degree Distance", DegreeDistanceFragment::newInstance);
 		add("Planet Friendship", PlanetFriendshipTabsFragment::newInstance);
 		add("Planetary States", PlanetaryStateFragment::newInstance);
+		add("Mantras", MantraTabsFragment::newInstance);
+		add("Mantravali", MantravaliTabsFragment::newInstance);
+		add("Rudraksha", RudrakshaTabsFragment::newInstance);
+		add("Numerology Remedies", NumerologyUpayTabsFragment::newInstance);
+		add("Daily Prediction", DailyPredictionDialog::newInstance);
 	}
 
 	private void add(String title, Section section) {

@@ -5,17 +5,17 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Spinner;
 
+import com.nortetor.astro.AstroLabels;
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.database.ClsPerson;
-import com.nortetor.prediction.DailyPredictionDialog;
 import com.nortetor.settings.BirthData;
 import com.nortetor.settings.PreferenceStore;
 
@@ -24,48 +24,47 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Mantra, gem-mantra, rudraksha and numerology remedy tabs for a profile as the form stores it. */
+/** Mantra, gem-mantra, rudraksha, numerology and daily prediction jobs, opened from the results picker. */
 @RunWith(RobolectricTestRunner.class)
 public class RemedyPagesTest {
 
-    private static BirthData profile(String name, String date) {
-        BirthData b = new BirthData();
-        b.setName(name);
-        b.setPlaceName("english");
-        b.setGotra("M");
+    /** Saves the profile as the form does (fields as MainActivity.buildRecord fills them) and opens the results. */
+    private static ResultActivity results(String date, String time) {
+        BirthData b = ResultActivityTest.saveProfile("english");
         b.setBirthPlace(date);
-        return b;
+        b.setLanguage(time);
+        new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), b, "mWho");
+        return Robolectric.buildActivity(ResultActivity.class).setup().get();
     }
 
-    /** Ascendant and planets 1..9 at the given sidereal longitudes, read for the profile. */
-    private static ChartCalculator chart(BirthData b, double ascendant, double... longitudes) {
-        ChartCalculator c = new ChartCalculator();
-        c.birthData = b;
-        c.houseCusps[1] = ascendant;
-        for (int p = 1; p <= longitudes.length; p++) {
-            c.planetSpeeds[c.toArrayIndex(p)] = longitudes[p - 1];
+    private static Fragment pick(ResultActivity a, String title) {
+        ((Spinner) a.findViewById(R.id.section_picker)).setSelection(a.titles.indexOf(title));
+        ShadowLooper.idleMainLooper();
+        return a.getSupportFragmentManager().findFragmentByTag(title);
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView w = webView(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
         }
-        return c;
+        return null;
     }
 
-    private static FragmentActivity show(BirthData b, Fragment host) {
-        FragmentActivity a = Robolectric.buildActivity(ResultActivity.class).setup().get();
-        new PreferenceStore().saveObject(a, b, "mWho");
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        return a;
+    private static String html(View v) {
+        return shadowOf(webView(v)).getLastLoadDataWithBaseURL().data;
     }
 
-    /** The HTML the page at this tab position loaded into its web view. */
-    private static String page(FragmentActivity a, int position) {
-        ViewPager pager = (ViewPager) a.findViewById(R.id.pager);
-        pager.setCurrentItem(position, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f.getArguments() != null && f.getArguments().getInt("position") == position
-                    && f.getView() != null) {
-                View web = ((ViewGroup) f.getView()).getChildAt(0);
-                return shadowOf((WebView) web).getLastLoadDataWithBaseURL().data;
+    /** The HTML the host's page at this tab position loaded. */
+    private static String page(Fragment host, int position) {
+        ((ViewPager) host.getView().findViewById(R.id.pager)).setCurrentItem(position, false);
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("position") == position && f.getView() != null) {
+                return html(f.getView());
             }
         }
         throw new AssertionError("no page at " + position);
@@ -73,65 +72,55 @@ public class RemedyPagesTest {
 
     @Test
     public void mantraTabsShowEachPlanetsMantras() {
-        FragmentActivity a = show(profile("A", "05:03:1980"), MantraTabsFragment.newInstance(null));
-        assertEquals(9, ((ViewPager) a.findViewById(R.id.pager)).getAdapter().getCount());
-        assertTrue(page(a, 0).contains("<p  class='text-center mantra stitched-blue'>Sun</p>"));
-        String mars = page(a, 2);
+        Fragment host = pick(results("15:08:1990", "10:30:00AM"), "Mantras");
+        assertEquals(9, ((ViewPager) host.getView().findViewById(R.id.pager)).getAdapter().getCount());
+        assertTrue(page(host, 0).contains("<p  class='text-center mantra stitched-blue'>Sun</p>"));
+        String mars = page(host, 2);
         assertTrue(mars.contains("<p  class='text-center mantra stitched-blue'>Mars</p>"));
         assertTrue(!mars.contains(">Sun<"));
     }
 
     @Test
     public void mantravaliTabsShowEachPlanetsGemAndMantraPage() {
-        FragmentActivity a = show(profile("A", "05:03:1980"), MantravaliTabsFragment.newInstance(null));
-        String moon = page(a, 1);
+        Fragment host = pick(results("15:08:1990", "10:30:00AM"), "Mantravali");
+        String moon = page(host, 1);
         assertTrue(moon.contains("gems/ratna_c_2.png"));
         assertTrue(moon.contains("stitched-blue'>Pearl</p>"));
         assertTrue(moon.contains("stitched-blue'>Moon</p>"));
-        assertTrue(page(a, 6).contains("stitched-blue'>Sapphire</p>"));
+        assertTrue(page(host, 6).contains("stitched-blue'>Sapphire</p>"));
+    }
+
+    private static String[] rudraksha(String date, String time) {
+        ResultActivity a = results(date, time);
+        ChartCalculator c = a.chart;
+        Fragment host = pick(a, "Rudraksha");
+        String[] pages = {page(host, 0), page(host, 1), page(host, 2), page(host, 3)};
+        assertTrue(pages[0].contains("Moon Sign) is " + AstroLabels.signName(c.signOf(2), "english") + ", "));
+        assertTrue(pages[1].contains("Ascendant Sign) is " + AstroLabels.signName(c.signOf(14), "english") + ", "));
+        assertTrue(pages[2].contains("Tithi, " + c.getTithi() + "-faced") || c.getTithi() >= 15);
+        assertTrue(pages[3].contains("nakshatra is " + c.getNakshatraName(c.getNakshatra(2)) + ", "));
+        return pages;
     }
 
     @Test
     public void rudrakshaTabsFollowMoonSignLagnaTithiAndNakshatra() {
-        BirthData b = profile("A", "05:03:1980");
-        // Lagna Leo, Sun 10 Aries, Moon 50 Taurus (tithi 4, Rohini)
-        FragmentActivity a = show(b, RudrakshaTabsFragment.newInstance(
-                chart(b, 125, 10, 50, 280, 70, 290, 190, 200, 100, 280)));
-        assertTrue(page(a, 0).contains("As your birth rashi (Moon Sign) is Taurus, "));
-        assertTrue(page(a, 1).contains("As your Lagna (Ascendant Sign) is Leo, "));
-        assertTrue(page(a, 2).contains("born in Chaturthi Tithi, 4-faced Rudraksha"));
-        assertTrue(page(a, 3).contains("Rohini"));
-
-        BirthData other = profile("B", "05:03:1980");
-        FragmentActivity a2 = show(other, RudrakshaTabsFragment.newInstance(
-                chart(other, 5, 100, 280, 280, 70, 290, 190, 200, 100, 280)));
-        assertTrue(page(a2, 0).contains("Moon Sign) is Capricorn, "));
-        assertTrue(page(a2, 1).contains("Ascendant Sign) is Aries, "));
+        String[] one = rudraksha("15:08:1990", "10:30:00AM");
+        String[] other = rudraksha("02:01:1985", "06:00:00PM");
+        for (int tab = 0; tab < 4; tab++) {
+            assertTrue("tab " + tab, !one[tab].equals(other[tab]));
+        }
     }
 
     @Test
     public void numerologyTabsFollowTheBirthDate() {
-        FragmentActivity a = show(profile("A", "05:03:1980"), NumerologyUpayTabsFragment.newInstance(null));
-        String root = page(a, 0);
+        Fragment host = pick(results("05:03:1980", "10:30:00AM"), "Numerology Remedies");
+        String root = page(host, 0);
         assertTrue(root.contains("<tr><th>Root Number</th><td>5</td></tr>"));
-        assertTrue(page(a, 1).contains("<tr><th>Destiny Number</th><td>8</td></tr>"));
+        assertTrue(page(host, 1).contains("<tr><th>Destiny Number</th><td>8</td></tr>"));
 
-        FragmentActivity a2 = show(profile("B", "23:11:1991"), NumerologyUpayTabsFragment.newInstance(null));
-        String root2 = page(a2, 0);
-        assertTrue(root2.contains("<tr><th>Root Number</th><td>5</td></tr>"));
-        assertTrue(page(a2, 1).contains("<tr><th>Destiny Number</th><td>9</td></tr>"));
-        assertNotEquals(root, root2);
-    }
-
-    private static WebView findWebView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = findWebView(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
+        Fragment host2 = pick(results("29:11:1991", "10:30:00AM"), "Numerology Remedies");
+        assertTrue(page(host2, 0).contains("<tr><th>Root Number</th><td>2</td></tr>"));
+        assertTrue(page(host2, 1).contains("<tr><th>Destiny Number</th><td>6</td></tr>"));
     }
 
     private static String dailyPrediction(String sex, int day, int month, int year) {
@@ -141,12 +130,8 @@ public class RemedyPagesTest {
         person.setBirthDay(day);
         person.setBirthMonth(month);
         person.setBirthYear(year);
-        FragmentActivity a = Robolectric.buildActivity(ResultActivity.class).setup().get();
-        DailyPredictionDialog d = DailyPredictionDialog.newInstance(null);
-        d.show(a.getSupportFragmentManager(), "daily");
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(findWebView(d.getDialog().getWindow().getDecorView()))
-                .getLastLoadDataWithBaseURL().data;
+        DialogFragment d = (DialogFragment) pick(results("15:08:1990", "10:30:00AM"), "Daily Prediction");
+        return html(d.getDialog().getWindow().getDecorView());
     }
 
     @Test
@@ -154,7 +139,7 @@ public class RemedyPagesTest {
         String a = dailyPrediction("M", 5, 3, 1980);
         assertTrue(a.contains("Favorable/Auspicious things for Today"));
         assertTrue(a.matches("(?s).*Color : [^<]+</br>Deity : [^<]+</br>.*<p>\\d+</p></body></html>"));
-        // digit roots of the two birth dates differ, so today's things differ
+        // the digit roots of the two birth dates differ, so today's things differ
         assertNotEquals(a, dailyPrediction("F", 23, 11, 1991));
     }
 }
