@@ -195,7 +195,7 @@ public class DailyPredictionDialog extends DialogFragment {
             css += (data + "</body></html>");
         }
 
-        webView.loadDataWithBaseURL(null, css, "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL("file:///android_asset/", css, "text/html", "UTF-8", null);
     }
 
     @Override
