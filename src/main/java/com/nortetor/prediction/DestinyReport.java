@@ -83,9 +83,6 @@ public class DestinyReport extends RudrakshaContentPage {
         sb.append(getWearingTimes());
         sb.append(getWearingRules());
         sb.append(getSpecificRules(destinyNumber));
-        sb.append(getSpecificRules(destinyNumber));
-        sb.append(getSpecificRules(destinyNumber));
-        sb.append(getSpecificRules(destinyNumber));
         sb.append(getGeneralRules());
         sb.append(getAfterWearingInstructions());
         sb.append(getGenuinenessTests());

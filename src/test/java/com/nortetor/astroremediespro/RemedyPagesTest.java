@@ -116,7 +116,9 @@ public class RemedyPagesTest {
         Fragment host = pick(results("05:03:1980", "10:30:00AM"), "Numerology Remedies");
         String root = page(host, 0);
         assertTrue(root.contains("<tr><th>Root Number</th><td>5</td></tr>"));
-        assertTrue(page(host, 1).contains("<tr><th>Destiny Number</th><td>8</td></tr>"));
+        String destiny = page(host, 1);
+        assertTrue(destiny.contains("<tr><th>Destiny Number</th><td>8</td></tr>"));
+        assertEquals(1, destiny.split("Specific rules for wearing 8-face").length - 1);
 
         Fragment host2 = pick(results("29:11:1991", "10:30:00AM"), "Numerology Remedies");
         assertTrue(page(host2, 0).contains("<tr><th>Root Number</th><td>2</td></tr>"));
