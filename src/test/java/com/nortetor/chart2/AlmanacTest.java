@@ -20,8 +20,9 @@ public class AlmanacTest {
 	/**
 	 * 3 July 2023 at New Delhi, 10:00 IST, is Ashadha Purnima (Guru Purnima): tithi 15 of the
 	 * bright half, the full Moon falling at 17:08. Almanacs give sunrise 05:27 and sunset 19:23;
-	 * the app takes the Sun's upper limb without refraction, about two minutes later in the
-	 * morning and earlier in the evening.
+	 * the app asks for the Sun's rise and set without refraction, about three minutes later in
+	 * the morning and earlier in the evening. The lunar month comes from the moontransit table
+	 * (built here: the shipped one has no rows): Ashadha, month 4.
 	 */
 	@Test
 	public void almanacValuesForADay() throws Exception {
@@ -29,8 +30,8 @@ public class AlmanacTest {
 		ChartCalculator chart = SavedBirth.chart(birth);
 		assertEquals(15, chart.getDivisionIndex());
 		assertEquals("Shukla", chart.getPaksha());
-		assertEquals(5 * 60 + 27, minutes(chart.getEventTimeAt(1, birth.getBirthPlace(), true, birth)), 3);
-		assertEquals(19 * 60 + 23, 12 * 60 + minutes(chart.getEventTimeAt(1, birth.getBirthPlace(), false, birth)), 3);
+		assertEquals(5 * 60 + 27, minutes(chart.getEventTimeAt(1, birth.getBirthPlace(), true, birth)), 4);
+		assertEquals(19 * 60 + 23, 12 * 60 + minutes(chart.getEventTimeAt(1, birth.getBirthPlace(), false, birth)), 4);
 
 		createMoonTransitTable();
 		PlaceDbHelper db = new PlaceDbHelper(RuntimeEnvironment.getApplication());
@@ -40,9 +41,10 @@ public class AlmanacTest {
 	}
 
 	/**
-	 * A lookup takes the row before the first one later than the time: after the full Moon of 3
-	 * July the dark half of Ashadha, which the purnimanta reckoning counts in the next month
-	 * (the code steps one back from the table's amanta-following month for the dark half).
+	 * A lookup takes the row before the first one later than the time. On 10 July 2023 that is
+	 * the full Moon of 3 July (dark half, month 5 in the table); with the flag set, the dark half
+	 * outside an adhik masa is counted one month back. 20 July falls in the adhik month opened
+	 * on 17 July, which is never shifted.
 	 */
 	@Test
 	public void lookupTakesTheRowBefore() throws Exception {
