@@ -51,6 +51,25 @@ public class YogaCalculatorTest {
 		assertRow(yoga, 14, new int[] { 3, 4, 6, 10, 11, 12 });
 	}
 
+	/**
+	 * The yoga from the sarvashtaka bindus of houses 12-3, 4-7 and 8-11: 103, 112, 122 rising
+	 * (3 July 2023) is Kaahala; 109, 104, 124 with the middle lowest (1 January 2000) is Damruka;
+	 * 111, 114, 112 (3 May 1998) is none.
+	 */
+	@Test
+	public void yogaFromTheThreePortions() {
+		assertEquals("Kaahala Yoga", yoga("3:7:2023").split(":")[0]);
+		assertEquals("Damruka Yoga", yoga("1:1:2000").split(":")[0]);
+		assertEquals("", yoga("3:5:1998"));
+	}
+
+	private static String yoga(String date) {
+		YogaCalculator yoga = new YogaCalculator();
+		yoga.setChartData(SavedBirth.chart(SavedBirth.delhi(date, "10:0:0")));
+		yoga.initLabels();
+		return yoga.getYoga("english");
+	}
+
 	private static void assertRow(YogaCalculator yoga, int contributor, int[] houses) {
 		int from = yoga.signOf(contributor);
 		int[] expected = new int[12];
