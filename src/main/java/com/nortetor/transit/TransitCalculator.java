@@ -124,9 +124,9 @@ public final class TransitCalculator {
                   row.add(text.append((int)distance).toString());
                   rows.add(row);
                }
-            } else if(!current.isRetrograde() && next.isRetrograde()) {
+            } else if(!current.isRetrograde() && next.isRetrograde() && index + 2 < count) {
                // When a direct event is followed by a retrograde one, the pair is taken from the
-               // two events after the current one instead.
+               // two events after the current one instead (when there are two).
                TransitEvent first = (TransitEvent)events.get(index + 1);
                TransitEvent second = (TransitEvent)events.get(index + 2);
                maxSign = Math.max(first.getSignIndex(), second.getSignIndex());
@@ -154,11 +154,11 @@ public final class TransitCalculator {
                   row.add(text.append((int)distance).toString());
                   rows.add(row);
                }
-            } else if(current.isRetrograde() && !next.isRetrograde()) {
+            } else if(current.isRetrograde() && !next.isRetrograde() && index > 0) {
                TransitEvent first = (TransitEvent)events.get(index - 1);
                TransitEvent second = (TransitEvent)events.get(index);
                // When a retrograde event is followed by a direct one, the pair is the previous and
-               // current event. The sign is one past the larger of their indices.
+               // current event; a retrograde first event (the entry lies before birth) has none. The sign is one past the larger of their indices.
                maxSign = Math.max(first.getSignIndex(), second.getSignIndex()) + 1;
                int sign = (int)this.util.toSlot((double)maxSign);
                if(sign == this.util.toSlot((double)(this.moonSign - 1)) || sign == this.util.toSlot((double)this.moonSign) || sign == this.util.toSlot((double)(this.moonSign + 1)) || sign == this.util.toSlot((double)(this.moonSign + 3)) || sign == this.util.toSlot((double)(this.moonSign + 7))) {

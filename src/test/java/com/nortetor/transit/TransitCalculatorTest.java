@@ -38,6 +38,18 @@ public class TransitCalculatorTest {
 		assertEquals("Second Dhayya", TransitCalculator.houseLabel(1));
 	}
 
+	/**
+	 * 20 June 2017 10:00 IST (Moon in Aries): Saturn's first crossing after birth is its
+	 * retrograde exit from Sagittarius the next day, whose entry lies before birth. The periods
+	 * start with the next sade sati: Pisces from 29 March 2025 to 3 June 2027.
+	 */
+	@Test
+	public void birthJustBeforeARetrogradeCrossing() throws Exception {
+		List rows = new TransitCalculator().calculate(RuntimeEnvironment.getApplication(),
+				SavedBirth.delhi("20:6:2017", "10:0:0"));
+		assertEquals(assertRow(rows, "2025/03/29", "2027/06/03", "Pisces", 12), rows.get(0));
+	}
+
 	private static List assertRow(List rows, String from, String to, String sign, int house) throws Exception {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
 		for (Object o : rows) {
