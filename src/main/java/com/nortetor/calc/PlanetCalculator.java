@@ -37,8 +37,9 @@ public class PlanetCalculator {
 		this.placeName = settings.getPlaceName();
 		this.converter = new ChartCalculator();
 		this.timeZoneOffset = converter.parseDegrees(settings.getTimeZone());
-		this.latitude = converter.timeToLongitude(settings.getLatitude());
-		this.longitude = converter.timeToLongitude(settings.getLongitude());
+		// The form stores the longitude text under latitude and the latitude text under longitude
+		this.latitude = converter.timeToLongitude(settings.getLongitude());
+		this.longitude = converter.timeToLongitude(settings.getLatitude());
 		this.siderealMode = converter.mapIndex(settings.getAyanamsaMode());
 		this.daylightSaving = settings.getDaylightSaving();
 

@@ -29,8 +29,9 @@ public class SiderealCalculator {
         this.birthData = birthData;
 
         offset = calc.parseDegrees(birthData.getTimeZone());
-        latitude = calc.parseCoordinate(birthData.getLatitude());
-        longitude = calc.parseCoordinate(birthData.getLongitude());
+        // The form stores the longitude text under latitude and the latitude text under longitude
+        latitude = calc.parseCoordinate(birthData.getLongitude());
+        longitude = calc.parseCoordinate(birthData.getLatitude());
         system = calc.parseAyanamsa(birthData.getAyanamsaMode());
         daylightSaving = birthData.getDaylightSaving();
         // getUtcOffset must have the sign at index 0, hours at 1-2 and minutes at 4-5. For
@@ -380,6 +381,7 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         final char housesystem = 'O';
         final double utime = t.a();
         final a.am eph = new a.am();
+        eph.a(system, 0.0, 0.0);
         eph.a(utime, 65536, latitude, longitude, housesystem, cusps, ascmc);
         // The ascendant is read from cusps[1]. The array sizes are the ones this call fills.
         final double asc = cusps[1];
@@ -395,12 +397,12 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         final HashMap<Integer, Boolean> windowMap = new BlemishFlagMap(this);
         final a.t startAscSign = findSignBoundaryWithFlag(ascSign, julianTime, true, false);
         final a.t endAscSign = findSignBoundary(ascSign, startAscSign, true);
-        // The window comes from the ascendant sign's span, but whether it sits at the start or the
-        // end is keyed by signOfMoon in BlemishFlagMap.
+        // The window is the sixtieth of the ascendant sign's span at its start or end, as
+        // BlemishFlagMap gives for that sign (the fire signs' starts, the water signs' ends).
         final double window = ((endAscSign.a() - startAscSign.a()) / 60.0);
 
-        if (windowMap.keySet().contains(moonSign)) {
-            boolean flag = windowMap.get(moonSign);
+        if (windowMap.keySet().contains(ascSign)) {
+            boolean flag = windowMap.get(ascSign);
             if (flag) {
                 result = julianTime.a() >= startAscSign.a()
                         && julianTime.a() <= (startAscSign.a() + window);

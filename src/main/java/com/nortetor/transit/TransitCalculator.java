@@ -426,8 +426,9 @@ public final class TransitCalculator {
       // positions must exist before the longitude lookups below.
       this.positions = new PlanetCalculator(context, birthData);
       this.util = new ChartCalculator();
-      this.latitude = this.util.parseCoordinate(birthData.getLatitude());
-      this.longitude = this.util.parseCoordinate(birthData.getLongitude());
+      // The form stores the longitude text under latitude and the latitude text under longitude
+      this.latitude = this.util.parseCoordinate(birthData.getLongitude());
+      this.longitude = this.util.parseCoordinate(birthData.getLatitude());
       this.ephemeris.a(this.latitude, this.longitude, 0.0D);
       this.ayanamsaMode = this.util.parseAyanamsa(birthData.getAyanamsaMode());
       this.ephemeris.a(this.ayanamsaMode, 0.0D, 0.0D);

@@ -28,6 +28,16 @@ public class SiderealCalculatorTest {
 	}
 
 	/**
+	 * Leo, a fire sign after water, rises at 08:53:33 IST and Virgo at 11:10:48, so the lagna
+	 * gandanta is Leo's first sixtieth, to about 08:55:50: 08:54:40 is inside, 10:00 is not.
+	 */
+	@Test
+	public void lagnaGandantaWindow() {
+		assertTrue(calculator("8:54:40").inThirdWindow());
+		assertFalse(calculator("10:0:0").inThirdWindow());
+	}
+
+	/**
 	 * From 10:00 IST: the Purnima ends with the full Moon at 17:08, Mula (nakshatra 19) at 11:01
 	 * when the Moon reaches 253°20', and the ascendant is in Leo.
 	 */
