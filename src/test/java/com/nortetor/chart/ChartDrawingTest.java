@@ -173,6 +173,7 @@ public class ChartDrawingTest {
                 continue;
             }
             Object[] t = label(i);
+            assertNotNull(what + ", planet " + i + " text", t[0]);
             assertEquals(what + ", planet " + i + " \"" + t[0] + "\"", expected,
                     cell(style, (Float) t[1] / density, (Float) t[2] / density));
         }
