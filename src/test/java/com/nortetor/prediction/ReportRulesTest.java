@@ -85,6 +85,9 @@ public class ReportRulesTest {
 		// Kemdrum: no planet in the signs either side of the Moon
 		assertTrue(new DoshaReport(chart(5, 200, 45, 250, 260, 270, 280, 290, 300), EN).isKemdrumYoga());
 		assertFalse(new DoshaReport(chart(5, 200, 45, 20, 260, 270, 280, 290, 300), EN).isKemdrumYoga());
+		// the texts follow the language the form stores (getPlaceName), not the birth time
+		assertTrue(d.gandmoolDescription().startsWith("If your birth castellation"));
+		assertFalse(new DoshaReport(sapat, birth("hindi", "M")).gandmoolDescription().startsWith("If"));
 	}
 
 	@Test
@@ -105,5 +108,14 @@ public class ReportRulesTest {
 		assertTrue(edge.gemAdvice(edge.getVariant(), 2).contains("minimum degree (0 -5)"));
 		GemAdvice middle = new GemAdvice(chart(1, 15, 45, 160, 130, 20, 100, 250, 352), EN);
 		assertFalse(middle.gemAdvice(middle.getVariant(), 2).contains("minimum degree (0 -5)"));
+	}
+
+	@Test
+	public void dashaRemediesSpeakToTheGenderTheFormStores() {
+		ChartCalculator c = chart(5, 200, 45, 20, 260, 270, 280, 290, 300);
+		String male = new DashaRemedies(c, birth("hindi", "M")).getDashaPrediction(1);
+		String female = new DashaRemedies(c, birth("hindi", "F")).getDashaPrediction(1);
+		assertTrue(male.length() > 0 && female.length() > 0);
+		assertFalse(male.equals(female));
 	}
 }
