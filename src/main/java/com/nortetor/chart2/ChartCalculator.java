@@ -1671,7 +1671,7 @@ public class ChartCalculator extends ChartBase {
 		int day=parseDay(targetDate);
 		int month=parseMonth(targetDate);
 		double jday1=t.a(toDecimal(targetDate), month, day, parseTime(targetTime), true);
-		double jd=jday1-t.a(jday1);
+		double jd=jday1+t.a(jday1);
 		
 		ephem.a(iplSidRahukethu,0.0,0.0);
 		
@@ -1681,8 +1681,8 @@ public class ChartCalculator extends ChartBase {
 			ephem.a(jd, ipl, iflag, x, serr);
 			planetlong=normalizeDegrees(x[0]);
 		}else {
-			double Rahudegree=parseTime(s4);
-			double Ketuedegree=parseTime(s5);
+			double Rahudegree=parseCoordinate(s4);
+			double Ketuedegree=parseCoordinate(s5);
 			double signedRahu=s6.equalsIgnoreCase("") ? -Rahudegree : Rahudegree;
 			
 			ephem.a(jd, iflag, s7.equalsIgnoreCase("") ? -Ketuedegree : Ketuedegree, signedRahu, siderialmode.charAt(0), oup, xp);
@@ -2068,13 +2068,7 @@ public class ChartCalculator extends ChartBase {
 
 
 	public int getOccupantCount(int a3) {
-	    	int i5 = 0;
-			for(int i6=1;i6<=9;i6++){
-				if(signOf(i6)==a3){
-					i5++;
-				}
-			}
-			return i5;
+		return countPlanetsInSign(a3);
 	}
 
 
@@ -6504,12 +6498,13 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
     }
 
 
-    // reads degrees from characters 1-2 and minutes from characters 6-7
+    // reads degrees from characters 1-2 and minutes from characters 6-7; a zone east of Greenwich
+    // gives the negative value that, added to the local hour, gives the hour at Greenwich
     public double parseDegrees(String degreesMinutes)
     {
         double degree = 0, minutes = 0;
 
-        if(degreesMinutes.startsWith("")) {
+        if(!degreesMinutes.startsWith("-")) {
             degree = Double.parseDouble(degreesMinutes.substring(1, 3));
             minutes = Double.parseDouble(degreesMinutes.substring(6, 8));
             degree = -(degree + minutes / 60.0);
@@ -6816,15 +6811,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 
     public int getSignFromDegrees(double degrees) {
-        double sign = degrees / 30.0;
-        if (getFractionalPart(sign) == 0.0) {
-            if (sign==0.0){
-                return 12;
-            }else
-            return (int) sign;
-        }
-
-        return (int) Math.floor(sign)+1;
+        return getSignNumber(degrees);
     }
 
 
@@ -7570,16 +7557,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 
     public int getPart() {
-        int variant;
-        double degree = getDegree(2);
-        degree = degree - getDegree(1);
-        degree = normalizeAngle(degree);
-        if (degree <= 180)
-            variant = 1;
-        else
-            variant = 2;
-
-        return variant;
+        return getVariant();
     }
 
 

@@ -92,8 +92,8 @@ public class ChartDrawingTest {
         b.setBirthPlace(AstroUtils.formatDate("15:8:1990"));
         b.setLanguage(AstroUtils.formatTime("10:30:0"));
         b.setCountry("New Delhi");
-        b.setLatitude("077 12 00");
-        b.setLongitude("028 36 00");
+        b.setLatitude("077 13 00");
+        b.setLongitude("028 39 00");
         b.setBirthDate("E");
         b.setBirthTime("N");
         b.setTimeZone(AstroUtils.formatGmtOffset("+05:30"));
@@ -198,9 +198,14 @@ public class ChartDrawingTest {
             draw(new CalendarRenderer(c, b), "drawLagna" + STYLE_NAMES[style], context, TEMPLATES[style]);
             int[] s = vargaSigns(c, 0);
             assertCells("lagna " + STYLE_NAMES[style], style, s, s[14]);
+            // 15 Aug 1990: Moon in Taurus, Jupiter in Cancer, Mercury in Leo, Saturn retrograde
+            assertEquals(2, s[2]);
+            assertEquals(4, s[5]);
+            assertEquals(5, s[4]);
+            assertTrue(label(7)[0].toString().startsWith("Sa*"));
             for (int i = 1; i <= 12; i++) {
                 if (drawn(i) == null) continue;
-                String marks = (c.isEmptyAt(i) ? "*" : "") + (c.isCombust(i) ? "#" : "");
+                String marks = (c.isRetrograde(i) ? "*" : "") + (c.isCombust(i) ? "#" : "");
                 String degree = String.format("%02d", (int) (c.getDegree(i) % 30));
                 assertEquals(SHORT[i - 1] + marks + " " + degree + "  \u030a ", label(i)[0]);
             }
@@ -242,6 +247,8 @@ public class ChartDrawingTest {
                     draw(r, method, context, TEMPLATES[style]);
                     int[] s = vargaSigns(c, page);
                     assertCells(method + " " + languages[lang], style, s, page == 1 ? s[2] : s[14]);
+                    // North writes each house's sign number first, house 1 holding the reference sign
+                    if (style == 0) assertEquals(method, "" + (page == 1 ? s[2] : s[14]), TextLog.texts.get(0)[0]);
                     Object[] sun = label(1);
                     assertTrue(method + " " + languages[lang] + " font " + fontOf(sun), fontOf(sun).endsWith(fonts[lang]));
                     float size = lang == 0 ? 10 : lang == 1 ? 14 : 20;
