@@ -1657,13 +1657,13 @@ public class ChartCalculator extends ChartBase {
 		String targetDate, targetTime;
 		
 		if(s6.equalsIgnoreCase("")) {
-			double targetHour=dateTimeToHours(s1, s2)-parseTime(tzoneUtc)/8766.152712000001;
+			double targetHour=dateTimeToHours(s1, s2)-timeToHours(tzoneUtc)/8766.152712000001;
 			targetDate=formatPart(targetHour, 1);
 			targetTime=formatPart(targetHour, 2);
 			
 		}else {
 			double localHour=dateTimeToHours(s1, s2);
-			double targetHour=parseTime(tzoneUtc)/8766.152712000001+localHour;
+			double targetHour=timeToHours(tzoneUtc)/8766.152712000001+localHour;
 			targetDate=formatPart(targetHour, 1);
 			targetTime=formatPart(targetHour, 2);
 		}
@@ -1671,7 +1671,7 @@ public class ChartCalculator extends ChartBase {
 		int day=parseDay(targetDate);
 		int month=parseMonth(targetDate);
 		double jday1=t.a(toDecimal(targetDate), month, day, parseTime(targetTime), true);
-		double jd=jday1-t.a(jday1);
+		double jd=jday1+t.a(jday1);
 		
 		ephem.a(iplSidRahukethu,0.0,0.0);
 		
@@ -1681,8 +1681,8 @@ public class ChartCalculator extends ChartBase {
 			ephem.a(jd, ipl, iflag, x, serr);
 			planetlong=normalizeDegrees(x[0]);
 		}else {
-			double Rahudegree=parseTime(s4);
-			double Ketuedegree=parseTime(s5);
+			double Rahudegree=parseCoordinate(s4);
+			double Ketuedegree=parseCoordinate(s5);
 			double signedRahu=s6.equalsIgnoreCase("") ? -Rahudegree : Rahudegree;
 			
 			ephem.a(jd, iflag, s7.equalsIgnoreCase("") ? -Ketuedegree : Ketuedegree, signedRahu, siderialmode.charAt(0), oup, xp);
@@ -1697,12 +1697,12 @@ public class ChartCalculator extends ChartBase {
 		String UsrTimeZone=birthData.getUtcOffset().substring(1,6)+"";
 		double offsettohr=0;
 		if(birthData.getUtcOffset().charAt(0)=='+') {
-			offsettohr=parseTime(UsrTimeZone);
+			offsettohr=timeToHours(UsrTimeZone);
 			offsettohr=offsettohr+parseTime(birthtime);
 		}else {
-			offsettohr=parseTime(birthtime)-parseTime(UsrTimeZone);
+			offsettohr=parseTime(birthtime)-timeToHours(UsrTimeZone);
 		}
-		double userlong=parseTime(sunriseTime);
+		double userlong=parseCoordinate(sunriseTime);
 		if( userlong!=getLocalLongitude(birthData)) {
 			if(birthData.getBirthDate().equals("")) {
 				if(userlong>getLocalLongitude(birthData)) {
@@ -1767,7 +1767,7 @@ public class ChartCalculator extends ChartBase {
 			jd1.d();
 			jd1.e();
 			riseHours=jd1.f();
-			riseHours=normalizeHours(riseHours+parseTime(UsrTimeZone));
+			riseHours=normalizeHours(riseHours+timeToHours(UsrTimeZone));
 		}else {
 			ephem.a(jd, toArrayIndex(p1), null,0x10000 + 0x100 + 0x02,0x02 | 0x200, sd, 0d,0d, vc,null);
 			double srt=vc.a;
@@ -1777,7 +1777,7 @@ public class ChartCalculator extends ChartBase {
 			jd1.d();
 			jd1.e();			
 			riseHours=jd1.f();
-			riseHours=normalizeHours(riseHours+parseTime(UsrTimeZone));
+			riseHours=normalizeHours(riseHours+timeToHours(UsrTimeZone));
 		}
 			
 		ephem.a();
@@ -2068,13 +2068,7 @@ public class ChartCalculator extends ChartBase {
 
 
 	public int getOccupantCount(int a3) {
-	    	int i5 = 0;
-			for(int i6=1;i6<=9;i6++){
-				if(signOf(i6)==a3){
-					i5++;
-				}
-			}
-			return i5;
+		return countPlanetsInSign(a3);
 	}
 
 
@@ -2189,7 +2183,7 @@ public class ChartCalculator extends ChartBase {
     // Metal name for the key in the chart's language; null for keys outside 1-4
     public String getMetalName(int metalKey) {
         String label;
-        if (birthData.getLanguage().equalsIgnoreCase("english")) {
+        if (birthData.getPlaceName().equalsIgnoreCase("english")) {
             switch (metalKey) {
                 case 1: label = "Swarna"; break;
                 case 2: label = "Rajata"; break;
@@ -2197,7 +2191,7 @@ public class ChartCalculator extends ChartBase {
                 case 4: label = "Louha"; break;
                 default: label = null;
             }
-        } else if (birthData.getLanguage().equalsIgnoreCase("bengali")) {
+        } else if (birthData.getPlaceName().equalsIgnoreCase("bengali")) {
             switch (metalKey) {
                 case 1: label = ""; break;
                 case 2: label = ""; break;
@@ -2205,7 +2199,7 @@ public class ChartCalculator extends ChartBase {
                 case 4: label = ""; break;
                 default: label = null;
             }
-        } else if (birthData.getLanguage().equalsIgnoreCase("gujrati")) {
+        } else if (birthData.getPlaceName().equalsIgnoreCase("gujrati")) {
             switch (metalKey) {
                 case 1: label = ""; break;
                 case 2: label = ""; break;
@@ -2213,7 +2207,7 @@ public class ChartCalculator extends ChartBase {
                 case 4: label = ""; break;
                 default: label = null;
             }
-        } else if (birthData.getLanguage().equalsIgnoreCase("telugu")) {
+        } else if (birthData.getPlaceName().equalsIgnoreCase("telugu")) {
             switch (metalKey) {
                 case 1: label = ""; break;
                 case 2: label = ""; break;
@@ -2221,7 +2215,7 @@ public class ChartCalculator extends ChartBase {
                 case 4: label = ""; break;
                 default: label = null;
             }
-        } else if (birthData.getLanguage().equalsIgnoreCase("marathi")) {
+        } else if (birthData.getPlaceName().equalsIgnoreCase("marathi")) {
             switch (metalKey) {
                 case 1: label = ""; break;
                 case 2: label = ""; break;
@@ -4019,7 +4013,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 	public String getLabel3(int row) {
 		String label = "";
-		if (birthData.getLanguage().equalsIgnoreCase("")) {
+		if (birthData.getPlaceName().equalsIgnoreCase("")) {
 			switch (row) {
 			case 0:
 				label = "----";
@@ -4056,7 +4050,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				break;
 
 			}
-		} else if (birthData.getLanguage().equalsIgnoreCase("")) {
+		} else if (birthData.getPlaceName().equalsIgnoreCase("")) {
 			switch (row) {
 			case 0:
 				label = "----";
@@ -4093,7 +4087,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				break;
 
 			}
-		} else if (birthData.getLanguage().equalsIgnoreCase("")) {
+		} else if (birthData.getPlaceName().equalsIgnoreCase("")) {
 			switch (row) {
 			case 0:
 				label = "----";
@@ -4130,7 +4124,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				break;
 
 			}
-		} else if (birthData.getLanguage().equalsIgnoreCase("")) {
+		} else if (birthData.getPlaceName().equalsIgnoreCase("")) {
 			switch (row) {
 			case 0:
 				label = "----";
@@ -4167,7 +4161,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				break;
 
 			}
-		} else if (birthData.getLanguage().equalsIgnoreCase("")) {
+		} else if (birthData.getPlaceName().equalsIgnoreCase("")) {
 			switch (row) {
 			case 0:
 				label = "----";
@@ -4660,10 +4654,10 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 	public String formatLocalTime(BirthData birth) {
 		String mdhm = birth.getUtcOffset().substring(1, 6) + "";
 		double l_time = 0;
-		if (getTimeOffset(birth.getLongitude(), birth.getBirthTime(), birth) > toHours(birth.getBirthTime())) {
-			l_time = getTimeOffset(birth.getLongitude(), birth.getBirthTime(), birth) - toHours(birth.getBirthTime());
+		if (getTimeOffset(birth.getLatitude(), birth.getTime(), birth) > toHours(birth.getTime())) {
+			l_time = getTimeOffset(birth.getLatitude(), birth.getTime(), birth) - toHours(birth.getTime());
 		} else {
-			l_time = -1.0 * (toHours(birth.getBirthTime()) - getTimeOffset(birth.getLongitude(), birth.getBirthTime(), birth));
+			l_time = -1.0 * (toHours(birth.getTime()) - getTimeOffset(birth.getLatitude(), birth.getTime(), birth));
 		}
 
 		if (birth.getUtcOffset().charAt(0) == '+') {
@@ -4684,8 +4678,8 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 	public double hoursBetween(BirthData birth) {
 
-		String bt = birth.getBirthTime();
-		String vdat = getEventTime(1, birth.getBirthDate(), birth);
+		String bt = birth.getTime();
+		String vdat = getEventTime(1, birth.getDate(), birth);
 
 		double rttt;
 
@@ -4702,7 +4696,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 	public double computeTimeZoneOffset(BirthData birth) {
 
-		String dob = birth.getBirthDate();
+		String dob = birth.getDate();
 		String bt = getEventTime(1, dob, birth);
 
 		String vdat2 = getEventTime(1, nextDate(dob), birth);
@@ -6504,12 +6498,13 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
     }
 
 
-    // reads degrees from characters 1-2 and minutes from characters 6-7
+    // reads degrees from characters 1-2 and minutes from characters 6-7; a zone east of Greenwich
+    // gives the negative value that, added to the local hour, gives the hour at Greenwich
     public double parseDegrees(String degreesMinutes)
     {
         double degree = 0, minutes = 0;
 
-        if(degreesMinutes.startsWith("")) {
+        if(!degreesMinutes.startsWith("-")) {
             degree = Double.parseDouble(degreesMinutes.substring(1, 3));
             minutes = Double.parseDouble(degreesMinutes.substring(6, 8));
             degree = -(degree + minutes / 60.0);
@@ -6816,15 +6811,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 
     public int getSignFromDegrees(double degrees) {
-        double sign = degrees / 30.0;
-        if (getFractionalPart(sign) == 0.0) {
-            if (sign==0.0){
-                return 12;
-            }else
-            return (int) sign;
-        }
-
-        return (int) Math.floor(sign)+1;
+        return getSignNumber(degrees);
     }
 
 
@@ -7570,16 +7557,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 
     public int getPart() {
-        int variant;
-        double degree = getDegree(2);
-        degree = degree - getDegree(1);
-        degree = normalizeAngle(degree);
-        if (degree <= 180)
-            variant = 1;
-        else
-            variant = 2;
-
-        return variant;
+        return getVariant();
     }
 
 
