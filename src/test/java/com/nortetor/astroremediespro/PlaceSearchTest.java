@@ -165,6 +165,11 @@ public class PlaceSearchTest {
 		assertEquals("01:00", rules.dstOffset("USA", "New York", "New York", "01:04:1990", "02:00:00AM"));
 		assertEquals("01:00", rules.dstOffset("usa", "", "", "28:10:1990", "01:00:00AM"));
 		assertEquals("00:00", rules.dstOffset("USA", "", "", "28:10:1990", "03:00:00AM"));
+		// Austria 1920: third Sunday of April (18th) to third Sunday of September (19th)
+		assertEquals("00:00", rules.dstOffset("Austria", "", "", "18:04:1920", "01:00:00AM"));
+		assertEquals("01:00", rules.dstOffset("Austria", "", "", "18:04:1920", "03:00:00AM"));
+		assertEquals("00:00", rules.dstOffset("Austria", "", "", "20:09:1920", "10:00:00AM"));
+		assertEquals("01:00", rules.dstOffset("USA", "", "", "15:07:1974", "10:00:00AM"));
 		assertEquals("01:00", rules.dstOffset("india", "Delhi", "New Delhi", "15:07:1943", "10:00:00AM"));
 		assertEquals("00:00", rules.dstOffset("india", "Delhi", "New Delhi", "15:07:1990", "10:00:00AM"));
 	}
