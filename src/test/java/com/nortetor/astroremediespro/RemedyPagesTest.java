@@ -30,12 +30,16 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class RemedyPagesTest {
 
-    /** Saves the profile as the form does (fields as MainActivity.buildRecord fills them) and opens the results. */
+    /** Saves the profile as the form does (fields as MainActivity.buildRecord and storeInApplication fill them) and opens the results. */
     private static ResultActivity results(String date, String time) {
         BirthData b = ResultActivityTest.saveProfile("english");
         b.setBirthPlace(date);
         b.setLanguage(time);
         new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), b, "mWho");
+        ClsPerson person = (ClsPerson) RuntimeEnvironment.getApplication();
+        person.setBirthDay(Integer.parseInt(date.substring(0, 2)));
+        person.setBirthMonth(Integer.parseInt(date.substring(3, 5)));
+        person.setBirthYear(Integer.parseInt(date.substring(6)));
         return Robolectric.buildActivity(ResultActivity.class).setup().get();
     }
 
@@ -125,23 +129,17 @@ public class RemedyPagesTest {
         assertTrue(page(host2, 1).contains("<tr><th>Destiny Number</th><td>6</td></tr>"));
     }
 
-    private static String dailyPrediction(String sex, int day, int month, int year) {
-        ClsPerson person = (ClsPerson) RuntimeEnvironment.getApplication();
-        person.setLanguage("english");
-        person.setSex(sex);
-        person.setBirthDay(day);
-        person.setBirthMonth(month);
-        person.setBirthYear(year);
-        DialogFragment d = (DialogFragment) pick(results("15:08:1990", "10:30:00AM"), "Daily Prediction");
+    private static String dailyPrediction(String date) {
+        DialogFragment d = (DialogFragment) pick(results(date, "10:30:00AM"), "Daily Prediction");
         return html(d.getDialog().getWindow().getDecorView());
     }
 
     @Test
     public void dailyPredictionForTheBirthDateAndToday() {
-        String a = dailyPrediction("M", 5, 3, 1980);
+        String a = dailyPrediction("05:03:1980");
         assertTrue(a.contains("Favorable/Auspicious things for Today"));
         assertTrue(a.matches("(?s).*Color : [^<]+</br>Deity : [^<]+</br>.*<p>\\d+</p></body></html>"));
         // the digit roots of the two birth dates differ, so today's things differ
-        assertNotEquals(a, dailyPrediction("F", 23, 11, 1991));
+        assertNotEquals(a, dailyPrediction("23:11:1991"));
     }
 }
