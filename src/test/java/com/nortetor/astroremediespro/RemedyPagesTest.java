@@ -11,7 +11,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Spinner;
 
 import com.nortetor.astro.AstroLabels;
 import com.nortetor.chart2.ChartCalculator;
@@ -24,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Mantra, gem-mantra, rudraksha, numerology and daily prediction jobs, opened from the results picker. */
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class RemedyPagesTest {
 
     /** Saves the profile as the form does (fields as MainActivity.buildRecord and storeInApplication fill them) and opens the results. */
-    private static ResultActivity results(String date, String time) {
+    private static ActivityController<ResultActivity> results(String date, String time) {
         BirthData b = ResultActivityTest.saveProfile("english");
         b.setBirthPlace(date);
         b.setLanguage(time);
@@ -40,13 +40,18 @@ public class RemedyPagesTest {
         person.setBirthDay(Integer.parseInt(date.substring(0, 2)));
         person.setBirthMonth(Integer.parseInt(date.substring(3, 5)));
         person.setBirthYear(Integer.parseInt(date.substring(6)));
-        return Robolectric.buildActivity(ResultActivity.class).setup().get();
+        return Robolectric.buildActivity(ResultActivity.class).create();
     }
 
-    private static Fragment pick(ResultActivity a, String title) {
-        ((Spinner) a.findViewById(R.id.section_picker)).setSelection(a.titles.indexOf(title));
+    /** Picks the sections as the picker does, before the first section is ever laid out; shows the last. */
+    private static Fragment pick(ActivityController<ResultActivity> results, String... titles) {
+        ResultActivity a = results.get();
+        for (String title : titles) {
+            a.showSection(a.titles.indexOf(title));
+        }
+        results.start().resume().visible();
         ShadowLooper.idleMainLooper();
-        return a.getSupportFragmentManager().findFragmentByTag(title);
+        return a.getSupportFragmentManager().findFragmentByTag(titles[titles.length - 1]);
     }
 
     private static WebView webView(View v) {
@@ -95,8 +100,8 @@ public class RemedyPagesTest {
     }
 
     private static String[] rudraksha(String date, String time) {
-        ResultActivity a = results(date, time);
-        ChartCalculator c = a.chart;
+        ActivityController<ResultActivity> a = results(date, time);
+        ChartCalculator c = a.get().chart;
         Fragment host = pick(a, "Rudraksha");
         String[] pages = {page(host, 0), page(host, 1), page(host, 2), page(host, 3)};
         assertTrue(pages[0].contains("Moon Sign) is " + AstroLabels.signName(c.signOf(2), "english") + ", "));
@@ -130,7 +135,7 @@ public class RemedyPagesTest {
     }
 
     private static String dailyPrediction(String date) {
-        DialogFragment d = (DialogFragment) pick(results(date, "10:30:00AM"), "Daily Prediction");
+        DialogFragment d = (DialogFragment) pick(results(date, "10:30:00AM"), "Mantras", "Daily Prediction");
         return html(d.getDialog().getWindow().getDecorView());
     }
 
