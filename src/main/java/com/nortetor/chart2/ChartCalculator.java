@@ -1964,7 +1964,7 @@ public class ChartCalculator extends ChartBase {
 			switch(p1){
 			case 1:pname="Ashwini";break;
 			case 2:pname="Bharani";break;
-			case 3:pname="";break;
+			case 3:pname="Krittika";break;
 			case 4:pname="Rohini";break;
 			case 5:pname="Mrigashira";break;
 			case 6:pname="Aridra";break;
