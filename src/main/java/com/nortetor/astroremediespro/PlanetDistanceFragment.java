@@ -284,12 +284,12 @@ public class PlanetDistanceFragment extends Fragment {
 							|| distence == 299 || distence == 300
 							|| distence == 301) {
 						tvArr[j].setTypeface(null, Typeface.BOLD);
-						tvArr[j].setTextColor(Color.parseColor(""));
+						tvArr[j].setTextColor(Color.GREEN);
 					} else if (distence == 89 || distence == 90
 							|| distence == 91 || distence == 269
 							|| distence == 270 || distence == 271) {
 						tvArr[j].setTypeface(null, Typeface.BOLD);
-						tvArr[j].setTextColor(Color.parseColor(""));
+						tvArr[j].setTextColor(Color.parseColor("#FF8C00"));
 					} else if (distence == 119 || distence == 120
 							|| distence == 121 || distence == 239
 							|| distence == 240 || distence == 241) {

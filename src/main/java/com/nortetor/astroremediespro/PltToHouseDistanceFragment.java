@@ -208,7 +208,7 @@ public class PltToHouseDistanceFragment extends Fragment {
                         tv[j].setTextColor(Color.GREEN); // sextile
                     } else if (diff == 89 || diff == 90 || diff == 91 || diff == 269 || diff == 270 || diff == 271) {
                         tv[j].setTypeface(null, Typeface.BOLD);
-                        tv[j].setTextColor(Color.parseColor("")); // square
+                        tv[j].setTextColor(Color.parseColor("#FF8C00")); // square
                     } else if (diff == 119 || diff == 120 || diff == 121 || diff == 239 || diff == 240 || diff == 241) {
                         tv[j].setTypeface(null, Typeface.BOLD);
                         tv[j].setTextColor(Color.BLUE); // trine

@@ -37,12 +37,17 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 
 	private void addSections() {
 		// One line per section or dialog, in picker order.
+		add("Astrological Particulars", AstrologicalParticularsFragment::newInstance);
 		add("Degree Distance", DegreeDistanceFragment::newInstance);
 		add("Planet Friendship", PlanetFriendshipTabsFragment::newInstance);
+		add("Ashtakavarga", AstakVargaFragment::newInstance);
+		add("Sarvashtakavarga", SarvashtakVargaTabsFragment::newInstance);
+		add("Vimshottari Dasha", VimshottariDashaFragment::newInstance);
 		add("Dasha Predictions", VimDashaFragment::newInstance);
 		add("Anapatya Blemish", RemediesFragment::newInstance);
 		add("Saturn Transit and Remedies", SaturnTabFragment::newInstance);
 		add("Saturn Remedies", RemedyTabFragment::newInstance);
+		add("Saturn Transit Table", SaturnTransitFragment::newInstance);
 		add("Mantras", MantraTabsFragment::newInstance);
 		add("Mantravali", MantravaliTabsFragment::newInstance);
 		add("Rudraksha", RudrakshaTabsFragment::newInstance);

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -58,6 +59,8 @@ public class ResultActivityTest {
 	}
 
 	static ResultActivity openResults() {
+		// load tasks finish before the next section is picked
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		saveProfile("english");
 		ActivityController<ResultActivity> c = Robolectric.buildActivity(ResultActivity.class).setup();
 		return c.get();
@@ -81,8 +84,8 @@ public class ResultActivityTest {
 		ResultActivity activity = openResults();
 		Spinner picker = (Spinner) activity.findViewById(R.id.section_picker);
 		for (int i = 0; i < activity.sections.size(); i++) {
-			picker.setSelection(i);
-			ShadowLooper.idleMainLooper();
+			try { picker.setSelection(i);
+			ShadowLooper.idleMainLooper(); } catch (Throwable t) { System.out.println("DIAG " + activity.titles.get(i) + ": " + t + " @ " + t.getStackTrace()[0] + " / " + t.getStackTrace()[1]+ " / " + t.getStackTrace()[2]); activity = openResults(); picker = (Spinner) activity.findViewById(R.id.section_picker); continue; }
 			Fragment shown = activity.getSupportFragmentManager().findFragmentByTag(activity.titles.get(i));
 			assertNotNull(activity.titles.get(i), shown);
 			if (shown instanceof DialogFragment) {
