@@ -55,8 +55,11 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 		add("Remedies Report", ReportFragment::newInstance);
 		add("Gems Based on Lagna", GemsBasedOnLagnaFragment::newInstance);
 		add("Planetary States", PlanetaryStateFragment::newInstance);
+		add("Divisional Charts", VargaChartTabsFragment::newInstance);
 		add("KaalSarpa Yoga Report", WebViewFragment::newInstance);
 		add("Manglik Report", com.nortetor.ui.WebViewFragment::newInstance);
+		add("Planet Remedies", PlanetRemediesTabsFragment::newInstance);
+		add("Dasha Remedies", RemediesTabFragment::newInstance);
 		add("Gems", GemsDialogFragment::newInstance);
 		add("KaalSarpa Yoga", KaalSarpaDialogFragment::newInstance);
 		add("Manglik Blemish", ManglikBlemishDialog::newInstance);
