@@ -17,12 +17,13 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.nortetor.astroremediespro.BhavKundaliFragment;
-import com.nortetor.astroremediespro.VargaChartTabsFragment;
+import com.nortetor.astroremediespro.ResultActivity;
 import com.nortetor.settings.PreferenceStore;
 import com.nortetor.astroremediespro.R;
 import com.nortetor.base.AstroUtils;
@@ -283,12 +284,23 @@ public class ChartDrawingTest {
         return activity;
     }
 
+    /** Opens the results screen for the saved birth and picks the section with the given title. */
+    static Fragment openSection(BirthData b, String title) {
+        new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), b, "mWho");
+        FragmentActivity activity = Robolectric.buildActivity(ResultActivity.class).setup().get();
+        Spinner picker = activity.findViewById(R.id.section_picker);
+        for (int i = 0; i < picker.getCount(); i++) {
+            if (title.equals(picker.getItemAtPosition(i))) picker.setSelection(i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentByTag(title);
+    }
+
     @Test
     public void vargaPagesShowEachChartWithThePositionsTable() {
         BirthData b = birth("south indian", "english");
         ChartCalculator c = chartOf(b);
-        VargaChartTabsFragment host = VargaChartTabsFragment.newInstance(c);
-        show(b, host);
+        Fragment host = openSection(b, "Divisional Charts");
         ViewPager pager = host.getView().findViewById(R.id.pager);
         assertEquals(17, pager.getAdapter().getCount());
         assertEquals("Navamsha", pager.getAdapter().getPageTitle(6));
