@@ -13,7 +13,8 @@ public class AscendantSearch extends TransitSearch {
 
 	public AscendantSearch(Ephemeris ephemeris, int index, int system, double latitude, double longitude,
 			int flags, double target) {
-		super(ephemeris, flags, target, 1 / 288.0);
+		// The ascendant passes every longitude once a day: two days are searched.
+		super(ephemeris, flags, target, 1 / 288.0, 2);
 		this.index = index;
 		this.system = (char) system;
 		this.latitude = latitude;

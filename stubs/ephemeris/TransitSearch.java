@@ -15,7 +15,14 @@ public abstract class TransitSearch {
 	final double target;
 	private final double step;
 
+	private final double days;
+
 	TransitSearch(Ephemeris ephemeris, int flags, double target, double step) {
+		this(ephemeris, flags, target, step, YEARS * 365.25);
+	}
+
+	TransitSearch(Ephemeris ephemeris, int flags, double target, double step, double days) {
+		this.days = days;
 		this.ephemeris = ephemeris;
 		this.flags = flags;
 		this.target = target;
@@ -29,12 +36,12 @@ public abstract class TransitSearch {
 		return Positions.wrap180(valueAt(jdUt) - target);
 	}
 
-	/** Julian day (UT) of the next crossing after jdUt, or the last before it; NaN if none in 500 years. */
+	/** Julian day (UT) of the next crossing after jdUt, or the last before it; NaN if none within the search's span (500 years unless set). */
 	double find(double jdUt, boolean backwards) {
 		double dir = backwards ? -step : step;
 		double t0 = jdUt;
 		double d0 = offset(t0);
-		for (long i = Math.round(YEARS * 365.25 / step); i > 0; i--) {
+		for (long i = Math.round(days / step); i > 0; i--) {
 			double t1 = t0 + dir;
 			double d1 = offset(t1);
 			if (d0 != 0 && Math.signum(d1) != Math.signum(d0) && Math.abs(d1 - d0) < 90) {
