@@ -104,7 +104,7 @@ public class RemediesScreensTest {
 		throw new AssertionError("no page " + i);
 	}
 
-	@Ignore("transits need the ephemeris stand-in (delta T)")
+	@Ignore("the Moon blemishes wait on SiderealCalculator's lagna-gandanta search, which does not return yet")
 	@Test
 	public void fullRemediesReport() {
 		ReportFragment f = ReportFragment.newInstance(chart);
@@ -113,7 +113,7 @@ public class RemediesScreensTest {
 		assertTrue(page.contains("Result  and remedy of  Transit Saturn") || page.contains("Dasha"));
 	}
 
-	@Ignore("the Sun tab needs sunrise from the ephemeris stand-in")
+	@Ignore("the Moon blemishes wait on SiderealCalculator's lagna-gandanta search, which does not return yet")
 	@Test
 	public void planetRemediesNineTabs() {
 		PlanetRemediesTabsFragment f = PlanetRemediesTabsFragment.newInstance(chart);
@@ -136,7 +136,6 @@ public class RemediesScreensTest {
 		assertTrue(tab(g, 5, R.id.webView).contains("is not applicable in your horoscope"));
 	}
 
-	@Ignore("transits need the ephemeris stand-in (delta T)")
 	@Test
 	public void sadeSatiTabsAndTheirTwin() {
 		SaturnTabFragment s = SaturnTabFragment.newInstance(chart);
@@ -205,7 +204,6 @@ public class RemediesScreensTest {
 		assertTrue(dialogHtml(d).contains("Antar Dasha"));
 	}
 
-	@Ignore("transits need the ephemeris stand-in (delta T)")
 	@Test
 	public void saturnTransitRemediesDialog() {
 		SaturnTransitDialogFragment d = SaturnTransitDialogFragment.newInstance(chart);
