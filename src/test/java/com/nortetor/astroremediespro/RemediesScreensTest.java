@@ -52,6 +52,13 @@ public class RemediesScreensTest {
 		db.close();
 	}
 
+	private void saveBirth(String date) {
+		birth.setBirthPlace(com.nortetor.base.AstroUtils.formatDate(date));
+		new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), birth, "mWho");
+		chart = new ChartCalculator();
+		chart.loadInput(birth);
+	}
+
 	private static AppCompatActivity open(Fragment f) {
 		ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
 		c.get().setTheme(R.style.AppTheme);
@@ -173,12 +180,15 @@ public class RemediesScreensTest {
 
 	@Test
 	public void kaalSarpaPageAndDialog() {
+		// 15 Jan 2018: every planet between Rahu and Ketu; 15 Mar 2018: not
+		saveBirth("15:1:2018");
 		WebViewFragment f = WebViewFragment.newInstance(chart);
 		open(f);
-		assertTrue(html(f.getView(), R.id.webView).contains("kalsharpC.png"));
+		assertTrue(html(f.getView(), R.id.webView).contains("KaalSarpa Yoga is applicable In your chart."));
+		saveBirth("15:3:2018");
 		KaalSarpaDialogFragment d = KaalSarpaDialogFragment.newInstance(chart);
 		open(d);
-		assertTrue(dialogHtml(d).contains("kalsharpC.png"));
+		assertTrue(dialogHtml(d).contains("You don't have KaalSarpa Yoga in your kundali."));
 	}
 
 	@Test
