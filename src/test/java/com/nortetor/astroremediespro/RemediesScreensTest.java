@@ -114,10 +114,12 @@ public class RemediesScreensTest {
 	@Ignore("the Moon blemishes wait on SiderealCalculator's lagna-gandanta search, which does not return yet")
 	@Test
 	public void fullRemediesReport() {
-		ReportFragment f = ReportFragment.newInstance(chart);
+		// Matul curse chart: the report names it as applicable, with its remedies
+		ReportFragment f = ReportFragment.newInstance(ReportRulesTest.chart(5, 200, 250, 125, 130, 135, 300, 10, 140));
 		open(f);
 		String page = html(f.getView(), R.id.webView);
-		assertTrue(page.contains("Result  and remedy of  Transit Saturn") || page.contains("Dasha"));
+		assertTrue(page.contains("<h2>Maternal Uncle Curse (Matul-Curse) is applicable in your horoscope.</h2>"));
+		assertTrue(page.contains("Antar Dasha"));
 	}
 
 	@Ignore("the Moon blemishes wait on SiderealCalculator's lagna-gandanta search, which does not return yet")
