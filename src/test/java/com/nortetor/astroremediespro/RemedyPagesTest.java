@@ -11,7 +11,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Spinner;
 
 import com.nortetor.astro.AstroLabels;
 import com.nortetor.chart2.ChartCalculator;
@@ -24,25 +23,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Mantra, gem-mantra, rudraksha, numerology and daily prediction jobs, opened from the results picker. */
 @RunWith(RobolectricTestRunner.class)
 public class RemedyPagesTest {
 
-    /** Saves the profile as the form does (fields as MainActivity.buildRecord fills them) and opens the results. */
-    private static ResultActivity results(String date, String time) {
+    /** Saves the profile as the form does (fields as MainActivity.buildRecord and storeInApplication fill them) and opens the results. */
+    private static ActivityController<ResultActivity> results(String date, String time) {
         BirthData b = ResultActivityTest.saveProfile("english");
         b.setBirthPlace(date);
         b.setLanguage(time);
         new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), b, "mWho");
-        return Robolectric.buildActivity(ResultActivity.class).setup().get();
+        ClsPerson person = (ClsPerson) RuntimeEnvironment.getApplication();
+        person.setBirthDay(Integer.parseInt(date.substring(0, 2)));
+        person.setBirthMonth(Integer.parseInt(date.substring(3, 5)));
+        person.setBirthYear(Integer.parseInt(date.substring(6)));
+        return Robolectric.buildActivity(ResultActivity.class).create();
     }
 
-    private static Fragment pick(ResultActivity a, String title) {
-        ((Spinner) a.findViewById(R.id.section_picker)).setSelection(a.titles.indexOf(title));
+    /** Picks the sections as the picker does, before the first section is ever laid out; shows the last. */
+    private static Fragment pick(ActivityController<ResultActivity> results, String... titles) {
+        ResultActivity a = results.get();
+        for (String title : titles) {
+            a.showSection(a.titles.indexOf(title));
+        }
+        results.start().resume().visible();
         ShadowLooper.idleMainLooper();
-        return a.getSupportFragmentManager().findFragmentByTag(title);
+        return a.getSupportFragmentManager().findFragmentByTag(titles[titles.length - 1]);
     }
 
     private static WebView webView(View v) {
@@ -91,8 +100,8 @@ public class RemedyPagesTest {
     }
 
     private static String[] rudraksha(String date, String time) {
-        ResultActivity a = results(date, time);
-        ChartCalculator c = a.chart;
+        ActivityController<ResultActivity> a = results(date, time);
+        ChartCalculator c = a.get().chart;
         Fragment host = pick(a, "Rudraksha");
         String[] pages = {page(host, 0), page(host, 1), page(host, 2), page(host, 3)};
         assertTrue(pages[0].contains("Moon Sign) is " + AstroLabels.signName(c.signOf(2), "english") + ", "));
@@ -125,23 +134,17 @@ public class RemedyPagesTest {
         assertTrue(page(host2, 1).contains("<tr><th>Destiny Number</th><td>6</td></tr>"));
     }
 
-    private static String dailyPrediction(String sex, int day, int month, int year) {
-        ClsPerson person = (ClsPerson) RuntimeEnvironment.getApplication();
-        person.setLanguage("english");
-        person.setSex(sex);
-        person.setBirthDay(day);
-        person.setBirthMonth(month);
-        person.setBirthYear(year);
-        DialogFragment d = (DialogFragment) pick(results("15:08:1990", "10:30:00AM"), "Daily Prediction");
+    private static String dailyPrediction(String date) {
+        DialogFragment d = (DialogFragment) pick(results(date, "10:30:00AM"), "Mantras", "Daily Prediction");
         return html(d.getDialog().getWindow().getDecorView());
     }
 
     @Test
     public void dailyPredictionForTheBirthDateAndToday() {
-        String a = dailyPrediction("M", 5, 3, 1980);
+        String a = dailyPrediction("05:03:1980");
         assertTrue(a.contains("Favorable/Auspicious things for Today"));
         assertTrue(a.matches("(?s).*Color : [^<]+</br>Deity : [^<]+</br>.*<p>\\d+</p></body></html>"));
         // the digit roots of the two birth dates differ, so today's things differ
-        assertNotEquals(a, dailyPrediction("F", 23, 11, 1991));
+        assertNotEquals(a, dailyPrediction("23:11:1991"));
     }
 }
