@@ -111,18 +111,18 @@ public class RemediesScreensTest {
 		throw new AssertionError("no page " + i);
 	}
 
-	@Ignore("the Moon blemishes wait on SiderealCalculator's lagna-gandanta search, which does not return yet")
 	@Test
 	public void fullRemediesReport() {
 		// Matul curse chart: the report names it as applicable, with its remedies
-		ReportFragment f = ReportFragment.newInstance(ReportRulesTest.chart(5, 200, 250, 125, 130, 135, 300, 10, 140));
+		ChartCalculator matul = ReportRulesTest.chart(5, 200, 250, 125, 130, 135, 300, 10, 140);
+		matul.birthData = birth;
+		ReportFragment f = ReportFragment.newInstance(matul);
 		open(f);
 		String page = html(f.getView(), R.id.webView);
 		assertTrue(page.contains("<h2>Maternal Uncle Curse (Matul-Curse) is applicable in your horoscope.</h2>"));
 		assertTrue(page.contains("Antar Dasha"));
 	}
 
-	@Ignore("the Moon blemishes wait on SiderealCalculator's lagna-gandanta search, which does not return yet")
 	@Test
 	public void planetRemediesNineTabs() {
 		PlanetRemediesTabsFragment f = PlanetRemediesTabsFragment.newInstance(chart);
