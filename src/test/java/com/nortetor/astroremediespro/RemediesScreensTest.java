@@ -2,16 +2,12 @@ package com.nortetor.astroremediespro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -21,58 +17,53 @@ import com.nortetor.settings.BirthData;
 import com.nortetor.settings.PreferenceStore;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** The remedies and reports screens, each opened for a chart built from the saved form data. */
+/** The remedies and reports screens, each opened from the results picker for the saved form data. */
 @RunWith(RobolectricTestRunner.class)
 public class RemediesScreensTest {
 
 	private BirthData birth;
-	private ChartCalculator chart;
 
 	@Before
 	public void saveForm() {
 		birth = ReportRulesTest.birth("english", "M");
 		new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), birth, "mWho");
-		chart = new ChartCalculator();
-		chart.loadInput(birth);
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		// the place database the lunar-month lookup reads (shipped as an asset by the place search)
-		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(
-				RuntimeEnvironment.getApplication().getDatabasePath("ekundaliDb"), null);
-		db.execSQL("CREATE TABLE IF NOT EXISTS moontransit (prDate TEXT, prTime TEXT, prMasa INTEGER, isAdhikMasa INTEGER, isShukla INTEGER)");
-		db.close();
 	}
 
 	private void saveBirth(String date) {
 		birth.setBirthPlace(com.nortetor.base.AstroUtils.formatDate(date));
 		new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), birth, "mWho");
-		chart = new ChartCalculator();
-		chart.loadInput(birth);
 	}
 
-	private static AppCompatActivity open(Fragment f) {
-		ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
-		c.get().setTheme(R.style.AppTheme);
-		AppCompatActivity a = c.setup().get();
-		FragmentManager fm = a.getSupportFragmentManager();
-		if (f instanceof DialogFragment) {
-			((DialogFragment) f).show(fm, "dialog");
-		} else {
-			fm.beginTransaction().add(android.R.id.content, f, "section").commitNow();
-		}
+	/** A chart of the saved birth with its positions set by hand (see ReportRulesTest.chart). */
+	private ChartCalculator placed(double ascendant, double... longitudes) {
+		ChartCalculator c = ReportRulesTest.chart(ascendant, longitudes);
+		c.birthData = birth;
+		return c;
+	}
+
+	/** Opens the section or dialog of that title from the results picker, on the chart given, if any. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Fragment> T open(String title, ChartCalculator chart) {
+		ResultActivity a = Robolectric.buildActivity(ResultActivity.class).setup().get();
+		if (chart != null) a.chart = chart;
+		a.showSection(a.titles.indexOf(title));
 		ShadowLooper.idleMainLooper();
-		fm.executePendingTransactions();
+		a.getSupportFragmentManager().executePendingTransactions();
 		ShadowLooper.idleMainLooper();
-		return a;
+		return (T) a.getSupportFragmentManager().findFragmentByTag(title);
+	}
+
+	private static <T extends Fragment> T open(String title) {
+		return open(title, null);
 	}
 
 	private static String html(View root, int id) {
@@ -114,10 +105,7 @@ public class RemediesScreensTest {
 	@Test
 	public void fullRemediesReport() {
 		// Matul curse chart: the report names it as applicable, with its remedies
-		ChartCalculator matul = ReportRulesTest.chart(5, 200, 250, 125, 130, 135, 300, 10, 140);
-		matul.birthData = birth;
-		ReportFragment f = ReportFragment.newInstance(matul);
-		open(f);
+		ReportFragment f = open("Remedies Report", placed(5, 200, 250, 125, 130, 135, 300, 10, 140));
 		String page = html(f.getView(), R.id.webView);
 		assertTrue(page.contains("<h2>Maternal Uncle Curse (Matul-Curse) is applicable in your horoscope.</h2>"));
 		assertTrue(page.contains("Antar Dasha"));
@@ -125,8 +113,7 @@ public class RemediesScreensTest {
 
 	@Test
 	public void planetRemediesNineTabs() {
-		PlanetRemediesTabsFragment f = PlanetRemediesTabsFragment.newInstance(chart);
-		open(f);
+		PlanetRemediesTabsFragment f = open("Planet Remedies");
 		assertEquals(9, ((ViewPager) f.getView().findViewById(R.id.pager)).getAdapter().getCount());
 		for (int i = 0; i < 9; i++) {
 			assertTrue(tab(f, i, R.id.webView1).contains("planet_gods/PIMGC" + (i + 1)));
@@ -136,47 +123,39 @@ public class RemediesScreensTest {
 	@Test
 	public void progenyBlemishTabs() {
 		// Matul curse: Mars, Mercury, Jupiter, Rahu in the 5th and Saturn in the 1st, then Saturn in the 2nd
-		RemediesFragment f = RemediesFragment.newInstance(ReportRulesTest.chart(5, 200, 250, 125, 130, 135, 300, 10, 140));
-		open(f);
+		RemediesFragment f = open("Anapatya Blemish", placed(5, 200, 250, 125, 130, 135, 300, 10, 140));
 		assertTrue(tab(f, 0, R.id.webView).contains("Anapatya Blemish - Effects And Remedies"));
 		assertTrue(tab(f, 5, R.id.webView).contains("Matul") && !tab(f, 5, R.id.webView).contains("is not applicable"));
-		RemediesFragment g = RemediesFragment.newInstance(ReportRulesTest.chart(5, 200, 250, 125, 130, 135, 300, 40, 140));
-		open(g);
+		RemediesFragment g = open("Anapatya Blemish", placed(5, 200, 250, 125, 130, 135, 300, 40, 140));
 		assertTrue(tab(g, 5, R.id.webView).contains("is not applicable in your horoscope"));
 	}
 
 	@Test
 	public void sadeSatiTabsAndTheirTwin() {
-		SaturnTabFragment s = SaturnTabFragment.newInstance(chart);
-		open(s);
+		SaturnTabFragment s = open("Saturn Transit and Remedies");
 		assertTrue(tab(s, 0, R.id.webView).contains("Shani Sadesati"));
-		RemedyTabFragment r = RemedyTabFragment.newInstance(chart);
-		open(r);
+		RemedyTabFragment r = open("Saturn Remedies");
 		assertTrue(tab(r, 0, R.id.webView).contains("Shani Sadesati"));
 	}
 
 	@Test
 	public void dashaPredictionsAndRemedies() {
-		VimDashaFragment f = VimDashaFragment.newInstance(chart);
-		open(f);
+		VimDashaFragment f = open("Dasha Predictions");
 		assertTrue(tab(f, 0, R.id.webView).contains("Antar Dasha"));
 		assertTrue(tab(f, 1, R.id.webView).contains("Antar Dasha"));
-		RemediesTabFragment t = RemediesTabFragment.newInstance(chart);
-		open(t);
+		RemediesTabFragment t = open("Dasha Remedies");
 		assertTrue(tab(t, 1, R.id.webView).contains("Dasha"));
 	}
 
 	@Test
 	public void gemsByLagna() {
-		GemsBasedOnLagnaFragment f = GemsBasedOnLagnaFragment.newInstance(chart);
-		open(f);
+		GemsBasedOnLagnaFragment f = open("Gems Based on Lagna");
 		assertTrue(html(f.getView(), R.id.webView1).contains("gems/ratna_c_9.png"));
 	}
 
 	@Test
 	public void gemsDialog() {
-		GemsDialogFragment f = GemsDialogFragment.newInstance(chart);
-		open(f);
+		GemsDialogFragment f = open("Gems");
 		assertTrue(((android.view.ViewGroup) f.getDialog().findViewById(R.id.gemsSection)).getChildCount() > 0);
 	}
 
@@ -184,42 +163,35 @@ public class RemediesScreensTest {
 	public void kaalSarpaPageAndDialog() {
 		// 15 Jan 2018: every planet between Rahu and Ketu; 15 Mar 2018: not
 		saveBirth("15:1:2018");
-		WebViewFragment f = WebViewFragment.newInstance(chart);
-		open(f);
+		WebViewFragment f = open("KaalSarpa Yoga Report");
 		assertTrue(html(f.getView(), R.id.webView).contains("KaalSarpa Yoga is applicable In your chart."));
 		saveBirth("15:3:2018");
-		KaalSarpaDialogFragment d = KaalSarpaDialogFragment.newInstance(chart);
-		open(d);
+		KaalSarpaDialogFragment d = open("KaalSarpa Yoga");
 		assertTrue(dialogHtml(d).contains("You don't have KaalSarpa Yoga in your kundali."));
 	}
 
 	@Test
 	public void manglikPageAndDialog() {
-		com.nortetor.ui.WebViewFragment f = com.nortetor.ui.WebViewFragment.newInstance(chart);
-		open(f);
+		com.nortetor.ui.WebViewFragment f = open("Manglik Report");
 		assertTrue(html(f.getView(), R.id.webView).contains("Mangal"));
 		// Mars in the 7th sign from a Cancer ascendant, then in the 3rd
-		ManglikBlemishDialog d = ManglikBlemishDialog.newInstance(ReportRulesTest.chart(95, 200, 45, 280, 130, 20, 170, 250, 352));
-		open(d);
+		ManglikBlemishDialog d = open("Manglik Blemish", placed(95, 200, 45, 280, 130, 20, 170, 250, 352));
 		String with = dialogHtml(d);
 		assertTrue(with.contains("Mars is situated in the 7th-sign from the Ascendant"));
-		ManglikBlemishDialog e = ManglikBlemishDialog.newInstance(ReportRulesTest.chart(95, 200, 45, 160, 130, 20, 100, 250, 352));
-		open(e);
+		ManglikBlemishDialog e = open("Manglik Blemish", placed(95, 200, 45, 160, 130, 20, 100, 250, 352));
 		assertFalse(dialogHtml(e).contains("Mars is situated in the 7th-sign from the Ascendant"));
 	}
 
 	@Test
 	public void lalKitabDashaRemediesDialog() {
 		// Moon in Rohini (Taurus 15): the dasha sequence starts with the Moon's own period
-		RemedyDialogFragment d = RemedyDialogFragment.newInstance(ReportRulesTest.chart(95, 200, 45, 280, 130, 20, 170, 250, 352));
-		open(d);
+		RemedyDialogFragment d = open("LalKitab Dasha Remedies", placed(95, 200, 45, 280, 130, 20, 170, 250, 352));
 		assertTrue(dialogHtml(d).contains("Antar Dasha"));
 	}
 
 	@Test
 	public void saturnTransitRemediesDialog() {
-		SaturnTransitDialogFragment d = SaturnTransitDialogFragment.newInstance(chart);
-		open(d);
+		SaturnTransitDialogFragment d = open("Saturn Transit Remedies");
 		assertTrue(dialogHtml(d).contains("Shani Sadesati"));
 	}
 }
