@@ -12,19 +12,19 @@ import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import com.nortetor.astro.AstroLabels;
 import com.nortetor.core.chart.HouseChart;
-import com.nortetor.core.display.ScreenInfo;
-import com.nortetor.core.display.TextSizes;
-import com.nortetor.core.fonts.FontProvider;
-import com.nortetor.core.settings.SettingsStore;
-import com.nortetor.core.settings.UserSettings;
-import com.nortetor.core.text.SignNames;
+import com.nortetor.font.FontLoader;
+import com.nortetor.settings.BirthData;
+import com.nortetor.settings.PreferenceStore;
+import com.nortetor.util.DeviceUtil;
+import com.nortetor.util.FontSizeUtil;
 
 public class BhavSphutasFragment extends Fragment implements View.OnClickListener {
 
     private TextView headerNumber, headerMiddle, headerExtent;
     private static HouseChart chart;
-    private static UserSettings settings;
+    private static BirthData settings;
     Typeface typeface;
     private String language = "english";
     private TableLayout table;
@@ -64,13 +64,13 @@ public class BhavSphutasFragment extends Fragment implements View.OnClickListene
     }
 
     private void loadSettings(){
-        settings = (UserSettings) new SettingsStore().load(
-                getActivity(), UserSettings.class, "mWho");
-        language = settings.getLanguage();
+        settings = new PreferenceStore().loadObject(
+                getActivity(), BirthData.class, "mWho");
+        language = settings.getPlaceName();
     }
 
     private void buildTable(){
-        typeface = FontProvider.getTypeface(getActivity(), language);
+        typeface = FontLoader.getTypeface(getActivity(), language);
         tableTitle.setTypeface(typeface);
         headerNumber.setTypeface(typeface);
         headerMiddle.setTypeface(typeface);
@@ -122,7 +122,7 @@ public class BhavSphutasFragment extends Fragment implements View.OnClickListene
             headerExtent.setTextSize(22);
         }
 
-        int screenCategory = ScreenInfo.getScreenSize(getActivity());
+        int screenCategory = DeviceUtil.getScreenSizeCategory(getActivity());
         TextView[] myTxtView = new TextView[7];
         for (int i = 1; i <= 12; i++) {
             TableRow tr = new TableRow(getActivity());
@@ -134,7 +134,7 @@ public class BhavSphutasFragment extends Fragment implements View.OnClickListene
                 myTxtView[j].setPadding(2, 2, 2, 2);
                 myTxtView[j].setBackgroundResource(com.nortetor.astroremediespro.R.drawable.table_border);
                 myTxtView[j].setTextColor(Color.BLACK);
-                myTxtView[j].setTextSize(TextSizes.getTableTextSize(getActivity()));
+                myTxtView[j].setTextSize(FontSizeUtil.getFontSize(getActivity()));
                 myTxtView[j].setGravity(Gravity.CENTER_HORIZONTAL
                         | Gravity.CENTER_VERTICAL);
                 myTxtView[j].setTypeface(typeface);
@@ -146,7 +146,7 @@ public class BhavSphutasFragment extends Fragment implements View.OnClickListene
             myTxtView[0].setOnClickListener(this);
 
             if (screenCategory == 3) {
-                myTxtView[1].setText(SignNames.getSignName(
+                myTxtView[1].setText(AstroLabels.signName(
                         chart.getHouseMiddleSign(i), 1, language));
                 myTxtView[2].setText(chart.formatDegrees(
                         chart.getDegreeInSign(chart.getHouseMiddle(i)), true));
@@ -160,7 +160,7 @@ public class BhavSphutasFragment extends Fragment implements View.OnClickListene
                     myTxtView[1].setTextSize(18);
                 }
             } else {
-                myTxtView[1].setText(SignNames.getSignName(
+                myTxtView[1].setText(AstroLabels.signName(
                         chart.getHouseMiddleSign(i), 2, language));
                 myTxtView[2].setText(chart.formatDegrees(
                         chart.getDegreeInSign(chart.getHouseMiddle(i)), true)
@@ -178,7 +178,7 @@ public class BhavSphutasFragment extends Fragment implements View.OnClickListene
 
             if (screenCategory == 3) {
                 myTxtView[1].setTypeface(typeface);
-                myTxtView[3].setText(SignNames.getSignName(
+                myTxtView[3].setText(AstroLabels.signName(
                         chart.getSign(chart.getHouseStart(i)), 1, language));
                 myTxtView[4].setText(chart.formatDegrees(
                         chart.getDegreeInSign(chart.getHouseStart(i)), true));
@@ -194,7 +194,7 @@ public class BhavSphutasFragment extends Fragment implements View.OnClickListene
                 }
             } else {
                 myTxtView[1].setTypeface(typeface);
-                myTxtView[3].setText(SignNames.getSignName(
+                myTxtView[3].setText(AstroLabels.signName(
                         chart.getSign(chart.getHouseStart(i)), 2, language));
                 myTxtView[4].setText(chart.formatDegrees(
                         chart.getDegreeInSign(chart.getHouseStart(i)), true)
@@ -212,7 +212,7 @@ public class BhavSphutasFragment extends Fragment implements View.OnClickListene
             }
 
             if (screenCategory == 3) {
-                myTxtView[5].setText(SignNames.getSignName(
+                myTxtView[5].setText(AstroLabels.signName(
                         chart.getSign(chart.getHouseEnd(i)), 1, language));
                 myTxtView[6].setText(chart.formatDegrees(
                         chart.getDegreeInSign(chart.getHouseEnd(i)), true));
@@ -227,7 +227,7 @@ public class BhavSphutasFragment extends Fragment implements View.OnClickListene
                     myTxtView[5].setTextSize(18);
                 }
             } else {
-                myTxtView[5].setText(SignNames.getSignName(
+                myTxtView[5].setText(AstroLabels.signName(
                         chart.getSign(chart.getHouseEnd(i)), 2, language));
                 myTxtView[6].setText(chart.formatDegrees(
                         chart.getDegreeInSign(chart.getHouseEnd(i)), true)

@@ -38,6 +38,8 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 	private void addSections() {
 		// One line per section or dialog, in picker order.
 		add("Astrological Particulars", AstrologicalParticularsFragment::newInstance);
+		add("Planetary Positions", PlanetaryPositionsFragment::newInstance);
+		add("Bhav Chart", ChartTabsFragment::newInstance);
 		add("Degree Distance", DegreeDistanceFragment::newInstance);
 		add("Planet Friendship", PlanetFriendshipTabsFragment::newInstance);
 		add("Ashtakavarga", AstakVargaFragment::newInstance);

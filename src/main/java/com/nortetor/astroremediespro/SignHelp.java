@@ -75,13 +75,12 @@ public class SignHelp extends Activity implements View.OnClickListener {
 		html="<h2 style='text-align:center; color:" +htmlColor + "'>" + signName + "</h2>";
 		html +="<h3 style='text-align:center'>(" + texts.getSubtitle(signId) + ")</h3>";
 		html +="<table>";
-		// Fields 0 to 21 go in a table and fields 22 to 30 become paragraphs, so both label and
-		// value arrays need at least 31 entries.
-		for(int i=0;i<22;i++){
+		// Fields 0 to 21 go in a table and any further fields become paragraphs.
+		for(int i=0;i<Math.min(22, cols.length);i++){
 			html +="<tr' valign='top'><td style='font-weight:bold'>" + cols[i] + "</td><td>: " + strs[i] + "</td></tr>";
 		}
 		html +="</table>";
-		for(int i=22;i<31;i++){
+		for(int i=22;i<cols.length;i++){
 			html +="<p><span style='font-weight:bold'>" + cols[i] + " :</span>" + "<br>" + "<span>" + strs[i] + "</span>" + "</p>";
 		}			
 

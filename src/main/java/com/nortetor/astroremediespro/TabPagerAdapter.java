@@ -4,6 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
+import com.nortetor.core.chart.HouseChart;
+
 class TabPagerAdapter extends FragmentStatePagerAdapter {
 	
 	String [] titles;
@@ -28,7 +30,7 @@ class TabPagerAdapter extends FragmentStatePagerAdapter {
 				fragment = BhavKundaliFragment.newInstance(ChartTabsFragment.chartData);
 				break;
 			case 1:
-				fragment = BhavSphutasFragment.newInstance(ChartTabsFragment.chartData);
+				fragment = BhavSphutasFragment.newInstance(new HouseChart(ChartTabsFragment.chartData));
 				break;
 		}
 		return fragment;

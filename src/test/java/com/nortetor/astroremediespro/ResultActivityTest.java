@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import com.nortetor.database.ClsPerson;
@@ -58,8 +60,8 @@ public class ResultActivityTest {
 		return b;
 	}
 
+	/** Opens the results; the sections' load tasks run at once, before the next section is picked. */
 	static ResultActivity openResults() {
-		// load tasks finish before the next section is picked
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		saveProfile("english");
 		ActivityController<ResultActivity> c = Robolectric.buildActivity(ResultActivity.class).setup();
@@ -73,10 +75,9 @@ public class ResultActivityTest {
 		assertEquals("15:08:1990", activity.chart.birthData.getBirthPlace());
 		Spinner picker = (Spinner) activity.findViewById(R.id.section_picker);
 		assertEquals(activity.titles.size(), picker.getCount());
-		if (!activity.sections.isEmpty()) {
-			assertEquals(0, picker.getSelectedItemPosition());
-			assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.container));
-		}
+		assertEquals(0, picker.getSelectedItemPosition());
+		assertEquals(activity.titles.get(0),
+				activity.getSupportFragmentManager().findFragmentById(R.id.container).getTag());
 	}
 
 	@Test
@@ -84,8 +85,8 @@ public class ResultActivityTest {
 		ResultActivity activity = openResults();
 		Spinner picker = (Spinner) activity.findViewById(R.id.section_picker);
 		for (int i = 0; i < activity.sections.size(); i++) {
-			try { picker.setSelection(i);
-			ShadowLooper.idleMainLooper(); } catch (Throwable t) { System.out.println("DIAG " + activity.titles.get(i) + ": " + t + " @ " + t.getStackTrace()[0] + " / " + t.getStackTrace()[1]+ " / " + t.getStackTrace()[2]); activity = openResults(); picker = (Spinner) activity.findViewById(R.id.section_picker); continue; }
+			picker.setSelection(i);
+			ShadowLooper.idleMainLooper();
 			Fragment shown = activity.getSupportFragmentManager().findFragmentByTag(activity.titles.get(i));
 			assertNotNull(activity.titles.get(i), shown);
 			if (shown instanceof DialogFragment) {
@@ -95,7 +96,16 @@ public class ResultActivityTest {
 				ShadowLooper.idleMainLooper();
 				assertFalse(dialog.isShowing());
 			} else {
-				assertNotNull(shown.getView());
+				// a tab host: a tap on its last tab shows that page
+				ViewPager pager = (ViewPager) shown.getView().findViewById(R.id.pager);
+				if (pager != null) {
+					ViewGroup strip = (ViewGroup) ((ViewGroup) shown.getView().findViewById(R.id.tabs)).getChildAt(0);
+					int last = pager.getAdapter().getCount() - 1;
+					assertEquals(last + 1, strip.getChildCount());
+					strip.getChildAt(last).performClick();
+					ShadowLooper.idleMainLooper();
+					assertEquals(activity.titles.get(i), last, pager.getCurrentItem());
+				}
 			}
 		}
 	}
