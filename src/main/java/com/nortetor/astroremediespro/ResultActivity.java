@@ -58,6 +58,7 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 		add("Gems Based on Lagna", GemsBasedOnLagnaFragment::newInstance);
 		add("Planetary States", PlanetaryStateFragment::newInstance);
 		add("Divisional Charts", VargaChartTabsFragment::newInstance);
+		add("Shadbala and Bhavbala", ShadbalaBhavbalaFragment::newInstance);
 		add("KaalSarpa Yoga Report", WebViewFragment::newInstance);
 		add("Manglik Report", com.nortetor.ui.WebViewFragment::newInstance);
 		add("Planet Remedies", PlanetRemediesTabsFragment::newInstance);
