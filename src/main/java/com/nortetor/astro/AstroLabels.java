@@ -1730,10 +1730,10 @@ public class AstroLabels {
 						signName = "Gemi";
 						break;
 					case 4:
-						signName = "";
+						signName = "Canc";
 						break;
 					case 5:
-						signName = "";
+						signName = "Leo";
 						break;
 					case 6:
 						signName = "Virg";
@@ -1748,7 +1748,7 @@ public class AstroLabels {
 						signName = "Sagi";
 						break;
 					case 10:
-						signName = "";
+						signName = "Capr";
 						break;
 					case 11:
 						signName = "Aqua";

@@ -10,11 +10,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.Toolbar;
+import android.widget.EditText;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
@@ -23,6 +28,7 @@ import android.widget.Spinner;
 import com.nortetor.database.ClsPerson;
 import com.nortetor.settings.BirthData;
 import com.nortetor.settings.PreferenceStore;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
@@ -60,12 +66,33 @@ public class ResultActivityTest {
 		return b;
 	}
 
-	/** Opens the results; the sections' load tasks run at once, before the next section is picked. */
+	private static void type(MainActivity form, int id, String text) {
+		((EditText) form.findViewById(id)).setText(text);
+	}
+
+	/** Fills the entry form, taps Proceed and opens the activity it starts; the sections' load tasks run at once. */
 	static ResultActivity openResults() {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		saveProfile("english");
-		ActivityController<ResultActivity> c = Robolectric.buildActivity(ResultActivity.class).setup();
-		return c.get();
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putBoolean(TermsManager.KEY, true).commit();
+		MainActivity form = Robolectric.buildActivity(MainActivity.class).setup().get();
+		type(form, R.id.et_name, "Asha");
+		type(form, R.id.et_dob_day, "15");
+		type(form, R.id.et_dob_month, "08");
+		type(form, R.id.et_dob_year, "1990");
+		type(form, R.id.et_tob_hour, "10");
+		type(form, R.id.et_tob_minute, "30");
+		type(form, R.id.et_tob_second, "00");
+		type(form, R.id.et_place, "New Delhi, Delhi, India");
+		type(form, R.id.et_longitude, "077 13 00 E");
+		type(form, R.id.et_latitude, "028 39 00 N");
+		type(form, R.id.et_gmt, "+05 H 30 M");
+		type(form, R.id.et_dst_hour, "0");
+		type(form, R.id.et_dst_minute, "00");
+		((Toolbar) form.findViewById(R.id.toolbarBottom)).getMenu().performIdentifierAction(R.id.action_proceed, 0);
+		ShadowLooper.idleMainLooper();
+		Intent next = shadowOf(form).getNextStartedActivity();
+		return Robolectric.buildActivity(ResultActivity.class, next).setup().get();
 	}
 
 	@Test
@@ -73,6 +100,7 @@ public class ResultActivityTest {
 		ResultActivity activity = openResults();
 		assertNotNull(activity.chart);
 		assertEquals("15:08:1990", activity.chart.birthData.getBirthPlace());
+		assertEquals("10:30:00AM", activity.chart.birthData.getLanguage());
 		Spinner picker = (Spinner) activity.findViewById(R.id.section_picker);
 		assertEquals(activity.titles.size(), picker.getCount());
 		assertEquals(0, picker.getSelectedItemPosition());
