@@ -1,0 +1,197 @@
+package com.nortetor.astroremediespro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import com.nortetor.astro.AstroLabels;
+import com.nortetor.chart2.ChartCalculator;
+import com.nortetor.core.chart.HouseChart;
+import com.nortetor.util.HouseText;
+
+/** The table sections of the results, opened from the picker for the chart of the typed form data. */
+@RunWith(RobolectricTestRunner.class)
+public class TableSectionsTest {
+
+	/** The view of a section, or of page `tab` of a section with tabs. */
+	static View page(ResultActivity a, String section, int tab) {
+		a.showSection(a.titles.indexOf(section));
+		ShadowLooper.idleMainLooper();
+		Fragment host = a.getSupportFragmentManager().findFragmentByTag(section);
+		ViewPager pager = (ViewPager) host.getView().findViewById(R.id.pager);
+		if (pager == null) return host.getView();
+		pager.setCurrentItem(tab);
+		ShadowLooper.idleMainLooper();
+		for (Fragment f : host.getChildFragmentManager().getFragments()) {
+			if (f != null && f.getView() != null && f.getUserVisibleHint()) return f.getView();
+		}
+		throw new AssertionError(section + " " + tab);
+	}
+
+	static String cell(View page, int tableId, int row, int column) {
+		TableRow r = (TableRow) ((TableLayout) page.findViewById(tableId)).getChildAt(row);
+		return ((TextView) r.getChildAt(column)).getText().toString();
+	}
+
+	static String text(View page, int id) {
+		return ((TextView) page.findViewById(id)).getText().toString();
+	}
+
+	static Intent tap(ResultActivity a, View view) {
+		view.performClick();
+		return shadowOf(a).getNextStartedActivity();
+	}
+
+	@Test
+	public void particularsShowTheBirthTimesAndChakras() {
+		ResultActivity a = ResultActivityTest.openResults();
+		View details = page(a, "Astrological Particulars", 0);
+		assertEquals("05:00:00", text(details, R.id.tv_gmt)); // 10:30 at +5:30
+		assertEquals("Wednesday", text(details, R.id.tv_var)); // 15 August 1990
+		ListView avakhada = (ListView) page(a, "Astrological Particulars", 1).findViewById(R.id.list_view);
+		assertEquals(AstroLabels.signName(a.chart.getSign(14), 1, "english"), ((InfoRow) avakhada.getAdapter().getItem(0)).getValue());
+		ListView ghatak = (ListView) page(a, "Astrological Particulars", 2).findViewById(R.id.list_view);
+		assertEquals(9, ghatak.getAdapter().getCount());
+	}
+
+	@Test
+	public void positionsTableOpensPlanetAndSignHelp() {
+		ResultActivity a = ResultActivityTest.openResults();
+		View table = page(a, "Planetary Positions", 1);
+		Intent planet = tap(a, table.findViewById(2));
+		assertEquals(PlanetHelp.class.getName(), planet.getComponent().getClassName());
+		assertEquals(2, planet.getIntExtra("planetNumber", 0));
+		Intent sign = tap(a, table.findViewById(101));
+		assertEquals(SignHelp.class.getName(), sign.getComponent().getClassName());
+		assertEquals(a.chart.getSign(1), sign.getIntExtra("signNumber", 0));
+	}
+
+	@Test
+	public void bhavSphutasListTheTwelveCuspsAndOpenHouseHelp() {
+		ResultActivity a = ResultActivityTest.openResults();
+		View bhav = page(a, "Bhav Chart", 1);
+		TableLayout table = (TableLayout) bhav.findViewById(R.id.table);
+		assertEquals(12, table.getChildCount());
+		HouseChart houses = new HouseChart(a.chart);
+		assertEquals("X", cell(bhav, R.id.table, 9, 0));
+		assertTrue(cell(bhav, R.id.table, 9, 2).startsWith(houses.formatDegrees(houses.getDegreeInSign(houses.getHouseMiddle(10)), false)));
+		Intent help = tap(a, table.findViewById(5));
+		assertEquals(HouseHelp.class.getName(), help.getComponent().getClassName());
+		assertEquals(5, help.getIntExtra("houseNumber", 0));
+	}
+
+	@Test
+	public void distancesAndFriendshipFollowTheChart() {
+		ResultActivity a = ResultActivityTest.openResults();
+		ChartCalculator c = a.chart;
+		View distances = page(a, "Degree Distance", 0);
+		// row 2 is the Sun, column 3 the Moon
+		assertEquals("" + (int) c.normalizeAngle(c.getDegree(2) - c.getDegree(1)), cell(distances, R.id.table, 2, 3));
+		View natural = page(a, "Planet Friendship", 0);
+		assertEquals("Friend", cell(natural, R.id.table, 1, 2)); // Sun to Moon
+		assertEquals("Enemy", cell(natural, R.id.table, 1, 6)); // Sun to Venus
+		View compound = page(a, "Planet Friendship", 2);
+		assertEquals(AstroLabels.getPlanetRelation(c.getBondScore(1, 2), "english", 2), cell(compound, R.id.table, 1, 2));
+	}
+
+	@Test
+	public void ashtakavargaTotalsAreTheFixedBinduCounts() {
+		ResultActivity a = ResultActivityTest.openResults();
+		// tabs Saturn, Jupiter, Mars, Sun, Venus, Mercury, Moon: each planet's bindus always total the same
+		int[] totals = { 39, 56, 39, 48, 52, 54, 49 };
+		for (int tab = 0; tab < totals.length; tab++) {
+			View page = page(a, "Ashtakavarga", tab);
+			TableLayout table = (TableLayout) page.findViewById(R.id.tableAshtakVarga);
+			assertEquals("tab " + tab, "" + totals[tab], cell(page, R.id.tableAshtakVarga, table.getChildCount() - 1, 13));
+		}
+		View sarva = page(a, "Sarvashtakavarga", 0);
+		assertEquals("337", cell(sarva, R.id.table, 9, 13));
+	}
+
+	@Test
+	public void dashaDrillsDownAndBack() {
+		ResultActivity a = ResultActivityTest.openResults();
+		View dasha = page(a, "Vimshottari Dasha", 0);
+		TableLayout table = (TableLayout) dasha.findViewById(R.id.tableVimshottriDasha);
+		assertEquals(9, table.getChildCount());
+		String first = cell(dasha, R.id.tableVimshottriDasha, 0, 0);
+		// the first period's lord rules the Moon's nakshatra, and it starts at birth
+		assertEquals(AstroLabels.planetName(a.chart.getYoniNumber(a.chart.getNakshatra(2)), 1, "english"), first);
+		assertEquals("15:08:1990", cell(dasha, R.id.tableVimshottriDasha, 0, 1));
+		String second = cell(dasha, R.id.tableVimshottriDasha, 1, 0), secondStart = cell(dasha, R.id.tableVimshottriDasha, 1, 1);
+		table.getChildAt(1).performClick();
+		// the antar periods of the second main period: its own lord first, from its start
+		assertEquals(9, table.getChildCount());
+		assertEquals(second, cell(dasha, R.id.tableVimshottriDasha, 0, 0));
+		assertEquals(secondStart, cell(dasha, R.id.tableVimshottriDasha, 0, 1));
+		dasha.findViewById(R.id.btnDasha).performClick();
+		assertEquals(first, cell(dasha, R.id.tableVimshottriDasha, 0, 0));
+	}
+
+	@Test
+	public void statesShadbalaAndSaturnTablesFill() {
+		ResultActivity a = ResultActivityTest.openResults();
+		assertTrue(((TableLayout) page(a, "Planetary States", 0).findViewById(R.id.table)).getChildCount() > 7);
+		assertTrue(((TableLayout) page(a, "Shadbala and Bhavbala", 0).findViewById(R.id.table)).getChildCount() > 7);
+		assertTrue(((TableLayout) page(a, "Shadbala and Bhavbala", 1).findViewById(R.id.table)).getChildCount() > 1);
+		View saturn = page(a, "Saturn Transit Table", 0);
+		assertTrue(((TableLayout) saturn.findViewById(R.id.table)).getChildCount() > 0);
+	}
+
+	static String helpPage(Class<? extends Activity> help, String extra, int number) {
+		ResultActivityTest.saveProfile("english");
+		Activity page = Robolectric.buildActivity(help, new Intent().putExtra(extra, number)).setup().get();
+		return shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadDataWithBaseURL().data;
+	}
+
+	@Test
+	public void helpPagesShowTheNamesOfTheirNumber() {
+		String house = helpPage(HouseHelp.class, "houseNumber", 5);
+		assertTrue(house, house.contains("House 5") && house.contains("Leo") && house.contains("Sun"));
+		String sign = helpPage(SignHelp.class, "signNumber", 1);
+		assertTrue(sign, sign.contains("Aries") && sign.contains("Mars") && sign.contains("Ashwini, Bharani, Krittika"));
+		String planet = helpPage(PlanetHelp.class, "planetNumber", 3);
+		assertTrue(planet, planet.contains("Mars") && planet.contains("Aries, Scorpio"));
+	}
+
+	@Test
+	public void houseExtentsMeetAtTheCuspMidpoints() {
+		ChartCalculator c = new ChartCalculator();
+		for (int h = 1; h <= 12; h++) c.houseCusps[h] = (h - 1) * 30 + 10;
+		c.houseCusps[12] = 355; // the twelfth cusp just before 0 degrees
+		HouseChart houses = new HouseChart(c);
+		assertEquals(10.0, houses.getHouseMiddle(1), 1e-9);
+		assertEquals(2.5, houses.getHouseStart(1), 1e-9); // midpoint of 355 and 10 across 0
+		assertEquals(houses.getHouseEnd(12), houses.getHouseStart(1), 1e-9);
+		assertEquals(houses.getHouseEnd(1), houses.getHouseStart(2), 1e-9);
+		assertEquals(12, houses.getSign(355));
+		assertEquals("XII", houses.getHouseNumeral(12));
+	}
+
+	@Test
+	public void signPagesListTheNakshatrasTheSignHolds() {
+		HouseText texts = new HouseText("english");
+		assertEquals("Krittika, Rohini, Mrigashira", texts.getFieldValues(2)[3]);
+		assertEquals(AstroLabels.nakshatraName(25, "english") + ", " + AstroLabels.nakshatraName(26, "english") + ", "
+				+ AstroLabels.nakshatraName(27, "english"), texts.getFieldValues(12)[3]);
+		assertEquals("", AstroLabels.getPlanetRelation(0, "english", 2));
+		assertEquals("Great Enemy", AstroLabels.getPlanetRelation(5, "english", 2));
+	}
+}
