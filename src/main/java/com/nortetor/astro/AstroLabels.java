@@ -787,7 +787,7 @@ public class AstroLabels {
 						planetName = "";
 						break;
 					case 14:
-						planetName = "";
+						planetName = "Ascendant";
 						break;
 					case 15:
 						planetName = "";

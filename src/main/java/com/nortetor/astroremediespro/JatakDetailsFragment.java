@@ -252,7 +252,7 @@ public class JatakDetailsFragment extends Fragment {
 
         ayanamshaText.setText(LocalNames.getAyanamsaName(
                 profile.getAyanamsaMode(), profile.getPlaceName())
-                + " (" + jatak.formatHours(jatak.baseValue) + ")");
+                + " (" + jatak.formatHours(jatak.ayanamsha) + ")");
         // Hindi adds a Devanagari unit. Marathi adds its own suffix and switches to the bound
         // typeface. Every other language gets "Ghati".
         if (language.equalsIgnoreCase("hindi"))

@@ -65,6 +65,7 @@ public class TableSectionsTest {
 		View details = page(a, "Astrological Particulars", 0);
 		assertEquals("05:00:00", text(details, R.id.tv_gmt)); // 10:30 at +5:30
 		assertEquals("Wednesday", text(details, R.id.tv_var)); // 15 August 1990
+		assertEquals("Lahiri (" + a.chart.formatHours(a.chart.ayanamsha) + ")", text(details, R.id.tv_ayamsha));
 		ListView avakhada = (ListView) page(a, "Astrological Particulars", 1).findViewById(R.id.list_view);
 		assertEquals(AstroLabels.signName(a.chart.getSign(14), 1, "english"), ((InfoRow) avakhada.getAdapter().getItem(0)).getValue());
 		ListView ghatak = (ListView) page(a, "Astrological Particulars", 2).findViewById(R.id.list_view);
