@@ -22,7 +22,6 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import com.nortetor.astroremediespro.BhavKundaliFragment;
 import com.nortetor.astroremediespro.ResultActivity;
 import com.nortetor.settings.PreferenceStore;
 import com.nortetor.astroremediespro.R;
@@ -193,28 +192,6 @@ public class ChartDrawingTest {
     }
 
     @Test
-    public void lagnaChartPutsEachPlanetWithItsDegreeInItsCell() throws Exception {
-        for (int style = 0; style < 3; style++) {
-            BirthData b = birth(STYLES[style], "english");
-            ChartCalculator c = chartOf(b);
-            draw(new CalendarRenderer(c, b), "drawLagna" + STYLE_NAMES[style], context, TEMPLATES[style]);
-            int[] s = vargaSigns(c, 0);
-            assertCells("lagna " + STYLE_NAMES[style], style, s, s[14]);
-            // 15 Aug 1990: Moon in Taurus, Jupiter in Cancer, Mercury in Leo, Saturn retrograde
-            assertEquals(2, s[2]);
-            assertEquals(4, s[5]);
-            assertEquals(5, s[4]);
-            assertTrue(label(7)[0].toString().startsWith("Sa*"));
-            for (int i = 1; i <= 12; i++) {
-                if (drawn(i) == null) continue;
-                String marks = (c.isRetrograde(i) ? "*" : "") + (c.isCombust(i) ? "#" : "");
-                String degree = String.format("%02d", (int) (c.getDegree(i) % 30));
-                assertEquals(SHORT[i - 1] + marks + " " + degree + "  \u030a ", label(i)[0]);
-            }
-        }
-    }
-
-    @Test
     public void bhavaKundaliAndChalitPutEachPlanetInItsBhavaSign() throws Exception {
         String[][] methods = {{"drawWeekdayCalendar", "createNakshatraChart"}, {"drawPlainCalendar", "createHouseChart"},
                 {"createSignChart", "createPlanetChart"}};
@@ -275,15 +252,6 @@ public class ChartDrawingTest {
         }
     }
 
-    /** Saves the birth under "mWho" as the form does and shows the fragment in an activity. */
-    static FragmentActivity show(BirthData b, Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new PreferenceStore().saveObject(activity, b, "mWho");
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     /** Opens the results screen for the saved birth and picks the section with the given title. */
     static Fragment openSection(BirthData b, String title) {
         new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), b, "mWho");
@@ -322,15 +290,39 @@ public class ChartDrawingTest {
     }
 
     @Test
-    public void bhavKundaliPageShowsBothCharts() {
+    public void bhavChartSectionShowsKundaliAndChalit() {
         BirthData b = birth("east indian", "english");
         ChartCalculator c = chartOf(b);
-        View view = show(b, BhavKundaliFragment.newInstance(c)).findViewById(R.id.image_bhav_kundali).getRootView();
+        View view = openSection(b, "Bhav Chart").getView();
         assertNotNull(((ImageView) view.findViewById(R.id.image_bhav_kundali)).getDrawable());
         assertNotNull(((ImageView) view.findViewById(R.id.image_bhav_chalit_kundali)).getDrawable());
         assertEquals("Bhav Chalit Kundali", ((TextView) view.findViewById(R.id.tv_bhav_chalit_kundali)).getText().toString());
         int[] chalit = new int[13];
         for (int i = 1; i <= 12; i++) chalit[i] = c.getSignIndex(i);
         assertCells("chalit on screen", 2, chalit, 0);
+    }
+
+    @Test
+    public void planetaryPositionsSectionDrawsTheLagnaChartWithDegreesAndMarks() {
+        for (int style = 0; style < 3; style++) {
+            BirthData b = birth(STYLES[style], "english");
+            ChartCalculator c = chartOf(b);
+            TextLog.texts.clear();
+            View view = openSection(b, "Planetary Positions").getView();
+            assertNotNull(((ImageView) view.findViewById(R.id.img_chart)).getDrawable());
+            int[] s = vargaSigns(c, 0);
+            assertCells("lagna " + STYLE_NAMES[style], style, s, s[14]);
+            // 15 Aug 1990: Moon in Taurus, Jupiter in Cancer, Mercury in Leo, Saturn retrograde
+            assertEquals(2, s[2]);
+            assertEquals(4, s[5]);
+            assertEquals(5, s[4]);
+            assertTrue(label(7)[0].toString().startsWith("Sa*"));
+            for (int i = 1; i <= 12; i++) {
+                if (drawn(i) == null) continue;
+                String marks = (c.isRetrograde(i) ? "*" : "") + (c.isCombust(i) ? "#" : "");
+                String degree = String.format("%02d", (int) (c.getDegree(i) % 30));
+                assertEquals(SHORT[i - 1] + marks + " " + degree + "  \u030a ", label(i)[0]);
+            }
+        }
     }
 }
