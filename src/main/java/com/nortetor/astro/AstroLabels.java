@@ -1153,46 +1153,46 @@ public class AstroLabels {
 				switch (planet)
 				{
 					case 1:
-						planetName = "";
+						planetName = "Su";
 						break;
 					case 2:
-						planetName = "";
+						planetName = "Mo";
 						break;
 					case 3:
-						planetName = "";
+						planetName = "Ma";
 						break;
 					case 4:
-						planetName = "";
+						planetName = "Me";
 						break;
 					case 5:
-						planetName = "";
+						planetName = "Ju";
 						break;
 					case 6:
-						planetName = "";
+						planetName = "Ve";
 						break;
 					case 7:
-						planetName = "";
+						planetName = "Sa";
 						break;
 					case 8:
-						planetName = "";
+						planetName = "Ra";
 						break;
 					case 9:
-						planetName = "";
+						planetName = "Ke";
 						break;
 					case 10:
-						planetName = "";
+						planetName = "Ur";
 						break;
 					case 11:
-						planetName = "";
+						planetName = "Ne";
 						break;
 					case 12:
-						planetName = "";
+						planetName = "Pl";
 						break;
 					case 13:
 						planetName = "";
 						break;
 					case 14:
-						planetName = "";
+						planetName = "As";
 						break;
 					case 15:
 						planetName = "";

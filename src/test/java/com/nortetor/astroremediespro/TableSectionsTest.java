@@ -149,7 +149,9 @@ public class TableSectionsTest {
 	@Test
 	public void statesShadbalaAndSaturnTablesFill() {
 		ResultActivity a = ResultActivityTest.openResults();
-		assertTrue(((TableLayout) page(a, "Planetary States", 0).findViewById(R.id.table)).getChildCount() > 7);
+		View states = page(a, "Planetary States", 0);
+		assertEquals("Su", cell(states, R.id.table, 1, 0));
+		assertEquals(a.chart.getAwakeStateName(a.chart.classifyPlanet(1)), cell(states, R.id.table, 1, 1));
 		assertTrue(((TableLayout) page(a, "Shadbala and Bhavbala", 0).findViewById(R.id.table)).getChildCount() > 7);
 		assertTrue(((TableLayout) page(a, "Shadbala and Bhavbala", 1).findViewById(R.id.table)).getChildCount() > 1);
 		View saturn = page(a, "Saturn Transit Table", 0);
