@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.nortetor.android.tabs.SlidingTabLayout;
 import com.nortetor.settings.PreferenceStore;
 import com.nortetor.chart2.ChartCalculator;
+import com.nortetor.font.FontLoader;
 import com.nortetor.settings.BirthData;
 
 public class PlanetaryPositionsFragment extends Fragment
@@ -48,6 +49,11 @@ public class PlanetaryPositionsFragment extends Fragment
 		PreferenceStore store = new PreferenceStore();
 		userInfo = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
 		language = userInfo.getPlaceName();
+		// the table's fonts for Bengali, Gujarati, Telugu and Marathi
+		primaryTypeface = FontLoader.getTypeface(getActivity(), "bengali");
+		secondaryTypeface = FontLoader.getTypeface(getActivity(), "gujrati");
+		tertiaryTypeface = FontLoader.getTypeface(getActivity(), "telugu");
+		quaternaryTypeface = FontLoader.getTypeface(getActivity(), "marathi");
 	}
 	
 	

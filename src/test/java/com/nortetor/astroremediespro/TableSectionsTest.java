@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -82,6 +83,16 @@ public class TableSectionsTest {
 		Intent sign = tap(a, table.findViewById(101));
 		assertEquals(SignHelp.class.getName(), sign.getComponent().getClassName());
 		assertEquals(a.chart.getSign(1), sign.getIntExtra("signNumber", 0));
+	}
+
+	@Test
+	public void positionsTableUsesTheLanguageFont() {
+		ResultActivityTest.saveProfile("bengali");
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		ResultActivity a = Robolectric.buildActivity(ResultActivity.class).setup().get();
+		View table = page(a, "Planetary Positions", 1);
+		android.graphics.Typeface font = ((TextView) table.findViewById(14)).getTypeface();
+		assertTrue(font != null && font != android.graphics.Typeface.DEFAULT);
 	}
 
 	@Test
