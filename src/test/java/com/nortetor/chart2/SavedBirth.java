@@ -17,6 +17,14 @@ public final class SavedBirth {
 
 	/** date "d:M:yyyy", time "H:m:s" as typed in the form. */
 	public static BirthData delhi(String date, String time) {
+		BirthData birth = record(date, time);
+		PreferenceStore store = new PreferenceStore();
+		store.saveObject(RuntimeEnvironment.getApplication(), birth, "mWho");
+		return store.loadObject(RuntimeEnvironment.getApplication(), BirthData.class, "mWho");
+	}
+
+	/** The same birth as buildRecord lays it out, not saved. */
+	public static BirthData record(String date, String time) {
 		BirthData birth = new BirthData();
 		birth.setPlaceName("english");
 		birth.setGotra("M");
@@ -34,9 +42,7 @@ public final class SavedBirth {
 		birth.setState("north indian");
 		birth.setPrecision(7);
 		birth.setDaylightSaving(false);
-		PreferenceStore store = new PreferenceStore();
-		store.saveObject(RuntimeEnvironment.getApplication(), birth, "mWho");
-		return store.loadObject(RuntimeEnvironment.getApplication(), BirthData.class, "mWho");
+		return birth;
 	}
 
 	/** The chart the result screens are handed, built from the saved birth. */

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.nortetor.base.AstroUtils;
 import com.nortetor.chart2.ChartCalculator;
+import com.nortetor.chart2.SavedBirth;
 import com.nortetor.settings.BirthData;
 
 import org.junit.Test;
@@ -23,23 +23,9 @@ public class ReportRulesTest {
 
 	/** A birth laid out as the entry form's buildRecord stores it (New Delhi, Lahiri). */
 	public static BirthData birth(String language, String gender) {
-		BirthData b = new BirthData();
+		BirthData b = SavedBirth.record("15:8:1990", "10:30:0");
 		b.setPlaceName(language);
 		b.setGotra(gender);
-		b.setName("Test");
-		b.setBirthPlace(AstroUtils.formatDate("15:8:1990"));
-		b.setLanguage(AstroUtils.formatTime("10:30:0"));
-		b.setCountry("New Delhi");
-		b.setLatitude("077 12 00");
-		b.setLongitude("028 36 00");
-		b.setBirthDate("E");
-		b.setBirthTime("N");
-		b.setTimeZone(AstroUtils.formatGmtOffset("+05:30"));
-		b.setUtcOffset(AstroUtils.buildDst("+", "0", "0"));
-		b.setAyanamsaMode(3);
-		b.setState("north indian");
-		b.setPrecision(7);
-		b.setDaylightSaving(false);
 		return b;
 	}
 
