@@ -51,6 +51,14 @@ public class TableSectionsTest {
 		return ((TextView) r.getChildAt(column)).getText().toString();
 	}
 
+	/** Table `id` of a page, laid out across its scroll view at least (cells of weight and no width collapse it). */
+	static TableLayout wide(View page, int id) {
+		TableLayout table = (TableLayout) page.findViewById(id);
+		int view = ((View) table.getParent()).getWidth();
+		assertTrue(table.getWidth() + " of " + view + " px", view > 0 && table.getWidth() >= view);
+		return table;
+	}
+
 	static String text(View page, int id) {
 		return ((TextView) page.findViewById(id)).getText().toString();
 	}
@@ -77,6 +85,7 @@ public class TableSectionsTest {
 	public void positionsTableOpensPlanetAndSignHelp() {
 		ResultActivity a = ResultActivityTest.openResults();
 		View table = page(a, "Planetary Positions", 1);
+		wide(table, R.id.tablePlanetaryPositions);
 		Intent planet = tap(a, table.findViewById(2));
 		assertEquals(PlanetHelp.class.getName(), planet.getComponent().getClassName());
 		assertEquals(2, planet.getIntExtra("planetNumber", 0));
@@ -99,7 +108,7 @@ public class TableSectionsTest {
 	public void bhavSphutasListTheTwelveCuspsAndOpenHouseHelp() {
 		ResultActivity a = ResultActivityTest.openResults();
 		View bhav = page(a, "Bhav Chart", 1);
-		TableLayout table = (TableLayout) bhav.findViewById(R.id.table);
+		TableLayout table = wide(bhav, R.id.table);
 		assertEquals(12, table.getChildCount());
 		HouseChart houses = new HouseChart(a.chart);
 		assertEquals("X", cell(bhav, R.id.table, 9, 0));
@@ -114,12 +123,15 @@ public class TableSectionsTest {
 		ResultActivity a = ResultActivityTest.openResults();
 		ChartCalculator c = a.chart;
 		View distances = page(a, "Degree Distance", 0);
+		wide(distances, R.id.table);
 		// row 2 is the Sun, column 3 the Moon
 		assertEquals("" + (int) c.normalizeAngle(c.getDegree(2) - c.getDegree(1)), cell(distances, R.id.table, 2, 3));
 		View natural = page(a, "Planet Friendship", 0);
+		wide(natural, R.id.table);
 		assertEquals("Friend", cell(natural, R.id.table, 1, 2)); // Sun to Moon
 		assertEquals("Enemy", cell(natural, R.id.table, 1, 6)); // Sun to Venus
 		View compound = page(a, "Planet Friendship", 2);
+		wide(compound, R.id.table);
 		assertEquals(AstroLabels.getPlanetRelation(c.getBondScore(1, 2), "english", 2), cell(compound, R.id.table, 1, 2));
 	}
 
@@ -130,10 +142,11 @@ public class TableSectionsTest {
 		int[] totals = { 39, 56, 39, 48, 52, 54, 49 };
 		for (int tab = 0; tab < totals.length; tab++) {
 			View page = page(a, "Ashtakavarga", tab);
-			TableLayout table = (TableLayout) page.findViewById(R.id.tableAshtakVarga);
+			TableLayout table = wide(page, R.id.tableAshtakVarga);
 			assertEquals("tab " + tab, "" + totals[tab], cell(page, R.id.tableAshtakVarga, table.getChildCount() - 1, 13));
 		}
 		View sarva = page(a, "Sarvashtakavarga", 0);
+		wide(sarva, R.id.table);
 		assertEquals("337", cell(sarva, R.id.table, 9, 13));
 	}
 
@@ -163,10 +176,10 @@ public class TableSectionsTest {
 		View states = page(a, "Planetary States", 0);
 		assertEquals("Su", cell(states, R.id.table, 1, 0));
 		assertEquals(a.chart.getAwakeStateName(a.chart.classifyPlanet(1)), cell(states, R.id.table, 1, 1));
-		assertTrue(((TableLayout) page(a, "Shadbala and Bhavbala", 0).findViewById(R.id.table)).getChildCount() > 7);
-		assertTrue(((TableLayout) page(a, "Shadbala and Bhavbala", 1).findViewById(R.id.table)).getChildCount() > 1);
+		assertTrue(wide(page(a, "Shadbala and Bhavbala", 0), R.id.table).getChildCount() > 7);
+		assertTrue(wide(page(a, "Shadbala and Bhavbala", 1), R.id.table).getChildCount() > 1);
 		View saturn = page(a, "Saturn Transit Table", 0);
-		assertTrue(((TableLayout) saturn.findViewById(R.id.table)).getChildCount() > 0);
+		assertTrue(wide(saturn, R.id.table).getChildCount() > 0);
 	}
 
 	static String helpPage(Class<? extends Activity> help, String extra, int number) {
