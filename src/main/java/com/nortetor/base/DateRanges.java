@@ -31,9 +31,9 @@ public class DateRanges {
 		return isCurrent(start, end);
 	}
 
-	/** The period has started (start is today or earlier). */
+	/** The period is still to come (start after today), as isUpcoming. */
 	public static boolean isCurrent(String start) {
-		return dayKey(start) <= today();
+		return isUpcoming(start);
 	}
 
 	/** The period starts after today. */

@@ -45,7 +45,8 @@ public class DashaRemedies extends DoshaReport {
 		// Gender is reduced to one flag here. Only the non-English remedy text depends on it;
 		// titles, headings and the English remedies ignore it.
 		this.male = birthData.getGotra().equalsIgnoreCase("M");
-		this.female = !male;
+		// getDashaPrediction's if(female) intros share the male antardasha table's wording.
+		this.female = male;
 	}
 
 	private String title() {

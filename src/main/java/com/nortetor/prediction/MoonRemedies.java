@@ -30,7 +30,7 @@ public class MoonRemedies extends PlanetRemedies{
 	// report language, "english" or "hindi"
 	private String language;
 	
-	// set when the profile's code is "M"; selects the first Hindi text set
+	// set when the profile's code is "M"; selects the second Hindi text set
 	private boolean male;
 
 	/**
@@ -47,7 +47,7 @@ public class MoonRemedies extends PlanetRemedies{
 		this.language = p.getPlaceName();
 		// getGotra() must return non-null, or the constructor throws. equalsIgnoreCase means "m"
 		// also counts. Any other value, including an empty string, leaves male false, and Hindi
-		// output then uses the second text set.
+		// output then uses the first text set.
 		male = p.getGotra().equalsIgnoreCase("M");
 	}
 	
@@ -774,7 +774,7 @@ public class MoonRemedies extends PlanetRemedies{
 			
 			}
 		}
-		else if(male){
+		else if(!male){
 			
 			// This branch mirrors the English one case for case, including the Scorpio sub-checks.
 			// Any change to the sign, house or cancellation logic has to be made in all three
@@ -996,7 +996,7 @@ public class MoonRemedies extends PlanetRemedies{
 			}
 		}else{
 			
-			// Reached when language is not "english" and male is false. This includes "hindi" and
+			// Reached when language is not "english" and male is true. This includes "hindi" and
 			// any other unexpected language value.
 			switch(chart.signOf(2)){
 			

@@ -465,7 +465,7 @@ public class RemedyPage implements ReportSection
                 flag=true;
             }
         }
-        // No period covers today: show the first one that has started
+        // No period covers today: show the first one that is still to come
         if(flag==false)
         {
             // This fallback uses the start-only form of isCurrent. Only the first qualifying
@@ -580,7 +580,8 @@ public class RemedyPage implements ReportSection
             // and the list always refer to the same sign.
             stringbuilder.append("<p><strong>" + AstroLabels.signName(index, language)
                     + " </strong> jkf'k okyksa ds fy, 'kfu dh lk<+slkrh ,oa &#60;S;k ds lkekU; mik;& </p>");
-            stringbuilder.append("<p>" + remediesFor(index) + "</p>");
+            if (remediesFor(index) != null)
+                stringbuilder.append("<p>" + remediesFor(index) + "</p>");
         }
     }
 

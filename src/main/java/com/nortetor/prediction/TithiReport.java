@@ -44,13 +44,13 @@ public class TithiReport extends RudrakshaContentPage{
 	sb.append("<div class='text-center'>");
 	sb.append("<img src='file:///android_asset/rudraksha/Rudra"+faceCount+".jpg' width='100px'/>");
 	sb.append("</div>");
-	String threading=this.getThreadingInstruction(tithi);
+	String threading=this.getThreadingInstruction(faceCount);
 	sb.append("<p>"+threading+"</p>");
 	sb.append(getWearingTimes());
 
 	sb.append(getWearingRules());
 
-	sb.append(getSpecificRules(tithi));
+	sb.append(getSpecificRules(faceCount));
 	sb.append(getGeneralRules()) ;
 
 	sb.append(getAfterWearingInstructions());

@@ -43,6 +43,33 @@ public class RemediesScreensTest {
 		new PreferenceStore().saveObject(RuntimeEnvironment.getApplication(), birth, "mWho");
 	}
 
+	/** The man: 16/10/1982 08:26 at Mumbai (072 50 00 E, 018 58 00 N), a new-Moon birth. */
+	private void saveMan(String language) {
+		birth.setPlaceName(language);
+		birth.setGotra("M");
+		birth.setLanguage(com.nortetor.base.AstroUtils.formatTime("8:26:0"));
+		birth.setLatitude("072 50 00");
+		birth.setLongitude("018 58 00");
+		saveBirth("16:10:1982");
+	}
+
+	/** The Hindi page at tab i of the section, for the woman (15/08/1990) and then for the man. */
+	private String[] herAndHis(String title, int i, int webId) {
+		birth.setPlaceName("hindi");
+		birth.setGotra("F");
+		saveBirth("15:8:1990");
+		String her = tab(open(title), i, webId);
+		saveMan("hindi");
+		return new String[] {her, tab(open(title), i, webId)};
+	}
+
+	/** The dates of the one phase a Saturn page shows. */
+	private static String phase(String page) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("<br>(\\d{4}/\\d\\d/\\d\\d \\S+ \\d{4}/\\d\\d/\\d\\d)<br>").matcher(page);
+		assertTrue(m.find());
+		return m.group(1);
+	}
+
 	/** A chart of the saved birth with its positions set by hand (see ReportRulesTest.chart). */
 	private ChartCalculator placed(double ascendant, double... longitudes) {
 		ChartCalculator c = ReportRulesTest.chart(ascendant, longitudes);
@@ -136,6 +163,44 @@ public class RemediesScreensTest {
 		assertTrue(tab(s, 0, R.id.webView).contains("Shani Sadesati"));
 		RemedyTabFragment r = open("Saturn Remedies");
 		assertTrue(tab(r, 0, R.id.webView).contains("Shani Sadesati"));
+	}
+
+	@Test
+	public void saturnRemediesShowTheTwinsPhaseAndNoNullInHindi() {
+		// 15/08/1990, Hindi: with no phase over today, the remedies page, the dialog and the twin all show the next one
+		birth.setPlaceName("hindi");
+		saveBirth("15:8:1990");
+		SaturnTabFragment s = open("Saturn Transit and Remedies");
+		String twin = phase(tab(s, 1, R.id.webView));
+		assertEquals(twin, phase(tab(s, 0, R.id.webView)));
+		String dialog = dialogHtml(open("Saturn Transit Remedies"));
+		assertEquals(twin, phase(dialog));
+		assertFalse(dialog.contains("null"));
+	}
+
+	@Test
+	public void newMoonBirthGetsTheFiveFacedBeadsThreadingAndRules() {
+		saveMan("english");
+		String tithi = tab(open("Rudraksha"), 2, R.id.webView1);
+		assertTrue(tithi.contains("<p>Thread five-faced rudraksh"));
+		assertTrue(tithi.contains("Specific rules for wearing 5-face Rudraksha"));
+	}
+
+	@Test
+	public void hindiDashaLinesInEachPersonsOwnGender() {
+		// legacy-font text: the male antardasha table ends the phrase "xqtj jgs", the other table "xqtj jgh";
+		// the mahadasha lines must agree with them
+		String[] p = herAndHis("Dasha Remedies", 1, R.id.webView);
+		assertTrue(p[0].contains("xqtj jgh") && !p[0].contains("xqtj jgs"));
+		assertTrue(p[1].contains("xqtj jgs") && !p[1].contains("xqtj jgh"));
+	}
+
+	@Test
+	public void hindiMoonPageInEachPersonsOwnGender() {
+		// the same h/s endings in the Moon texts: "okyh" for her, "okys" for him
+		String[] p = herAndHis("Planet Remedies", 1, R.id.webView1);
+		assertTrue(p[0].contains("okyh") && !p[0].contains("okys"));
+		assertTrue(p[1].contains("okys") && !p[1].contains("okyh"));
 	}
 
 	@Test

@@ -63,7 +63,7 @@ public class ChartBaseTest {
 		assertTrue(DateRanges.isCurrent("2000/01/01", "2999/12/31"));
 		assertTrue(DateRanges.isCurrent("01:01:2000", "31:12:2999"));
 		assertFalse(DateRanges.isCurrent("2999/01/01", "2999/12/31"));
-		assertTrue(DateRanges.isCurrent("2000/01/01"));
+		assertFalse(DateRanges.isCurrent("2000/01/01"));
 		assertTrue(DateRanges.isUpcoming("2999/01/01"));
 		assertFalse(DateRanges.isUpcoming("2000/01/01"));
 	}
