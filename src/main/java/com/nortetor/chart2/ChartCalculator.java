@@ -386,9 +386,9 @@ public class ChartCalculator extends ChartBase {
         double d;
 
         if(i == 8 || i == 9)
-            d = (int)(30D - getDegreeInSign(i));
+            d = 30D - getDegreeInSign(i);
         else
-            d = (int)getDegreeInSign(i);
+            d = getDegreeInSign(i);
         if(signOf(i) % 2 != 0)
         {
             if(d <= 5.0D)

@@ -100,6 +100,10 @@ public class ChartRulesTest {
 		assertEquals(4, c.getVargaValue(5, 2));
 		// dwadasamsa (D12, table 8): Taurus 6 degrees is its 3rd part, Cancer
 		assertEquals(4, c.getVargaValue(7, 8));
+		// trimshamsa (D30): Mercury 25°27' Leo in the last band (Libra), Jupiter 5°35' Cancer in the second (Virgo)
+		ChartCalculator d30 = chart(0, 0, 0, 0, 145.45, 95.58);
+		assertEquals(7, d30.getKhavedamsaIndex(4));
+		assertEquals(6, d30.getKhavedamsaIndex(5));
 	}
 
 	@Test
