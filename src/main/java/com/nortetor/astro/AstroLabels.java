@@ -1941,40 +1941,40 @@ public class AstroLabels {
 				switch (sign)
 				{
 					case 1:
-						signName = "";
+						signName = "Ari";
 						break;
 					case 2:
-						signName = "";
+						signName = "Tau";
 						break;
 					case 3:
-						signName = "";
+						signName = "Gem";
 						break;
 					case 4:
-						signName = "";
+						signName = "Can";
 						break;
 					case 5:
-						signName = "";
+						signName = "Leo";
 						break;
 					case 6:
-						signName = "";
+						signName = "Vir";
 						break;
 					case 7:
 						signName = "Lib";
 						break;
 					case 8:
-						signName = "";
+						signName = "Sco";
 						break;
 					case 9:
-						signName = "";
+						signName = "Sag";
 						break;
 					case 10:
-						signName = "";
+						signName = "Cap";
 						break;
 					case 11:
-						signName = "";
+						signName = "Aqu";
 						break;
 					case 12:
-						signName = "";
+						signName = "Pis";
 						break;
 				default:
 					break;
