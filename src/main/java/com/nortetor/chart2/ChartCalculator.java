@@ -1704,7 +1704,7 @@ public class ChartCalculator extends ChartBase {
 		}
 		double userlong=parseCoordinate(sunriseTime);
 		if( userlong!=getLocalLongitude(birthData)) {
-			if(birthData.getBirthDate().equals("")) {
+			if(birthData.getBirthDate().equals("E")) {
 				if(userlong>getLocalLongitude(birthData)) {
 					double diffdeggree=userlong-getLocalLongitude(birthData);
 					offsettohr=offsettohr+diffdeggree/15;
@@ -4580,8 +4580,8 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 		double obsLongitude = parseCoordinate(birth.getLatitude());
 		double obsLatitude = parseCoordinate(birth.getLongitude());
 
-		double signedLongitude = birth.getLongitudeDirection().equalsIgnoreCase("") ? -obsLongitude : obsLongitude;
-		if (birth.getLatitudeDirection().equalsIgnoreCase("")) {
+		double signedLongitude = birth.getLongitudeDirection().equalsIgnoreCase("W") ? -obsLongitude : obsLongitude;
+		if (birth.getLatitudeDirection().equalsIgnoreCase("S")) {
 			obsLatitude = -obsLatitude;
 		}
 
@@ -4596,11 +4596,11 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 		double julianDay = jday + delta_t;
 
-		if (birth.getLongitudeDirection().equalsIgnoreCase("")) {
+		if (birth.getLongitudeDirection().equalsIgnoreCase("E")) {
 			correction = set.siderealTime(jday) + toHours(mdhm);
 		}
-		if (birth.getLatitudeDirection().equalsIgnoreCase("")) {
-			correction = set.siderealTime(jday) + toHours(mdhm);
+		if (birth.getLongitudeDirection().equalsIgnoreCase("W")) {
+			correction = set.siderealTime(jday) - toHours(mdhm);
 		}
 
 		eph.setSiderealMode(getSiderealMode(ayanamsaType), 0.0, 0.0);
@@ -4661,11 +4661,11 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 		}
 
 		if (birth.getUtcOffset().charAt(0) == '+') {
-			return toDmsString(l_time + correction
-					- toHours(mdhm));
+			return toDmsString(normalizeHours(l_time + correction
+					- toHours(mdhm)));
 		} else {
-			return toDmsString(l_time + correction
-					+ toHours(mdhm));
+			return toDmsString(normalizeHours(l_time + correction
+					+ toHours(mdhm)));
 		}
 
 	}

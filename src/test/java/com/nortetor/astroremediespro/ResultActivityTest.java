@@ -70,8 +70,8 @@ public class ResultActivityTest {
 		((EditText) form.findViewById(id)).setText(text);
 	}
 
-	/** Fills the entry form, taps Proceed and opens the activity it starts; the sections' load tasks run at once. */
-	static ResultActivity openResults() {
+	/** Fills the entry form (then each field id, text pair given), taps Proceed and opens the activity it starts; the sections' load tasks run at once. */
+	static ResultActivity openResults(Object... typed) {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putBoolean(TermsManager.KEY, true).commit();
@@ -89,6 +89,7 @@ public class ResultActivityTest {
 		type(form, R.id.et_gmt, "+05 H 30 M");
 		type(form, R.id.et_dst_hour, "0");
 		type(form, R.id.et_dst_minute, "00");
+		for (int i = 0; i < typed.length; i += 2) type(form, (Integer) typed[i], (String) typed[i + 1]);
 		((Toolbar) form.findViewById(R.id.toolbarBottom)).getMenu().performIdentifierAction(R.id.action_proceed, 0);
 		ShadowLooper.idleMainLooper();
 		Intent next = shadowOf(form).getNextStartedActivity();
@@ -136,5 +137,17 @@ public class ResultActivityTest {
 				}
 			}
 		}
+	}
+
+	@Test
+	public void westAndSouthBirthsGiveTheSkysAscendant() {
+		// New York 15 July 1990 10:30 EDT and Sydney 15 January 1990 10:30 AEDT (DST 1, the form's "-" sign):
+		// sidereal ascendants of an independent ephemeris
+		ResultActivity ny = openResults(R.id.et_dob_month, "07", R.id.et_longitude, "074 00 00 W", R.id.et_latitude, "040 43 00 N",
+				R.id.et_gmt, "-05 H 00 M", R.id.et_dst_hour, "1");
+		assertEquals(145.71, ny.chart.getDegree(14), 0.3);
+		ResultActivity sydney = openResults(R.id.et_dob_month, "01", R.id.et_longitude, "151 12 00 E", R.id.et_latitude, "033 52 00 S",
+				R.id.et_gmt, "+10 H 00 M", R.id.et_dst_hour, "1");
+		assertEquals(326.04, sydney.chart.getDegree(14), 0.3);
 	}
 }

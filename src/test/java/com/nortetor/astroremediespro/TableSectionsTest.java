@@ -65,6 +65,9 @@ public class TableSectionsTest {
 		ResultActivity a = ResultActivityTest.openResults();
 		View details = page(a, "Astrological Particulars", 0);
 		assertEquals("05:00:00", text(details, R.id.tv_gmt)); // 10:30 at +5:30
+		assertEquals("10:08:52 hrs", text(details, R.id.tv_lmt)); // 77E13, 21:08 west of the +5:30 meridian
+		assertEquals("-00:21:08", text(details, R.id.tv_lmt_correction));
+		assertEquals("07:42:16 hrs", text(details, R.id.tv_st)); // local sidereal time
 		assertEquals("Wednesday", text(details, R.id.tv_var)); // 15 August 1990
 		assertEquals("Lahiri (" + a.chart.formatHours(a.chart.ayanamsha) + ")", text(details, R.id.tv_ayamsha));
 		ListView avakhada = (ListView) page(a, "Astrological Particulars", 1).findViewById(R.id.list_view);
@@ -165,6 +168,10 @@ public class TableSectionsTest {
 		assertEquals(a.chart.getAwakeStateName(a.chart.classifyPlanet(1)), cell(states, R.id.table, 1, 1));
 		assertTrue(((TableLayout) page(a, "Shadbala and Bhavbala", 0).findViewById(R.id.table)).getChildCount() > 7);
 		assertTrue(((TableLayout) page(a, "Shadbala and Bhavbala", 1).findViewById(R.id.table)).getChildCount() > 1);
+		View bhavbala = page(a, "Shadbala and Bhavbala", 1);
+		String rashis = ""; // Bhav Rashi row: the sign of each house from the Virgo ascendant
+		for (int h = 1; h <= 12; h++) rashis += cell(bhavbala, R.id.table, 1, h) + " ";
+		assertEquals("Vir Lib Sco Sag Cap Aqu Pis Ari Tau Gem Can Leo ", rashis);
 		View saturn = page(a, "Saturn Transit Table", 0);
 		assertTrue(((TableLayout) saturn.findViewById(R.id.table)).getChildCount() > 0);
 	}
