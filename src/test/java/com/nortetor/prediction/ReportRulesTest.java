@@ -5,19 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.support.v4.app.FragmentActivity;
+import android.webkit.WebView;
 
+import com.nortetor.astroremediespro.GemsBasedOnLagnaFragment;
+import com.nortetor.astroremediespro.R;
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.chart2.SavedBirth;
 import com.nortetor.settings.BirthData;
+import com.nortetor.settings.PreferenceStore;
+import com.nortetor.text.GemPageBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The dosha and curse rules the report pages rest on, on charts with positions set by hand. */
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** The dosha and curse rules the report pages rest on, on charts with positions set by hand, and the files the pages name. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportRulesTest {
 
@@ -103,5 +117,43 @@ public class ReportRulesTest {
 		String female = new DashaRemedies(c, birth("hindi", "F")).getDashaPrediction(1);
 		assertTrue(male.length() > 0 && female.length() > 0);
 		assertFalse(male.equals(female));
+	}
+
+	/** Every file the report pages name (src, href) opens from the assets the build hands over. */
+	@Test
+	public void reportPagesFindEveryFileTheyNameInTheBuiltAssets() throws IOException {
+		Context ctx = RuntimeEnvironment.getApplication();
+		// Mars in the 7th from a Cancer ascendant, so the Manglik remedies (and their picture) show
+		ChartCalculator c = chart(95, 200, 45, 280, 130, 20, 170, 250, 352);
+		c.birthData = EN;
+		StringBuilder pages = new StringBuilder(new SaturnTransitReport(c, EN, new ArrayList()).buildMobilePage(ctx));
+		pages.append(new ManglikReport(c, EN).buildReportHtml(ctx)).append(new ManglikReport(c, EN).buildPrintableHtml(ctx));
+		pages.append(new KaalSarpaReport(c, EN).buildPage(ctx));
+		for (PlanetRemedies p : new PlanetRemedies[] {new AmavasyaPage(c, EN), new MoonRemedies(c, EN), new MarsReport(c, EN),
+				new MercuryReport(c, EN), new JupiterReport(c, EN), new VenusReport(c, EN), new SaturnPage(c, EN),
+				new RahuPlanetReport(c, EN), new KetuReport(c, EN)}) {
+			pages.append(p.getSummary(ctx));
+		}
+		for (int n = 1; n <= 9; n++) {
+			pages.append(new GemPageBuilder(n).getHtml()).append(new GemstoneReport(c, EN, n).getSummary(ctx));
+			pages.append(new ReportContentBuilder(c, EN).buildSections(n).values());
+		}
+		new PreferenceStore().saveObject(ctx, EN, "mWho");
+		for (int sign = 0; sign < 12; sign++) {
+			GemsBasedOnLagnaFragment f = GemsBasedOnLagnaFragment.newInstance(chart(sign * 30 + 5, 200, 45, 280, 130, 20, 170, 250, 352));
+			Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction().add(f, null).commitNow();
+			pages.append(shadowOf((WebView) f.getView().findViewById(R.id.webView1)).getLastLoadDataWithBaseURL().data);
+		}
+		TreeSet<String> named = new TreeSet<>();
+		Matcher m = Pattern.compile("(?:src|href)='(?:file:///android_asset/)?([^']+)'").matcher(pages);
+		while (m.find()) {
+			named.add(m.group(1));
+		}
+		named.remove("jqm/mytheme.css"); // the app's own theme, not needed for a page to show
+		for (String file : named) {
+			ctx.getAssets().open(file).close();
+		}
+		assertTrue(named.contains("jqm/jquery.mobile.structure-1.4.5.min.css") && named.contains("pendent/_12.png"));
+		assertTrue(named.contains("tantrik_yantra/TantrikYC9.png") && named.contains("ManglikC.png"));
 	}
 }
