@@ -1656,7 +1656,7 @@ public class ChartCalculator extends ChartBase {
 		String tzoneUtc="0"+birthData.getTimeZone().substring(1, 3)+":"+birthData.getTimeZone().substring(6, 8)+":00";
 		String targetDate, targetTime;
 		
-		if(s6.equalsIgnoreCase("")) {
+		if(s6.equalsIgnoreCase("E")) {
 			double targetHour=dateTimeToHours(s1, s2)-timeToHours(tzoneUtc)/8766.152712000001;
 			targetDate=formatPart(targetHour, 1);
 			targetTime=formatPart(targetHour, 2);
@@ -1683,9 +1683,9 @@ public class ChartCalculator extends ChartBase {
 		}else {
 			double Rahudegree=parseCoordinate(s4);
 			double Ketuedegree=parseCoordinate(s5);
-			double signedRahu=s6.equalsIgnoreCase("") ? -Rahudegree : Rahudegree;
+			double signedRahu=s6.equalsIgnoreCase("W") ? -Rahudegree : Rahudegree;
 			
-			ephem.a(jd, iflag, s7.equalsIgnoreCase("") ? -Ketuedegree : Ketuedegree, signedRahu, siderialmode.charAt(0), oup, xp);
+			ephem.a(jd, iflag, s7.equalsIgnoreCase("S") ? -Ketuedegree : Ketuedegree, signedRahu, siderialmode.charAt(0), oup, xp);
 			planetlong=normalizeDegrees(oup[1]);
 		}
 		ephem.a();
@@ -1750,7 +1750,7 @@ public class ChartCalculator extends ChartBase {
 		// The form stores the longitude text under latitude and the latitude text under longitude
 		lat = parseCoordinate(birthData.getLongitude());
 		lon = parseCoordinate(birthData.getLatitude());
-		sd[0]=lat;sd[1]=lon;	sd[2]=0;
+		sd[0]=birthData.getLatitudeDirection().equalsIgnoreCase("S") ? -lat : lat;sd[1]=birthData.getLongitudeDirection().equalsIgnoreCase("W") ? -lon : lon;	sd[2]=0;
 		ephem.a(sd[0],sd[1],sd[2]);
 		String UsrTimeZone="0"+birthData.getTimeZone().substring(1,3)+":"+birthData.getTimeZone().substring(6,8)+":00";
 		int year=Integer.parseInt(s1.substring(6,10));
@@ -1767,7 +1767,7 @@ public class ChartCalculator extends ChartBase {
 			jd1.d();
 			jd1.e();
 			riseHours=jd1.f();
-			riseHours=normalizeHours(riseHours+timeToHours(UsrTimeZone));
+			riseHours=normalizeHours(riseHours+(birthData.getTimeZone().charAt(0)=='-' ? -1 : 1)*timeToHours(UsrTimeZone));
 		}else {
 			ephem.a(jd, toArrayIndex(p1), null,0x10000 + 0x100 + 0x02,0x02 | 0x200, sd, 0d,0d, vc,null);
 			double srt=vc.a;
@@ -1777,7 +1777,7 @@ public class ChartCalculator extends ChartBase {
 			jd1.d();
 			jd1.e();			
 			riseHours=jd1.f();
-			riseHours=normalizeHours(riseHours+timeToHours(UsrTimeZone));
+			riseHours=normalizeHours(riseHours+(birthData.getTimeZone().charAt(0)=='-' ? -1 : 1)*timeToHours(UsrTimeZone));
 		}
 			
 		ephem.a();
@@ -6633,7 +6633,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
         if (amPmSuffix.equalsIgnoreCase(""))
             return hours + (minutes / 60) + (seconds / 3600);
         else
-            return hours + 12 + (minutes / 60) + (seconds / 3600);
+            return hours + (hours < 12 ? 12 : 0) + (minutes / 60) + (seconds / 3600);
     }
 
 

@@ -146,8 +146,10 @@ public class ResultActivityTest {
 		ResultActivity ny = openResults(R.id.et_dob_month, "07", R.id.et_longitude, "074 00 00 W", R.id.et_latitude, "040 43 00 N",
 				R.id.et_gmt, "-05 H 00 M", R.id.et_dst_hour, "1");
 		assertEquals(145.71, ny.chart.getDegree(14), 0.3);
+		assertEquals("07:22:42", TableSectionsTest.text(TableSectionsTest.page(ny, "Astrological Particulars", 0), R.id.tv_sunset));
 		ResultActivity sydney = openResults(R.id.et_dob_month, "01", R.id.et_longitude, "151 12 00 E", R.id.et_latitude, "033 52 00 S",
 				R.id.et_gmt, "+10 H 00 M", R.id.et_dst_hour, "1");
 		assertEquals(326.04, sydney.chart.getDegree(14), 0.3);
+		assertEquals("05:03:23", TableSectionsTest.text(TableSectionsTest.page(sydney, "Astrological Particulars", 0), R.id.tv_sunrise));
 	}
 }

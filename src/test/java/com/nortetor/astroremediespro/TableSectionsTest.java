@@ -77,6 +77,9 @@ public class TableSectionsTest {
 		assertEquals("-00:21:08", text(details, R.id.tv_lmt_correction));
 		assertEquals("07:42:16 hrs", text(details, R.id.tv_st)); // local sidereal time
 		assertEquals("Wednesday", text(details, R.id.tv_var)); // 15 August 1990
+		View noon = page(ResultActivityTest.openResults(R.id.et_tob_hour, "12"), "Astrological Particulars", 0);
+		assertEquals("12:08:52 hrs", text(noon, R.id.tv_lmt)); // 12:30 PM is not 24:30
+		assertEquals("-00:21:08", text(noon, R.id.tv_lmt_correction));
 		assertEquals("Lahiri (" + a.chart.formatHours(a.chart.ayanamsha) + ")", text(details, R.id.tv_ayamsha));
 		ListView avakhada = (ListView) page(a, "Astrological Particulars", 1).findViewById(R.id.list_view);
 		assertEquals(AstroLabels.signName(a.chart.getSign(14), 1, "english"), ((InfoRow) avakhada.getAdapter().getItem(0)).getValue());

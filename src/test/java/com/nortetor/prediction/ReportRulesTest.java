@@ -119,6 +119,15 @@ public class ReportRulesTest {
 		assertFalse(male.equals(female));
 	}
 
+	@Test
+	public void sankrantiBirthOnlyWhenTheSunChangesSignBeforeTheNextSunrise() throws Exception {
+		// the Sun enters sidereal Libra on 17 October 1990 about 14:16 IST
+		BirthData entry = SavedBirth.record("17:10:1990", "10:00:0");
+		assertTrue(new DoshaReport(SavedBirth.chart(entry), entry).isSankrantiBirth());
+		BirthData dayBefore = SavedBirth.record("16:10:1990", "10:00:0");
+		assertFalse(new DoshaReport(SavedBirth.chart(dayBefore), dayBefore).isSankrantiBirth());
+	}
+
 	/** Every file the report pages name (src, href) opens from the assets the build hands over. */
 	@Test
 	public void reportPagesFindEveryFileTheyNameInTheBuiltAssets() throws IOException {
