@@ -1752,7 +1752,6 @@ public class ChartCalculator extends ChartBase {
 		lon = parseCoordinate(birthData.getLatitude());
 		sd[0]=birthData.getLatitudeDirection().equalsIgnoreCase("S") ? -lat : lat;sd[1]=birthData.getLongitudeDirection().equalsIgnoreCase("W") ? -lon : lon;	sd[2]=0;
 		ephem.a(sd[0],sd[1],sd[2]);
-		String UsrTimeZone="0"+birthData.getTimeZone().substring(1,3)+":"+birthData.getTimeZone().substring(6,8)+":00";
 		int year=Integer.parseInt(s1.substring(6,10));
 		int month=Integer.parseInt(s1.substring(3,5));
 		int day=Integer.parseInt(s1.substring(0,2));
@@ -1767,7 +1766,7 @@ public class ChartCalculator extends ChartBase {
 			jd1.d();
 			jd1.e();
 			riseHours=jd1.f();
-			riseHours=normalizeHours(riseHours+(birthData.getTimeZone().charAt(0)=='-' ? -1 : 1)*timeToHours(UsrTimeZone));
+			riseHours=normalizeHours(riseHours-parseDegrees(birthData.getTimeZone()));
 		}else {
 			ephem.a(jd, toArrayIndex(p1), null,0x10000 + 0x100 + 0x02,0x02 | 0x200, sd, 0d,0d, vc,null);
 			double srt=vc.a;
@@ -1777,7 +1776,7 @@ public class ChartCalculator extends ChartBase {
 			jd1.d();
 			jd1.e();			
 			riseHours=jd1.f();
-			riseHours=normalizeHours(riseHours+(birthData.getTimeZone().charAt(0)=='-' ? -1 : 1)*timeToHours(UsrTimeZone));
+			riseHours=normalizeHours(riseHours-parseDegrees(birthData.getTimeZone()));
 		}
 			
 		ephem.a();
