@@ -171,7 +171,8 @@ public class ChartBase {
 
 	/**
 	 * The afternoon marker ("PM", length letters at the end) of a time, or "" for a morning or
-	 * 24-hour time: parseTime adds 12 hours to an hour below 12 whenever this is not "".
+	 * 24-hour time: parseTime adds 12 hours to an hour below 12 whenever this is not "", and
+	 * otherwise takes 12 off a 12 o'clock hour marked "AM".
 	 */
 	public String getAmPmSuffix(String time, int length) {
 		String t = time.trim();

@@ -6630,7 +6630,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
         double minutes = Double.parseDouble(trim.substring(3, 5));
         double seconds = Double.parseDouble(trim.substring(6, 8));
         if (amPmSuffix.equalsIgnoreCase(""))
-            return hours + (minutes / 60) + (seconds / 3600);
+            return hours - (hours >= 12 && trim.toUpperCase().endsWith("AM") ? 12 : 0) + (minutes / 60) + (seconds / 3600);
         else
             return hours + (hours < 12 ? 12 : 0) + (minutes / 60) + (seconds / 3600);
     }

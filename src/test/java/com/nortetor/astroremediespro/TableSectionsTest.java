@@ -80,6 +80,11 @@ public class TableSectionsTest {
 		View noon = page(ResultActivityTest.openResults(R.id.et_tob_hour, "12"), "Astrological Particulars", 0);
 		assertEquals("12:08:52 hrs", text(noon, R.id.tv_lmt)); // 12:30 PM is not 24:30
 		assertEquals("-00:21:08", text(noon, R.id.tv_lmt_correction));
+		View night = page(ResultActivityTest.openResults(R.id.et_tob_hour, "00"), "Astrological Particulars", 0);
+		assertEquals("00:08:52 hrs", text(night, R.id.tv_lmt)); // 12:30 AM is not 12:30
+		assertEquals("-00:21:08", text(night, R.id.tv_lmt_correction));
+		assertEquals("21:40:37 hrs", text(night, R.id.tv_st));
+		assertEquals("463239 Ghati", text(night, R.id.tv_ista_kaal)); // from the previous sunrise
 		assertEquals("Lahiri (" + a.chart.formatHours(a.chart.ayanamsha) + ")", text(details, R.id.tv_ayamsha));
 		ListView avakhada = (ListView) page(a, "Astrological Particulars", 1).findViewById(R.id.list_view);
 		assertEquals(AstroLabels.signName(a.chart.getSign(14), 1, "english"), ((InfoRow) avakhada.getAdapter().getItem(0)).getValue());
