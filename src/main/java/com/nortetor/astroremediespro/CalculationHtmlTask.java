@@ -1,6 +1,7 @@
 package com.nortetor.astroremediespro;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.AsyncTask;
 import android.view.View;
 
@@ -33,9 +34,11 @@ class CalculationHtmlTask extends AsyncTask<View, Integer, View> {
     }
 
     ProgressDialog progressDialog;
+    private Context appContext;
 
     @Override
     protected void onPreExecute() {
+        appContext = owner.getActivity().getApplicationContext();
         progressDialog = new ProgressDialog(owner.getActivity());
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Calculating...");
@@ -47,13 +50,16 @@ class CalculationHtmlTask extends AsyncTask<View, Integer, View> {
     protected View doInBackground(View... params) {
         TransitCalculator calculator = new TransitCalculator();
         // owner.items must be set here, because renderRemedies in onPostExecute reads it.
-        owner.items = calculator.calculate(owner.getActivity().getApplicationContext(), owner.profile);
+        owner.items = calculator.calculate(appContext, owner.profile);
         return params[0];
     }
 
     @Override
     protected void onPostExecute(View result) {
         super.onPostExecute(result);
+        if (!owner.isAdded()) {
+            return;
+        }
         // The dialog is dismissed before rendering, on the UI thread.
         progressDialog.dismiss();
         renderRemedies();

@@ -51,6 +51,9 @@ class ChartLoadTask extends AsyncTask<VimshottariDasha, Integer, VimshottariDash
 
     @Override
     protected void onPostExecute(VimshottariDasha presenter) {
+        if (!owner.isAdded()) {
+            return;
+        }
         finishLoading(presenter);
     }
 

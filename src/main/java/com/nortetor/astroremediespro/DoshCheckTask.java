@@ -1,6 +1,7 @@
 package com.nortetor.astroremediespro;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.AsyncTask;
 
 import com.nortetor.chart2.VimshottariDasha;
@@ -14,6 +15,7 @@ public class DoshCheckTask extends AsyncTask<Void, Void, Void> {
 
     final ReportFragment jatakFragment;
     ProgressDialog progressDialog;
+    private Context appContext;
 
     public DoshCheckTask(ReportFragment fragment){
         jatakFragment=fragment;
@@ -21,6 +23,7 @@ public class DoshCheckTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected void onPreExecute() {
+        appContext = jatakFragment.getActivity().getApplicationContext();
         progressDialog = new ProgressDialog(jatakFragment.getActivity());
         // Not cancelable, so the user cannot dismiss it before buildReport has run.
         progressDialog.setCancelable(false);
@@ -33,7 +36,7 @@ public class DoshCheckTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... params) {
         TransitCalculator calculator=new TransitCalculator();
-        jatakFragment.periods=calculator.calculate(jatakFragment.getActivity().getApplicationContext(), ReportFragment.profile);
+        jatakFragment.periods=calculator.calculate(appContext, ReportFragment.profile);
 
         jatakFragment.dasha = new VimshottariDasha(ReportFragment.profile, ReportFragment.chart);
         jatakFragment.dasha.computeAll();
@@ -43,6 +46,9 @@ public class DoshCheckTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPostExecute(Void result) {
         super.onPostExecute(result);
+        if (!jatakFragment.isAdded()) {
+            return;
+        }
         // onPostExecute runs on the UI thread. The report is refreshed before the progress dialog
         // closes.
         jatakFragment.buildReport();

@@ -1,6 +1,7 @@
 package com.nortetor.astroremediespro;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.AsyncTask;
 import android.view.View;
 
@@ -18,9 +19,11 @@ class SaturnLoadTask extends AsyncTask<View, Integer, View> {
     }
 
     ProgressDialog progressDialog = null;
+    private Context appContext = null;
 
     @Override
     protected void onPreExecute() {
+            appContext = owner.getActivity().getApplicationContext();
             progressDialog = new ProgressDialog(owner.getActivity());
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Calculating...");
@@ -34,13 +37,16 @@ class SaturnLoadTask extends AsyncTask<View, Integer, View> {
         TransitCalculator calculator = new TransitCalculator();
         // This must finish before initTabs, because the pages read rows as soon as they are
         // created.
-        SaturnTabFragment.rows = calculator.calculate(owner.getActivity().getApplicationContext(), SaturnTabFragment.profile);
+        SaturnTabFragment.rows = calculator.calculate(appContext, SaturnTabFragment.profile);
         return params[0];
     }
 
     @Override
     protected void onPostExecute(View result) {
         super.onPostExecute(result);
+        if (!owner.isAdded()) {
+            return;
+        }
         progressDialog.dismiss();
         // result is the fragment's root view, passed through from execute.
         owner.initTabs(result);

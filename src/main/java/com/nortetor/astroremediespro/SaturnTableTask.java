@@ -1,5 +1,6 @@
 package com.nortetor.astroremediespro;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.os.AsyncTask;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import java.util.List;
  */
 class SaturnTableTask extends AsyncTask<Void, Integer, List> {
     final SaturnTransitFragment owner;
+    private Context appContext;
 
     SaturnTableTask(SaturnTransitFragment fragment) {
         owner = fragment;
@@ -147,6 +149,7 @@ class SaturnTableTask extends AsyncTask<Void, Integer, List> {
 
     @Override
     protected void onPreExecute() {
+        appContext = owner.getActivity().getApplicationContext();
         // This becomes visible during the calculation; buildTable hides it again.
         if (owner.progressBar.getVisibility() != ProgressBar.VISIBLE) {
             owner.progressBar.setVisibility(ProgressBar.VISIBLE);
@@ -158,11 +161,14 @@ class SaturnTableTask extends AsyncTask<Void, Integer, List> {
         TransitCalculator calculator = new TransitCalculator();
         // Reads the static profile, which SaturnTransitFragment.loadProfile must have set before
         // the task starts.
-        return calculator.calculate(owner.getActivity().getApplicationContext(), SaturnTransitFragment.profile);
+        return calculator.calculate(appContext, SaturnTransitFragment.profile);
     }
 
     @Override
     protected void onPostExecute(List result) {
+        if (!owner.isAdded()) {
+            return;
+        }
         buildTable(result);
     }
 }

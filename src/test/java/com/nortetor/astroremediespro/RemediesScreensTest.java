@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -163,6 +164,17 @@ public class RemediesScreensTest {
 		assertTrue(tab(s, 0, R.id.webView).contains("Shani Sadesati"));
 		RemedyTabFragment r = open("Saturn Remedies");
 		assertTrue(tab(r, 0, R.id.webView).contains("Shani Sadesati"));
+	}
+
+	@Test
+	public void sadeSatiTabsLoadAfterTheScreenTurnsWhileTheyAreCalculated() {
+		for (String title : new String[] {"Saturn Transit and Remedies", "Saturn Remedies"}) {
+			ActivityController<ResultActivity> c = Robolectric.buildActivity(ResultActivity.class).setup();
+			c.get().showSection(c.get().titles.indexOf(title));
+			c.recreate();
+			ShadowLooper.idleMainLooper();
+			assertTrue(tab(c.get().getSupportFragmentManager().findFragmentByTag(title), 0, R.id.webView).contains("Shani Sadesati"));
+		}
 	}
 
 	@Test
