@@ -77,12 +77,12 @@ public class Terms extends AppCompatActivity {
 		// The toolbar must be looked up after setContentView, since it lives in this layout.
 		setupToolbar();
 		webView = (WebView) findViewById(R.id.webview);
-		// buildHtml has to run before loadData, otherwise the page would be loaded from a null
-		// string.
+		// buildHtml has to run before loadDataWithBaseURL, otherwise the page would be loaded from a
+		// null string.
 		buildHtml();	
 		// The markup is passed as data with no base URL, so the page can only use inline styles
 		// and no relative files.
-		webView.loadData(html, "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 	}
 
 
