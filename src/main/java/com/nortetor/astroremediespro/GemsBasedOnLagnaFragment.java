@@ -17,7 +17,7 @@ import com.nortetor.settings.PreferenceStore;
  */
 public class GemsBasedOnLagnaFragment extends Fragment {
     /// intance static varibales ////
-    private static WebView webView;
+    private WebView webView;
     private static ChartCalculator kundli;
     private static String language;
     private static BirthData user;

@@ -73,4 +73,12 @@ public class RemedyPageFragment2 extends Fragment {
         }
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (RemedyTabFragment.webView == getView().findViewById(R.id.webView)) {
+            RemedyTabFragment.webView = null;
+        }
+        super.onDestroyView();
+    }
 }

@@ -57,4 +57,12 @@ public class SaturnPageFragment extends Fragment {
         }
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (SaturnTabFragment.webView == getView().findViewById(R.id.webView)) {
+            SaturnTabFragment.webView = null;
+        }
+        super.onDestroyView();
+    }
 }

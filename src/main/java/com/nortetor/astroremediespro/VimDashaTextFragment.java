@@ -17,6 +17,8 @@ import com.nortetor.prediction.RemedyText;
  */
 public class VimDashaTextFragment extends Fragment {
 
+    private WebView webView;
+
     public static VimDashaTextFragment newInstance(int position) {
         VimDashaTextFragment frag = new VimDashaTextFragment();
         Bundle args = new Bundle();
@@ -51,7 +53,8 @@ public class VimDashaTextFragment extends Fragment {
 
         // Set before loadContent, which writes through this shared static field; each page created
         // replaces it.
-        VimDashaFragment.webView = (WebView) view.findViewById(R.id.webView);
+        webView = (WebView) view.findViewById(R.id.webView);
+        VimDashaFragment.webView = webView;
 
         Bundle b = getArguments();
         if (b != null) {
@@ -62,5 +65,14 @@ public class VimDashaTextFragment extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (VimDashaFragment.webView == webView) {
+            VimDashaFragment.webView = null;
+        }
+        webView = null;
+        super.onDestroyView();
     }
 }

@@ -61,4 +61,12 @@ public class WebTextFragment extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (RemediesTabFragment.webView == getView().findViewById(R.id.webView)) {
+            RemediesTabFragment.webView = null;
+        }
+        super.onDestroyView();
+    }
     }

@@ -29,4 +29,12 @@ public class WebViewFragment2 extends Fragment {
         RemediesFragment.loadContent(getArguments().getInt("position"));
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (RemediesFragment.webView == getView().findViewById(R.id.webView)) {
+            RemediesFragment.webView = null;
+        }
+        super.onDestroyView();
+    }
 }
