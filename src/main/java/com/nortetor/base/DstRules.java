@@ -949,16 +949,15 @@ public class DstRules {
 				if ((cDateVal >= fDstSt) && (cDateVal <= lDstEd))
 					return "01:00"; // 1 Hours
 			} // 1943 to 1949 End
-			// This loop also starts at 1943, so for 1943 to 1949 both loops can match. The earlier
-			// loop is tried first, and both return "01:00". From 1950 only this loop applies, from
-			// the last March Sunday to the last September Sunday.
-			for (int i = 1943; i <= 2100; i++) { // 1943 to 2100
+			// From 1980 this loop applies, from the last March Sunday to the last September
+			// Sunday.
+			for (int i = 1980; i <= 2100; i++) { // 1980 to 2100
 				fDstSt = dateHelper.dateTimeValue(lastWeekday(i,3,"Sunday"), "02:00:00AM");
 				lDstEd = dateHelper.dateTimeValue(lastWeekday(i,9,"Sunday"), "02:00:00AM");
 				cDateVal = dateHelper.dateTimeValue(dd, tim);
 				if ((cDateVal >= fDstSt) && (cDateVal <= lDstEd))
 					return "01:00"; // 1 Hour
-			} // 1943 to 2100 End
+			} // 1980 to 2100 End
 		} // 1916 to 2100 for GERMANY
 		else if (religionName.equalsIgnoreCase(new String("ghana").toUpperCase())) { // 1936 to 1942 For Ghana.
 			double fDstSt, lDstEd, cDateVal;
