@@ -22,13 +22,13 @@ public class KalsarpaChecker extends ChartCalculator {
 				if (getDegree(i) >= rahuLongitude && getDegree(i) <= rahuOpposite)
 					counter++;
 			}
-		// counter is not reset, so counts from both passes add up toward 7.
+		// counter is not reset; at most one of the two passes runs.
 		if (counter != 7) {
 			rahuOpposite = normalizeDegrees(180 + rahuLongitude);
-			if (rahuLongitude < 180)
+			if (rahuLongitude >= 180)
 				for (int i = 1; i <= 7; i++) {
 					if (getDegree(i) > rahuLongitude
-							& getDegree(i) <= rahuOpposite)
+							|| getDegree(i) <= rahuOpposite)
 						counter++;
 				}
 			if (counter != 7) {

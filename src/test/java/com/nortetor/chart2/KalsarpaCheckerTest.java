@@ -35,4 +35,13 @@ public class KalsarpaCheckerTest {
 		assertFalse(checker.isRahuKalsarpa());
 		assertTrue(checker.isKetuKalsarpa());
 	}
+
+	/** 1 June 2025 10:00 IST: Rahu near 329° and all seven planets in the half after it, past 360°. */
+	@Test
+	public void firstHalfWrapsPastZero() {
+		KalsarpaChecker checker = new KalsarpaChecker();
+		checker.setBirthData(SavedBirth.delhi("1:6:2025", "10:0:0"));
+		assertTrue(checker.isAllInFirstHalf());
+		assertFalse(checker.isAllInSecondHalf());
+	}
 }
