@@ -421,7 +421,7 @@ public class PlanetStrength {
 		int dayIndex = 0;
 		// Fractional part of cycle / 7, scaled back by 7, is the remainder modulo 7. A remainder
 		// of 0 is reported as 7, so the result is always 1 to 7.
-		dayIndex = (int) ((getYearCycle() / 7.0 - (int) (getYearCycle() / 7.0)) * 7.0);
+		dayIndex = (int) Math.round((getYearCycle() / 7.0 - (int) (getYearCycle() / 7.0)) * 7.0);
 		if (dayIndex == 0) {
 			dayIndex = 7;
 		}
@@ -532,8 +532,8 @@ public class PlanetStrength {
 	/* This calculates the base aspect value of a planet on a house */
 	private double getAspectOnHouseBase(int planetNumber1, int planetNumber2) {
 		double aspect = 0.0;
-		// Unlike getAspectBase, the 120 to 150 band goes from 0 down toward -30, and the 180 to
-		// 300 band rises from 0 toward 60. Below 30 or from 300 up the value is 0.
+		// As in getAspectBase, the 120 to 150 band falls from 30 to 0, and the 180 to 300 band
+		// falls from 60 to 0. Below 30 or from 300 up the value is 0.
 		double longitudinalAngle = getLongitudinalAngle(planetNumber1, planetNumber2);
 
 		if (longitudinalAngle > 300 & longitudinalAngle < 30) {
@@ -545,11 +545,11 @@ public class PlanetStrength {
 		} else if (longitudinalAngle >= 90 && longitudinalAngle < 120) {
 			aspect = 45 - (longitudinalAngle - 90) / 2;
 		} else if (longitudinalAngle >= 120 && longitudinalAngle < 150) {
-			aspect = 30 - (longitudinalAngle - 90);
+			aspect = 150 - longitudinalAngle;
 		} else if (longitudinalAngle >= 150 && longitudinalAngle < 180) {
 			aspect = (longitudinalAngle - 150) * 2;
 		} else if (longitudinalAngle >= 180 && longitudinalAngle < 300) {
-			aspect = (longitudinalAngle - 180) / 2;
+			aspect = (300 - longitudinalAngle) / 2;
 		}
 		return aspect;
 	}
