@@ -46,7 +46,7 @@ public class YogaCalculator extends ChartCalculator {
 	 * This method fills bindus[row][reference][sign] for rows 0 to 7 and
 	 * ascendantBindus[0][reference][sign] from the current chart positions. The first index is
 	 * what getBindu calls planet. The second is the body whose sign the offsets are counted from.
-	 * Every loop except row 7's Mars loop writes all 12 cells, so a rerun overwrites those cells
+	 * Every loop writes all 12 cells, so a rerun overwrites those cells
 	 * rather than adding to them.
 	 */
 	public void initLabels() {
@@ -848,15 +848,17 @@ public class YogaCalculator extends ChartCalculator {
 
 		}
 
-		// Fill in Mars Bindu for signs - start with row 7 (only set where the bindu exists)
+		// Fill in Mars Bindu for signs - start with row 7 
 		for (int sign=1;sign<=12;sign++) {
 
-			// This loop only ever writes 1s and has no else branch, so a sign that matches none of
-			// the offsets keeps whatever value the cell already held. Right after construction
-			// that value is 0, but a later call to initLabels would leave earlier 1s in place.
+			// A sign that matches none of the offsets gets 0, so a later call to initLabels
+			// does not leave earlier 1s in place.
 			if ((mars==sign)||( signAfter(mars+2)==sign) || ( signAfter(mars+5)==sign ) ||  ( signAfter(mars+9)==sign) || ( signAfter(mars+10)==sign)) {
 				// mars bindu exists
 				bindus [7][2][sign-1] = 1;
+			} else {
+				// Mars bindu does not exists
+				bindus [7][2][sign-1] = 0;
 			}
 
 		}
@@ -1101,23 +1103,23 @@ public class YogaCalculator extends ChartCalculator {
 		String yoga = "";
 
 		// Total Bindus in first portion of horoscope 
-		int yoga_portion1 = 	signBindus(getSignOfHouse(12))+
-				signBindus(getSignOfHouse(1))	+
+		int yoga_portion1 = 	signBindus(getSignOfHouse(1))+
 				signBindus(getSignOfHouse(2))	+
-				signBindus(getSignOfHouse(3));
+				signBindus(getSignOfHouse(3))	+
+				signBindus(getSignOfHouse(4));
 
 
 		// Total Bindus in second portion of horoscope 
-		int yoga_portion2 = signBindus(getSignOfHouse(4))	+
-				signBindus(getSignOfHouse(5)) +
-				signBindus(getSignOfHouse(6))	+
-				signBindus(getSignOfHouse(7));
+		int yoga_portion2 = signBindus(getSignOfHouse(5))	+
+				signBindus(getSignOfHouse(6)) +
+				signBindus(getSignOfHouse(7))	+
+				signBindus(getSignOfHouse(8));
 
 		// Total Bindus in third portion of horoscope 
-		int yoga_portion3 = signBindus(getSignOfHouse(8))	+
-				signBindus(getSignOfHouse(9))+
-				signBindus(getSignOfHouse(10))	+
-				signBindus(getSignOfHouse(11));
+		int yoga_portion3 = signBindus(getSignOfHouse(9))	+
+				signBindus(getSignOfHouse(10))+
+				signBindus(getSignOfHouse(11))	+
+				signBindus(getSignOfHouse(12));
 
 		// damruka yoga 		    		 
 		if ((yoga_portion2 <  yoga_portion1) && (yoga_portion2 < yoga_portion3) && ((yoga_portion1 >  113) || (yoga_portion3  >  113))){

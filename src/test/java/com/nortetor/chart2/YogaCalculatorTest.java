@@ -52,13 +52,14 @@ public class YogaCalculatorTest {
 	}
 
 	/**
-	 * The yoga from the sarvashtaka bindus of houses 12-3, 4-7 and 8-11: 103, 112, 122 rising
-	 * (3 July 2023) is Kaahala; 109, 104, 124 with the middle lowest (1 January 2000) is Damruka;
-	 * 111, 114, 112 (3 May 1998) is none.
+	 * The yoga from the sarvashtaka bindus of houses 1-4, 5-8 and 9-12: 107, 112, 118 rising
+	 * (15 August 1990) is Kaahala; 118, 109, 110 with the middle lowest (3 July 2023) and 114, 109,
+	 * 114 (1 January 2000) are Damruka; 109, 124, 104 (3 May 1998) is none.
 	 */
 	@Test
 	public void yogaFromTheThreePortions() {
-		assertEquals("Kaahala Yoga", yoga("3:7:2023").split(":")[0]);
+		assertEquals("Kaahala Yoga", yoga("15:8:1990").split(":")[0]);
+		assertEquals("Damruka Yoga", yoga("3:7:2023").split(":")[0]);
 		assertEquals("Damruka Yoga", yoga("1:1:2000").split(":")[0]);
 		assertEquals("", yoga("3:5:1998"));
 	}
