@@ -194,7 +194,7 @@ public class PlacesDatabaseHelper extends SQLiteOpenHelper {
 		int intCountry = 0;								// default: return empty string
 		if(country.equalsIgnoreCase("Australia")) intCountry = 1;
 		if(country.equalsIgnoreCase("Canada")) intCountry = 2;
-		if(country.equalsIgnoreCase("Mangolia")) intCountry = 3;
+		if(country.equalsIgnoreCase("Mongolia") || country.equalsIgnoreCase("Mangolia")) intCountry = 3;
 		if(country.equalsIgnoreCase("Mexico")) intCountry = 4;
 		if(country.equalsIgnoreCase("Russia")) intCountry = 5;
 		if(country.equalsIgnoreCase("USA")) intCountry = 6;
