@@ -233,7 +233,7 @@ public class BlemishReport2 extends PlanetRemedies {
         this.nakshatraGandant = siderealCalculator.inAltWindow();
         // If none of these flags is set, nothing is built and the method returns null rather than
         // an empty section.
-        if (!(this.moonInAscendant || this.weakMoon || this.kemdrum || this.sapat || this.debilitatedMoon || this.krishnaChaturdashi || this.lagnaGandant || this.tithiGandant || this.nakshatraGandant)) {
+        if (!(this.moonInAscendant || this.weakMoon || this.kemdrum || this.sapat || this.debilitatedMoon || this.krishnaChaturdashi || this.gandmool || this.lagnaGandant || this.tithiGandant || this.nakshatraGandant)) {
             this.hasBlemish = false;
         } else {
             this.hasBlemish = true;
@@ -284,7 +284,7 @@ public class BlemishReport2 extends PlanetRemedies {
                 stringBuilder.append("<h3>" + getRemediesHeading() + "</h3>");
                 stringBuilder.append("<p>" + gandmoolRemedy() + "</p>");
             }
-            if (this.gandmool) {
+            if (this.nakshatraGandant) {
                 stringBuilder.append("<p><b>" + nakshatraGandantMessage(true) + "</b></p>");
                 stringBuilder.append("<h3>" + getRemediesHeading() + "</h3>");
                 stringBuilder.append("<p>" + nakshatraGandantRemedy() + "</p>");

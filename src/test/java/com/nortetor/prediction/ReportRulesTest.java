@@ -91,6 +91,15 @@ public class ReportRulesTest {
 	}
 
 	@Test
+	public void gandmoolAloneStillGivesTheMoonBlemishSection() {
+		// Moon in Revati (Pisces 20), no other Moon blemish and no Nakshatra Gandant
+		String page = new BlemishReport2(chart(5, 100, 350, 60, 90, 200, 150, 320, 40), EN).getSummary(RuntimeEnvironment.getApplication());
+		assertNotNull(page);
+		assertTrue(page.contains("Gandmool blemish is applicable"));
+		assertFalse(page.contains("Nakshatra Gandant"));
+	}
+
+	@Test
 	public void manglikPageOnlyWhenMarsStandsInAManglikPlace() {
 		Context ctx = RuntimeEnvironment.getApplication();
 		// Mars in the 7th sign from a Cancer ascendant
