@@ -405,7 +405,7 @@ public class ChildPrediction extends DoshaReport
                 }
             }
             // The counts below are checked only when both outer tests hold.
-            if (chart.getSignStrength(chart.getSignOfHouse(10)) == 3 && chart.signOf(chart.getSignStrength(chart.getSignOfHouse(10))) == chart.signOf(3)) {
+            if (chart.getSignStrength(chart.getSignOfHouse(5)) == 3 && chart.signOf(chart.getSignStrength(chart.getSignOfHouse(10))) == chart.signOf(3)) {
                 if (((chart.countPlanetsInSign2(chart.getSignOfHouse(1)) > 0) & (chart.countPlanetsInSign2(chart.getSignOfHouse(10)) > 0))
                         & (chart.countPlanetsInSign2(chart.getSignOfHouse(5)) > 0)) {
                     if (reading.length() > 10) {
@@ -642,7 +642,7 @@ public class ChildPrediction extends DoshaReport
             // its two bracketed alternatives holds; both are evaluated because they are joined by
             // `|`.
             if (((chart.getVariant() == 2 && chart.getDivisionIndex() > 7)
-                    | (chart.getVariant() == 1 && chart.getVariant() < 6))
+                    | (chart.getVariant() == 1 && chart.getDivisionIndex() < 6))
                     & (chart.countPlanetsInSign2(chart.getSignOfHouse(12)) > 0) & (chart.countPlanetsInSign2(chart.getSignOfHouse(2)) > 0)
                     && chart.getHouseNumber(2) == 7 && chart.getHouseNumber(8) == 4 && chart.getHouseNumber(7) == 5) {
                 if ((text.length() > 10))
@@ -804,7 +804,7 @@ public class ChildPrediction extends DoshaReport
             // lines. Precedence is unchanged: the `&` group is evaluated first, then the three
             // `&&` house checks.
             if (((chart.getVariant() == 2 && chart.getDivisionIndex() > 7)
-                    | (chart.getVariant() == 1 && chart.getVariant() < 6))
+                    | (chart.getVariant() == 1 && chart.getDivisionIndex() < 6))
                     & (chart.countPlanetsInSign2(chart.getSignOfHouse(12)) > 0) & (chart.countPlanetsInSign2(chart.getSignOfHouse(2)) > 0)
                     && chart.getHouseNumber(2) == 7
                     && chart.getHouseNumber(8) == 4
@@ -999,8 +999,8 @@ public class ChildPrediction extends DoshaReport
 		isPlanetsPresentinSign5 = chart.countPlanetsInSign2(chart.getSignOfHouse(12)) > 0;
 		isPlanetsPresentinSign11 = chart.countPlanetsInSign2(chart.getSignOfHouse(2)) > 0;
 		
-		boolean isVariated = ((chart.getVariant() == 2) && (chart.getVariant() > 7)) ||
-				              (chart.getVariant() == 1) && (chart.getVariant() < 6);
+		boolean isVariated = ((chart.getVariant() == 2) && (chart.getDivisionIndex() > 7)) ||
+				              (chart.getVariant() == 1) && (chart.getDivisionIndex() < 6);
 		
 		if((isPlanetsPresentinSign5 && isPlanetsPresentinSign11) && isVariated) {
 			if((chart.getHouseNumber(2) == 7) && 
@@ -1428,7 +1428,7 @@ public class ChildPrediction extends DoshaReport
 		}
 
 		// Combination 3
-		if(chart.matchesSign(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6))))) {
+		if(chart.matchesSign(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==12))))) {
 			// In the condition above, the single & evaluates its right side even when the left
 			// side is false. The truth value is the same as with &&.
 			if(reading.length()>10)
@@ -1494,7 +1494,7 @@ public class ChildPrediction extends DoshaReport
 		}
 
 		// Combination 3
-		if(chart.matchesSign(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6))))) {
+		if(chart.matchesSign(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==12))))) {
 			if(reading.length()>10)
 				reading=reading+"\r\n"+"\r\n"+"vkidh dq.Myh esa c`gLifr uhp jkf'k esa] yXu ;k ik\u00a1posa Hkko esa jkgq rFkk ik\u00a1posa Hkko dk Lokeh f=d Hkko esa fLFkr gSA cz\u00e3&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
 			 else
@@ -1547,7 +1547,7 @@ public class ChildPrediction extends DoshaReport
         	// Combination - 1.2
         	|| (chart.matchesSign(chart.getSignStrength(chart.getSignOfHouse(9))) && chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(12)))==5 && chart.getHouseNumber(8)==5)
         	// Combination - 3
-        	|| (chart.matchesSign(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6)))))
+        	|| (chart.matchesSign(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==12)))))
         	// Combination - 4
         	|| (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 && chart.getHouseNumber(5)==8 && chart.countPlanetsInSign2(chart.getSignOfHouse(8))>0)) |
 		            	((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 && chart.getHouseNumber(1)==8 && chart.getHouseNumber(2)==8)))
@@ -2068,8 +2068,8 @@ public class ChildPrediction extends DoshaReport
 	public boolean isCurseIndicated() {
 	 	return (
 		(chart.getHouseNumber(7) == 5 && chart.getHouseNumber(1) == 5 &&
-			(chart.getVariant() == 2 && chart.getVariant() > 7) | 
-			(chart.getVariant() == 1 && chart.getVariant() < 6) &&
+			(chart.getVariant() == 2 && chart.getDivisionIndex() > 7) | 
+			(chart.getVariant() == 1 && chart.getDivisionIndex() < 6) &&
 			chart.getHouseNumber(2) == 7 && chart.getHouseNumber(8) == 1 && chart.getHouseNumber(5) == 12)
 		|| (chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5))) == 8 &&
 			chart.getSignStrength(chart.getSignOfHouse(5)) == 7 &&
@@ -2161,8 +2161,8 @@ public class ChildPrediction extends DoshaReport
 			// This is the first check, so the text is still empty and is assigned directly with no
 			// separator.
 			if (chart.getHouseNumber(7) == 5 && chart.getHouseNumber(1) == 5 &&
-	 	    	(chart.getVariant() == 2 && chart.getVariant() > 7) | 
-	 	    	(chart.getVariant() == 1 && chart.getVariant() < 6) &&
+	 	    	(chart.getVariant() == 2 && chart.getDivisionIndex() > 7) | 
+	 	    	(chart.getVariant() == 1 && chart.getDivisionIndex() < 6) &&
 	 	    	chart.getHouseNumber(2) == 7 && chart.getHouseNumber(8) == 1 && chart.getHouseNumber(5) == 12) 
 		    	curseText = "In your horoscope, Saturn and Sun are situated in 5th house, waning Moon is situated in 7th house, and Rahu & Jupiter are situated in ascendant & 12th house. " +
 			    		"You may not have any child or your comfort of child may be less due to ghost curse.";
@@ -2226,8 +2226,8 @@ public class ChildPrediction extends DoshaReport
 			// Mirrors the first English check and is also first in its branch, so it assigns
 			// rather than appends.
 			if (chart.getHouseNumber(7) == 5 && chart.getHouseNumber(1) == 5 &&
-		 	    	(chart.getVariant() == 2 && chart.getVariant() > 7) | 
-		 	    	(chart.getVariant() == 1 && chart.getVariant() < 6) &&
+		 	    	(chart.getVariant() == 2 && chart.getDivisionIndex() > 7) | 
+		 	    	(chart.getVariant() == 1 && chart.getDivisionIndex() < 6) &&
 		 	    	chart.getHouseNumber(2) == 7 && chart.getHouseNumber(8) == 1 && chart.getHouseNumber(5) == 12) 
 			    	curseText = "vkidh dq.Myh esa ik\u00a1posa Hkko esa 'kfu ,oa lw;Z]"+
 			    				" lkrosa Hkko esa d`\".ki{k dk panzek] yXu ,oa O;; Hkko esa jkgq ,oa c`gLifr fLFkr gSaA izsr&'kki ds dkj.k vkidks larku dk"+
