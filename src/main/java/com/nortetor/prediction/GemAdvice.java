@@ -110,7 +110,7 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(2) == 6) || (horoscope.getHouseNumber(2) == 8) || (horoscope.getHouseNumber(2) == 12))
 						output = output + "\r\n\r\n" + "Moon is situated in 6th, 8th or 12th house in your horoscope. You should not wear pearl at all.";
 
-					if((horoscope.signOf(2) != horoscope.signOf(7))|(horoscope.signOf(2) != horoscope.signOf(8)))
+					if((horoscope.signOf(2) != horoscope.signOf(7))&(horoscope.signOf(2) != horoscope.signOf(8)))
 						output = output + "\r\n\r\n" + "Moon is not situated with Saturn or Rahu in your horoscope. If you are facing any kind of mental problem, wearing of pearl will be beneficial for you.";
 
 					// Matching signs count as two planets sitting together: here the Moon with
@@ -689,7 +689,7 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.signOf(2) == 1) || (horoscope.signOf(2) == 4) || (horoscope.signOf(2) == 8) || (horoscope.signOf(2) == 5))
 						output = output + "\r\n\r\n" + "In your horoscope Ascendant Lord Mercury is friend of Saturn. If your Moon sign is Aries or Cancer or Leo or Scorpio, wearing of sapphire will be beneficial for you.";
 
-					output = "In your horoscope, Saturn is friend of Ascendant Lord Mercury and the lord of luck/fortune house. Wearing Sapphire will be beneficial for you.";
+					output = output + "\r\n\r\n" + "In your horoscope, Saturn is friend of Ascendant Lord Mercury and the lord of luck/fortune house. Wearing Sapphire will be beneficial for you.";
 				}
 				if(mode == 9){
 					// The Rahu block opens with a fixed explanation.
@@ -727,7 +727,7 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.isInSameSignGroup(horoscope.signOf(14), 9)) || (horoscope.isInTrineOf(horoscope.signOf(14), 9)) || (horoscope.isInSameSignGroup(horoscope.signOf(2), 9)) || (horoscope.isInTrineOf(horoscope.signOf(2), 9)))
 						output = output + "\r\n\r\n" + "Ketu is situated in quadrant or trine house from ascendant & Moon both in your horoscope, you should wear cat's eye.";
 
-					if((((horoscope.isInSameSignGroup(horoscope.signOf(14), 9)) || (horoscope.isInTrineOf(horoscope.signOf(14), 9))) && (horoscope.signOf(9) == horoscope.signOf(2))) || (horoscope.signOf(9) == horoscope.signOf(4)))
+					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 9)) || (horoscope.isInTrineOf(horoscope.signOf(14), 9))) && ((horoscope.signOf(9) == horoscope.signOf(2)) || (horoscope.signOf(9) == horoscope.signOf(4))))
 						output = output + "\r\n\r\n" + "Ketu is situated in quadrant or trine house with Moon or ascendant lord Mercury in your horoscope, you should not wear cat's eye.";
 
 					// Ketu in house 3, 4, 5, 9 or 10.
@@ -911,7 +911,7 @@ public class GemAdvice extends DoshaReport {
 				if(mode == 8){
 					// The opening holds two paragraphs.
 					output = "You must wear sapphire during Sadesati or Dhaiya." + "\r\n" + "\r\n" + "In your horoscope, Saturn is lord of 7th and 8th house, which may provide unfavorable results. You should avoid to wear Sapphire.";
-					if((horoscope.signOf(7) == 4) || (horoscope.signOf(7) == 1) || (horoscope.signOf(7) == 8))
+					if((horoscope.signOf(7) == 4) || (horoscope.signOf(7) == 7) || (horoscope.signOf(7) == 11))
 						output = output + "\r\n\r\n" + "Saturn is situated in ascendant ( Cancer sign) or 4th ( Libra sign) or 8th ( Aquarius sign) house in your horoscope. It may create impediments and make your every work delayed. You must wear Sapphire.";
 
 					if((horoscope.signOf(7) == 3) || (horoscope.signOf(7) == 10) || (horoscope.signOf(7) == 6))
@@ -1252,8 +1252,8 @@ public class GemAdvice extends DoshaReport {
 					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated in quadrant (1st, 4th, 7th or 10th) or trine (5th or 9th) house in your horoscope at its minimum (0-5) or maximum (27 -29) degrees. Wearing of coral will be beneficial for you.";
 
-					// Mars in house 9.
-					if(horoscope.getHouseNumber(3) == 9)
+					// Mars in house 11.
+					if(horoscope.getHouseNumber(3) == 11)
 						output = output + "\r\n\r\n" + "Mars is situated in income house in its debilitated sign in your horoscope. You must wear coral.";
 
 					// Moon sign 1, 5 or 9.
@@ -1389,7 +1389,7 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(9) == 1) || (horoscope.getHouseNumber(9) == 3) || (horoscope.getHouseNumber(9) == 5) || (horoscope.getHouseNumber(9) == 7))
 						output = output + "\r\n\r\n" + "In your horoscope, Ketu is situated in 1st, 3rd, 5th or 7th house and it becomes Rajayoga karaka. Wearing Cat's Eye will be beneficial for you.";
 
-					if((((horoscope.signOf(2) == 2) || (horoscope.signOf(2) == 3) || (horoscope.signOf(2) == 4)) && (horoscope.getHouseNumber(9) == 6)) || (horoscope.getHouseNumber(9) == 8) || (horoscope.getHouseNumber(9) == 10) || (horoscope.getHouseNumber(9) == 12))
+					if(((horoscope.signOf(2) == 2) || (horoscope.signOf(2) == 3) || (horoscope.signOf(2) == 4)) && ((horoscope.getHouseNumber(9) == 6) || (horoscope.getHouseNumber(9) == 8) || (horoscope.getHouseNumber(9) == 10) || (horoscope.getHouseNumber(9) == 12)))
 						output = output + "\r\n\r\n" + "Your moon sign is Taurus, Gemini or Cancer and Ketu is situated in 6th, 8th, 10th or 12th house. You should not wear Cat's Eye.";
 
 				}
@@ -1650,7 +1650,7 @@ public class GemAdvice extends DoshaReport {
 
 					// Always added, before the Moon-sign test.
 					output = output + "\r\n\r\n" + "For success in work, business, servive etc. fields, wear Ruby.";
-					if((horoscope.signOf(2) == 8) || (horoscope.signOf(2) == 10) || (horoscope.signOf(2) == 12))
+					if((horoscope.signOf(2) == 6) || (horoscope.signOf(2) == 10) || (horoscope.signOf(2) == 12))
 						output = output + "\r\n\r\n" + "Your moon sign is Virgo, Capricorn or Pisces. You may get some less favorable results.";
 
 				}
@@ -2284,7 +2284,7 @@ public class GemAdvice extends DoshaReport {
 					if(((horoscope.isInSameSignGroup(horoscope.signOf(14), 3)) || (horoscope.isInTrineOf(horoscope.signOf(14), 3))) && (isPlanetCombust(3)))
 						output = output + "\r\n\r\n" + "Mars is situated quadrant (1, 4, 7, 10) or trine (5, 9) house in your horoscope at its minimum (0-5) or maximum (27 -29) degrees. Wearing of coral will be beneficial for you. ";
 
-					if((horoscope.signOf(2) == 2) || (horoscope.signOf(2) == 3) || (horoscope.signOf(2) == 9) || (horoscope.signOf(2) == 6))
+					if((horoscope.signOf(2) != 2) & (horoscope.signOf(2) != 3) & (horoscope.signOf(2) != 9) & (horoscope.signOf(2) != 6))
 						output = output + "\r\n\r\n" + "Your Moon sign is not Taurus, Gemini, Virgo or Sagittarius. Wearing Coral will be beneficial for you.";
 
 				}
