@@ -376,7 +376,7 @@ public class JupiterReport extends PlanetRemedies {
 						+ "You will lead a very peaceful and comfortable life, "
 						+ "become well known for your good deeds, "
 						+ "and people in general will treat you with due respect. "
-						+ "Your credibility and honor will always be on the wane. ";
+						+ "Your credibility and honor will always be waxing. ";
 				break;
 			case 6:
 				s += "\r\n\r\n" + "In your horoscope, Jupiter is situated in the 6th-house. "
