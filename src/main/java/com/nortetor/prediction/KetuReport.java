@@ -49,14 +49,14 @@ public class KetuReport extends PlanetRemedies {
 		
 		int sign = chart.signOf(9);
 		
-		// The three offsets here start from signOf(8), while the other notes start from
-		// signOf(14). The single & evaluates all three getSignAtOffset calls even after one fails,
+		// The three offsets here start from signOf(14), as in the other notes. The single &
+		// evaluates all three getSignAtOffset calls even after one fails,
 		// but the leading && skips the whole group unless Ketu's sign is exactly 8.
 		boolean condition =
 				sign == 8 &&
-				(sign != chart.getSignAtOffset(chart.signOf(8) + 5) &
-				sign != chart.getSignAtOffset(chart.signOf(8) + 7) &
-				sign !=	chart.getSignAtOffset(chart.signOf(8) + 11));
+				(sign != chart.getSignAtOffset(chart.signOf(14) + 5) &
+				sign != chart.getSignAtOffset(chart.signOf(14) + 7) &
+				sign !=	chart.getSignAtOffset(chart.signOf(14) + 11));
 		
 		if (condition) {
 			if (language.equals("english")) {
@@ -1059,7 +1059,7 @@ public class KetuReport extends PlanetRemedies {
 		
 		content.append("<h3>" + getHawanRemedy(graha_index) + "</h3>");
 		content.append("<img class='left' src='"+baseUrl+"/Hawan.png' width='130px'/>");
-		content.append("<p>" + getHawanDetails(2) + "</p>");
+		content.append("<p>" + getHawanDetails(graha_index) + "</p>");
 		content.append("<div class='clear'></div>");
 		
 		map = getEasyRemedies(graha_index);
