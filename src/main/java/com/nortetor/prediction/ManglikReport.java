@@ -360,117 +360,117 @@ public class ManglikReport extends DoshaReport {
 
         sentence = twelfthFromMoonExempt();
         if( sentence!=null ){
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "9");
         }
 
         sentence = twelfthFromVenusExempt();
         if( sentence!=null ){
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "11");
         }
 
         sentence = fourthFromAscendantExempt();
         if( sentence!=null ){
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "13");
         }
 
         sentence = fourthFromMoonExempt();
         if( sentence!=null ){
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "15");
         }
 
         sentence = fourthFromVenusExempt();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "17");
         }
 
         sentence = seventhFromAscendantExempt();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "19");
         }
 
         sentence = seventhFromMoonExempt();
         if( sentence!=null ){
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "21");
         }
 
         sentence = seventhFromVenusExempt();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "23");
         }
 
         sentence = eighthFromAscendantExempt();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "25");
         }
 
         sentence = eighthFromMoonExempt();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "27");
         }
 
         sentence = venusSignCancelNote();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "29");
         }
 
         sentence = leoCancelNote();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "31");
         }
 
         sentence = aquariusCancelNote();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "33");
         }
 
         sentence = jupiterAscendantCancelNote();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
         }
         sentence = venusAscendantCancelNote();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "37");
         }
         sentence = marsJupiterConjunctNote();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "39");
         }
         sentence = marsMoonConjunctNote();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "41");
         }
         sentence = movableSignNote();
         if( sentence!=null ){
 
-            html = "<p>" + sentence + "</p>";
+            html = html + "<p>" + sentence + "</p>";
             Log.i("TEST", "43");
         }
 

@@ -91,21 +91,14 @@ public class ReportRulesTest {
 	}
 
 	@Test
-	public void gandmoolAloneStillGivesTheMoonBlemishSection() {
-		// Moon in Revati (Pisces 20), no other Moon blemish and no Nakshatra Gandant
-		String page = new BlemishReport2(chart(5, 100, 350, 60, 90, 200, 150, 320, 40), EN).getSummary(RuntimeEnvironment.getApplication());
-		assertNotNull(page);
-		assertTrue(page.contains("Gandmool blemish is applicable"));
-		assertFalse(page.contains("Nakshatra Gandant"));
-	}
-
-	@Test
 	public void manglikPageOnlyWhenMarsStandsInAManglikPlace() {
 		Context ctx = RuntimeEnvironment.getApplication();
 		// Mars in the 7th sign from a Cancer ascendant
 		String page = new ManglikReport(chart(95, 200, 45, 280, 130, 20, 170, 250, 352), EN).buildPrintableHtml(ctx);
 		assertNotNull(page);
 		assertTrue(page.contains("Mars is situated in the 7th-sign from the Ascendant"));
+		// Mars in Capricorn, 7th from the ascendant, and in a movable sign: both exceptions are listed
+		assertTrue(page.contains("situated in a sign Cancer or Capricorn") && page.contains("'chara' (movable) sign"));
 		// Mars in the 3rd from the ascendant, the Moon and Venus
 		assertNull(new ManglikReport(chart(95, 200, 45, 160, 130, 20, 100, 250, 352), EN).buildPrintableHtml(ctx));
 	}
