@@ -68,7 +68,7 @@ public class RahuPlanetReport extends PlanetRemedies {
 
 	/**
 	 * Returns a note only when Rahu's sign is 2, 11 or 6 and it differs from each of three slots
-	 * derived from Rahu's own sign. It returns null otherwise, and buildHouseText skips a null.
+	 * derived from the ascendant's sign. It returns null otherwise, and buildHouseText skips a null.
 	 */
 	private String favorableSignNote() {
 		int rahuSignType = rahuHouse;
@@ -76,15 +76,16 @@ public class RahuPlanetReport extends PlanetRemedies {
 		// sign here means updating the three message strings too.
 		boolean isRahuInFavorableSign4 = (rahuSignType == 2) || (rahuSignType == 11) || (rahuSignType == 6);
 		// Offsets 5, 7 and 11 name the 6th, 8th and 12th sign when the base sign counts as the
-		// 1st. The base here is rahuHouse, so for rahuHouse 2 getLongitudeSlot receives 7, 9 and
-		// 13. The single & evaluates both sides, so every getLongitudeSlot call runs even after an
-		// earlier test fails.
+		// 1st. The base here is the ascendant sign, so for an ascendant of 2 getSignSlot
+		// receives 7, 9 and 13. The single & evaluates both sides, so every getSignSlot call
+		// runs even after an earlier test fails.
+		int ascSignType = chart.signOf(14);
 		boolean isRahuInFavorableSign3 = isRahuInFavorableSign4
-				& (rahuHouse != chart.getLongitudeSlot(rahuHouse + 5));
+				& (rahuHouse != chart.getSignSlot(ascSignType + 5));
 		boolean isRahuInFavorableSign2 = isRahuInFavorableSign3
-				& (rahuHouse != chart.getLongitudeSlot(rahuHouse + 7));
+				& (rahuHouse != chart.getSignSlot(ascSignType + 7));
 		boolean isRahuInFavorableSign1 = isRahuInFavorableSign2
-				& (rahuHouse != chart.getLongitudeSlot(rahuHouse + 11));
+				& (rahuHouse != chart.getSignSlot(ascSignType + 11));
 		// This flag is the last link of the chain, so it is true only if all four tests hold.
 		if (isRahuInFavorableSign1) {
 			if (language.equals("english")) {
@@ -111,10 +112,10 @@ public class RahuPlanetReport extends PlanetRemedies {
 		// Rahu in its own nakshatra and alone in its sign
 		if ((chart.getNakshatraLord(chart.getNakshatra(8)) == 8) && (chart.countPlanetsInSign(rahuHouse) <= 1)) {
 			// Counting from the ascendant as 1st: for an ascendant sign of 1 the slots are 6, 8
-			// and 12. With & all three getLongitudeSlot calls run regardless of earlier results.
-			boolean isRahuInAscendantTrine5 = (rahuHouse != chart.getLongitudeSlot(ascSignType + 5))
-					& (rahuHouse != chart.getLongitudeSlot(ascSignType + 7));
-			boolean isRahuInAscendantTrine4 = isRahuInAscendantTrine5 & (rahuHouse != chart.getLongitudeSlot(ascSignType + 11));
+			// and 12. With & all three getSignSlot calls run regardless of earlier results.
+			boolean isRahuInAscendantTrine5 = (rahuHouse != chart.getSignSlot(ascSignType + 5))
+					& (rahuHouse != chart.getSignSlot(ascSignType + 7));
+			boolean isRahuInAscendantTrine4 = isRahuInAscendantTrine5 & (rahuHouse != chart.getSignSlot(ascSignType + 11));
 			// Returning null from either branch means this note is left out of buildHouseText; it
 			// is not an error.
 			if (isRahuInAscendantTrine4) {
@@ -144,11 +145,11 @@ public class RahuPlanetReport extends PlanetRemedies {
 		int ascSignType = chart.signOf(14);
 		// Rahu is the lord of the Ascendant's nakshatra
 		if (chart.getNakshatraLord(chart.getNakshatra(14)) == 8) {
-			// Same offsets as solitarySignNote. Sums above 12 are passed to getLongitudeSlot
+			// Same offsets as solitarySignNote. Sums above 12 are passed to getSignSlot
 			// unchanged; for an ascendant of 10 the slots requested are 15, 17 and 21.
-			boolean isRahuInAscendantTrine3 = (rahuHouse != chart.getLongitudeSlot(ascSignType + 5))
-					& (rahuHouse != chart.getLongitudeSlot(ascSignType + 7));
-			boolean isRahuInAscendantTrine2 = isRahuInAscendantTrine3 & (rahuHouse != chart.getLongitudeSlot(ascSignType + 11));
+			boolean isRahuInAscendantTrine3 = (rahuHouse != chart.getSignSlot(ascSignType + 5))
+					& (rahuHouse != chart.getSignSlot(ascSignType + 7));
+			boolean isRahuInAscendantTrine2 = isRahuInAscendantTrine3 & (rahuHouse != chart.getSignSlot(ascSignType + 11));
 			if (isRahuInAscendantTrine2) {
 				if (language.equals("english")) {
 					return "In your chart, Rahu is the lord of the nakshatra wherein your Ascendant is placed; "
@@ -1312,18 +1313,12 @@ public class RahuPlanetReport extends PlanetRemedies {
 					text = "Rahu is situated in ascendant in Capricorn sign, Saturn and Venus are is situated in 7th house and Sun is situated in trine house in your horoscope. Luck may not favor you. You will get success after struggling a lot.";
 				}
 			}
-			// These four flags chain the house tests for indexes 3 and 8 with &. The final flag
+			// The first flag needs indexes 3 and 8 each in house 1, 5, 8 or 12. The final flag
 			// also needs indexes 1 and 7 to share a sign.
-			boolean isRahuInCombination68a = (chart.getHouseNumber(3) == 1)
-					|| (chart.getHouseNumber(8) == 1);
-			boolean isRahuInCombination68b = ((chart.getHouseNumber(3) == 5) || (chart
-							.getHouseNumber(8) == 5))
-					& isRahuInCombination68a;
-			boolean isRahuInCombination68c = ((chart.getHouseNumber(3) == 8)
-							|| (chart.getHouseNumber(8) == 8))
-					& isRahuInCombination68b
-					& ((chart.getHouseNumber(3) == 12)
-							|| (chart.getHouseNumber(8) == 12));
+			boolean isRahuInCombination68c = ((chart.getHouseNumber(3) == 1) || (chart.getHouseNumber(3) == 5)
+							|| (chart.getHouseNumber(3) == 8) || (chart.getHouseNumber(3) == 12))
+					& ((chart.getHouseNumber(8) == 1) || (chart.getHouseNumber(8) == 5)
+							|| (chart.getHouseNumber(8) == 8) || (chart.getHouseNumber(8) == 12));
 			// The shared-sign test on indexes 1 and 7 is reached only after the house chain,
 			// because of the &&.
 			boolean isRahuInCombination68 = isRahuInCombination68c
@@ -1569,16 +1564,10 @@ public class RahuPlanetReport extends PlanetRemedies {
 						text = "vkidh dq.Myh esa] jkgq yXu esa edj jkf'k esa fLFkr gS] 'kfu ,oa 'kq\u00d8 lkrosa Hkko esa fLFkr gSa ,oa lw;Z f=dks.k esa fLFkr gSA HkkX; vki ij esgjcku ugha gksxkA vkidks dkQh eqf'dyksa ds ckn gh lQyrk izkIr gks ldrh gSA";
 					}
 				}
-				boolean isRahuInCombination68a = (chart.getHouseNumber(3) == 1)
-						|| (chart.getHouseNumber(8) == 1);
-				boolean isRahuInCombination68b = ((chart.getHouseNumber(3) == 5) || (chart
-								.getHouseNumber(8) == 5))
-						& isRahuInCombination68a;
-				boolean isRahuInCombination68c = ((chart.getHouseNumber(3) == 8)
-								|| (chart.getHouseNumber(8) == 8))
-						& isRahuInCombination68b
-						& ((chart.getHouseNumber(3) == 12)
-								|| (chart.getHouseNumber(8) == 12));
+				boolean isRahuInCombination68c = ((chart.getHouseNumber(3) == 1) || (chart.getHouseNumber(3) == 5)
+								|| (chart.getHouseNumber(3) == 8) || (chart.getHouseNumber(3) == 12))
+						& ((chart.getHouseNumber(8) == 1) || (chart.getHouseNumber(8) == 5)
+								|| (chart.getHouseNumber(8) == 8) || (chart.getHouseNumber(8) == 12));
 				boolean isRahuInCombination68 = isRahuInCombination68c
 						&& (chart.signOf(1) == chart.signOf(7));
 				if (isRahuInCombination68) {
@@ -1822,16 +1811,10 @@ public class RahuPlanetReport extends PlanetRemedies {
 						text = "vkidh dq.Myh esa] jkgq yXu esa edj jkf'k esa fLFkr gS] 'kfu ,oa 'kq\u00d8 lkrosa Hkko esa fLFkr gSa ,oa lw;Z f=dks.k esa fLFkr gSA HkkX; vki ij esgjcku ugha gksxkA vkidks dkQh eqf'dyksa ds ckn gh lQyrk izkIr gks ldrh gSA";
 					}
 				}
-				boolean isRahuInCombination68a = (chart.getHouseNumber(3) == 1)
-						|| (chart.getHouseNumber(8) == 1);
-				boolean isRahuInCombination68b = ((chart.getHouseNumber(3) == 5) || (chart
-								.getHouseNumber(8) == 5))
-						& isRahuInCombination68a;
-				boolean isRahuInCombination68c = ((chart.getHouseNumber(3) == 8)
-								|| (chart.getHouseNumber(8) == 8))
-						& isRahuInCombination68b
-						& ((chart.getHouseNumber(3) == 12)
-								|| (chart.getHouseNumber(8) == 12));
+				boolean isRahuInCombination68c = ((chart.getHouseNumber(3) == 1) || (chart.getHouseNumber(3) == 5)
+								|| (chart.getHouseNumber(3) == 8) || (chart.getHouseNumber(3) == 12))
+						& ((chart.getHouseNumber(8) == 1) || (chart.getHouseNumber(8) == 5)
+								|| (chart.getHouseNumber(8) == 8) || (chart.getHouseNumber(8) == 12));
 				boolean isRahuInCombination68 = isRahuInCombination68c
 						&& (chart.signOf(1) == chart.signOf(7));
 				if (isRahuInCombination68) {
