@@ -62,7 +62,7 @@ public class SiderealCalculator {
         t.c(t.f() + offset);
         t.h();
         final double timeOfDay = t.a() + a.t.a(t.a());
-        eph.a(1, 0.0, 0.0);
+        eph.a(system, 0.0, 0.0);
         eph.a(timeOfDay, planet, 65794, TEMP, argument);
         final double result = TEMP[0];
         eph.a();
