@@ -100,6 +100,10 @@ public class TemporalYogaKaraka {
                 // Four candidates are compared in pairs, and the two winners are then compared.
                 plHouse = chart.getStrongerPlanet(chart.getStrongerPlanet(planetHouseArr[1], planetHouseArr[2]), chart.getStrongerPlanet(planetHouseArr[3], planetHouseArr[4]));
                 break;
+            case 6:
+                // The winner of the first four, compared as above, is then compared with the fifth.
+                plHouse = chart.getStrongerPlanet(chart.getStrongerPlanet(chart.getStrongerPlanet(planetHouseArr[1], planetHouseArr[2]), chart.getStrongerPlanet(planetHouseArr[3], planetHouseArr[4])), planetHouseArr[5]);
+                break;
         }
 
         return plHouse;
