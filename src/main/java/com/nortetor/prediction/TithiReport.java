@@ -38,7 +38,7 @@ public class TithiReport extends RudrakshaContentPage{
 
 	sb.append("<img src='file:///android_asset/rudraksha/R"+faceCount+"Col.png' width='100px'/>");
 	sb.append("</div>");
-	String desc=getDeityDescription(tithi);
+	String desc=getDeityDescription(faceCount);
 	sb.append("<p>"+desc+"</p>");
 
 	sb.append("<div class='text-center'>");

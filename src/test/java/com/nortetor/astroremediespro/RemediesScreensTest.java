@@ -196,6 +196,7 @@ public class RemediesScreensTest {
 		String tithi = tab(open("Rudraksha"), 2, R.id.webView1);
 		assertTrue(tithi.contains("<p>Thread five-faced rudraksh"));
 		assertTrue(tithi.contains("Specific rules for wearing 5-face Rudraksha"));
+		assertTrue(tithi.contains("deity of this Rudraksha is Kalagni Rudra"));
 	}
 
 	@Test
