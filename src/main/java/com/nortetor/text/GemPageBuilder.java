@@ -12,8 +12,8 @@ public class GemPageBuilder implements HtmlProvider {
      */
     private int gemType;
     /**
-     * Owned by this instance and filled only by getHtml and appendGemSections. Nothing resets it
-     * between uses.
+     * Owned by this instance and filled only by getHtml and appendGemSections. getHtml clears it
+     * at the start of each call.
      */
     private StringBuilder html;
 
@@ -504,6 +504,7 @@ public class GemPageBuilder implements HtmlProvider {
      */
     @Override
     public String getHtml() {
+        html.setLength(0);
         html.append("\u003chtml\u003e\u003chead\u003e");
         // Tells mobile browsers to use the device width and not zoom out, so the jQuery Mobile
         // layout and collapsibles keep their intended size.
