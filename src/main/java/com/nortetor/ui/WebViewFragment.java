@@ -16,16 +16,17 @@ import com.nortetor.astroremediespro.R;
 public class WebViewFragment extends Fragment {
 
 	/**
-	 * Static fields, so every instance shares whatever the most recent newInstance call stored.
+	 * Instance fields, so each fragment keeps the chart passed to its own newInstance call.
 	 */
-	private static ChartCalculator person;
-	private static BirthData settings;
+	private ChartCalculator person;
+	private BirthData settings;
 	private WebView webView;
 	private String language = "english";
 
 	public static WebViewFragment newInstance(final ChartCalculator chaltHelper) {
-		person = chaltHelper;
-		return new WebViewFragment();
+		WebViewFragment fragment = new WebViewFragment();
+		fragment.person = chaltHelper;
+		return fragment;
 	}
 
 	private void findViews(final View v) {
