@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -166,6 +167,17 @@ public class RemediesScreensTest {
 	}
 
 	@Test
+	public void sadeSatiTabsLoadAfterTheScreenTurnsWhileTheyAreCalculated() {
+		for (String title : new String[] {"Saturn Transit and Remedies", "Saturn Remedies"}) {
+			ActivityController<ResultActivity> c = Robolectric.buildActivity(ResultActivity.class).setup();
+			c.get().showSection(c.get().titles.indexOf(title));
+			c.recreate();
+			ShadowLooper.idleMainLooper();
+			assertTrue(tab(c.get().getSupportFragmentManager().findFragmentByTag(title), 0, R.id.webView).contains("Shani Sadesati"));
+		}
+	}
+
+	@Test
 	public void saturnRemediesShowTheTwinsPhaseAndNoNullInHindi() {
 		// 15/08/1990, Hindi: with no phase over today, the remedies page, the dialog and the twin all show the next one
 		birth.setPlaceName("hindi");
@@ -184,6 +196,7 @@ public class RemediesScreensTest {
 		String tithi = tab(open("Rudraksha"), 2, R.id.webView1);
 		assertTrue(tithi.contains("<p>Thread five-faced rudraksh"));
 		assertTrue(tithi.contains("Specific rules for wearing 5-face Rudraksha"));
+		assertTrue(tithi.contains("deity of this Rudraksha is Kalagni Rudra"));
 	}
 
 	@Test
