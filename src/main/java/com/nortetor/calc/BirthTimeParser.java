@@ -1,11 +1,11 @@
 package com.nortetor.calc;
 
-import a.t;
+import ephemeris.JulianDay;
 
 public class BirthTimeParser {
 
-	public static t parseBirthTime(String birthDate, String time) {
-		t tempJD = new t();
+	public static JulianDay parseBirthTime(String birthDate, String time) {
+		JulianDay tempJD = new JulianDay();
 		// birthDate is read by fixed position: two-digit day, month and four-digit year, e.g.
 		// "05-11-1990". The separators are skipped, not checked. Shorter strings or non-digits
 		// throw.
@@ -28,7 +28,7 @@ public class BirthTimeParser {
 			timeInHours = timeInHours - 12;
 		}
 
-		tempJD = new t(year, month, day, timeInHours);
+		tempJD = new JulianDay(year, month, day, timeInHours);
 
 		return tempJD;
 	}

@@ -1,8 +1,8 @@
 package com.nortetor.calc;
 
-import a.am;
-import a.an;
-import a.t;
+import ephemeris.AstroSettings;
+import ephemeris.Ephemeris;
+import ephemeris.JulianDay;
 
 import android.content.Context;
 
@@ -58,15 +58,15 @@ public class PlanetCalculator {
 		}
 	}
 
-	public double getPlanetLongitude(t jd, int planetNumber) {
+	public double getPlanetLongitude(JulianDay jd, int planetNumber) {
 
-		// The shift below is applied to temp_jd, a new t built from jd.a(), so the caller's jd
-		// object is not the one passed to c().
-		t temp_jd = new t(jd.a());
+		// The shift below is applied to temp_jd, a new JulianDay built from jd.getJulianDay(), so
+		// the caller's jd object is not the one passed to setHour().
+		JulianDay temp_jd = new JulianDay(jd.getJulianDay());
 
 		double xBuf[] = new double[6];
-		am ep = new am();
-		an astroSettings = (new an());
+		Ephemeris ep = new Ephemeris();
+		AstroSettings astroSettings = (new AstroSettings());
 		double time;
 		int flags;
 		StringBuffer sbErr = new StringBuffer();
@@ -74,12 +74,12 @@ public class PlanetCalculator {
 		// Without a context no ephemeris directory is set before the calculation.
 		if (context != null) {
 			String ephDir = context.getFilesDir() + File.separator + "/eph";
-			ep.a(ephDir);
+			ep.setEphemerisPath(ephDir);
 		}
 
 		// calculation flags with and without sidereal mode
 		if (siderealMode > 0) {
-			ep.a(siderealMode, 0.0, 0.0);
+			ep.setSiderealMode(siderealMode, 0.0, 0.0);
 			flags = 65794;
 		} else {
 			flags = 258;
@@ -87,24 +87,24 @@ public class PlanetCalculator {
 
 		double ayanamsa = -1.0;
 
-		ep.a(latitude, longitude, 0.0);
-		// Both timeZoneOffset and utcOffset are added here before h() and before jdUt is read.
-		temp_jd.c(temp_jd.f() + timeZoneOffset
+		ep.setTopo(latitude, longitude, 0.0);
+		// Both timeZoneOffset and utcOffset are added here before normalize() and before jdUt is read.
+		temp_jd.setHour(temp_jd.getHour() + timeZoneOffset
 				+ utcOffset);
 
-		temp_jd.h();
-		double jdUt = temp_jd.a();
-		time = jdUt + t.a(jdUt);
+		temp_jd.normalize();
+		double jdUt = temp_jd.getJulianDay();
+		time = jdUt + JulianDay.deltaT(jdUt);
 		// Side effect: every call overwrites timeAdjustment.
-		setTimeAdjustment((astroSettings.e(jdUt) - timeZoneOffset));
-		ep.a(time, planetNumber, flags, xBuf, sbErr);
+		setTimeAdjustment((astroSettings.siderealTime(jdUt) - timeZoneOffset));
+		ep.calculate(time, planetNumber, flags, xBuf, sbErr);
 
 		// Returns element 0 of the result buffer. getPlanetSpeed makes the same call but reads
 		// element 3.
 		ayanamsa = xBuf[0];
 
 		// Close file
-		ep.a();
+		ep.close();
 
 		return ayanamsa;
 	}
@@ -117,25 +117,25 @@ public class PlanetCalculator {
 	/**
 	 * Same steps as getPlanetLongitude, and it also overwrites timeAdjustment.
 	 */
-	public double getPlanetSpeed(t jd, int planetNumber) {
+	public double getPlanetSpeed(JulianDay jd, int planetNumber) {
 
-		t temp_jd = new t(jd.a());
+		JulianDay temp_jd = new JulianDay(jd.getJulianDay());
 
 		double xBuf[] = new double[6];
-		am ep = new am();
-		an astroSettings = (new an());
+		Ephemeris ep = new Ephemeris();
+		AstroSettings astroSettings = (new AstroSettings());
 		double time;
 		int flags;
 		StringBuffer sbErr = new StringBuffer();
 
 		if (context != null) {
 			String ephDir = context.getFilesDir() + File.separator + "/eph";
-			ep.a(ephDir);
+			ep.setEphemerisPath(ephDir);
 		}
 
 		// calculation flags with and without sidereal mode
 		if (siderealMode > 0) {
-			ep.a(siderealMode, 0.0, 0.0);
+			ep.setSiderealMode(siderealMode, 0.0, 0.0);
 			flags = 65794;
 		} else {
 			flags = 258;
@@ -143,20 +143,20 @@ public class PlanetCalculator {
 
 		double ayanamsa = -1.0;
 
-		ep.a(latitude, longitude, 0.0);
-		temp_jd.c(temp_jd.f() + timeZoneOffset
+		ep.setTopo(latitude, longitude, 0.0);
+		temp_jd.setHour(temp_jd.getHour() + timeZoneOffset
 				+ utcOffset);
 
-		temp_jd.h();
-		double jdUt = temp_jd.a();
-		time = jdUt + t.a(jdUt);
-		setTimeAdjustment((astroSettings.e(jdUt) - timeZoneOffset));
-		ep.a(time, planetNumber, flags, xBuf, sbErr);
+		temp_jd.normalize();
+		double jdUt = temp_jd.getJulianDay();
+		time = jdUt + JulianDay.deltaT(jdUt);
+		setTimeAdjustment((astroSettings.siderealTime(jdUt) - timeZoneOffset));
+		ep.calculate(time, planetNumber, flags, xBuf, sbErr);
 
 		ayanamsa = xBuf[3];
 
 		// Close file
-		ep.a();
+		ep.close();
 
 		return ayanamsa;
 	}

@@ -4,10 +4,6 @@ import android.content.Context;
 import com.nortetor.base.ChartBase;
 import com.nortetor.settings.BirthData;
 import java.lang.reflect.Array;
-import a.am;
-import a.an;
-import a.t;
-import a.u;
 import com.nortetor.astro.AstroTables;
 import ephemeris.AstroSettings;
 import ephemeris.Constants;
@@ -1641,10 +1637,10 @@ public class ChartCalculator extends ChartBase {
 		double[] oup=new double[14];
 		double[] xp=new double[10];
 		
-		am ephem=new am();
+		Ephemeris ephem=new Ephemeris();
 
 		if(context!=null)
-			ephem.a(context.getFilesDir() + File.separator+"");
+			ephem.setEphemerisPath(context.getFilesDir() + File.separator+"");
 		
 		
 		int iflag=65536+256+2;
@@ -1670,25 +1666,25 @@ public class ChartCalculator extends ChartBase {
 		
 		int day=parseDay(targetDate);
 		int month=parseMonth(targetDate);
-		double jday1=t.a(toDecimal(targetDate), month, day, parseTime(targetTime), true);
-		double jd=jday1+t.a(jday1);
+		double jday1=JulianDay.julianDay(toDecimal(targetDate), month, day, parseTime(targetTime), true);
+		double jd=jday1+JulianDay.deltaT(jday1);
 		
-		ephem.a(iplSidRahukethu,0.0,0.0);
+		ephem.setSiderealMode(iplSidRahukethu,0.0,0.0);
 		
 		StringBuffer serr=new StringBuffer();
 		double planetlong;
 		if(p1!=14) {
-			ephem.a(jd, ipl, iflag, x, serr);
+			ephem.calculate(jd, ipl, iflag, x, serr);
 			planetlong=normalizeDegrees(x[0]);
 		}else {
 			double Rahudegree=parseCoordinate(s4);
 			double Ketuedegree=parseCoordinate(s5);
 			double signedRahu=s6.equalsIgnoreCase("W") ? -Rahudegree : Rahudegree;
 			
-			ephem.a(jd, iflag, s7.equalsIgnoreCase("S") ? -Ketuedegree : Ketuedegree, signedRahu, siderialmode.charAt(0), oup, xp);
+			ephem.houses(jd, iflag, s7.equalsIgnoreCase("S") ? -Ketuedegree : Ketuedegree, signedRahu, siderialmode.charAt(0), oup, xp);
 			planetlong=normalizeDegrees(oup[1]);
 		}
-		ephem.a();
+		ephem.close();
 		return planetlong;
 	}
 
@@ -1740,46 +1736,46 @@ public class ChartCalculator extends ChartBase {
 		double jd = 0;
 		double[] sd = new double[3];
 		double lat = 0,lon= 0;
-		t jd1=new t();
-		new u();
-		am ephem=new am();
-		new an();
+		JulianDay jd1=new JulianDay();
+		new Constants();
+		Ephemeris ephem=new Ephemeris();
+		new AstroSettings();
 		if(context!=null)
-			ephem.a(context.getFilesDir() + File.separator+"");
-		a.b vc = new a.b();
+			ephem.setEphemerisPath(context.getFilesDir() + File.separator+"");
+		double[] vc = new double[1];
 		// The form stores the longitude text under latitude and the latitude text under longitude
 		lat = parseCoordinate(birthData.getLongitude());
 		lon = parseCoordinate(birthData.getLatitude());
 		sd[0]=birthData.getLatitudeDirection().equalsIgnoreCase("S") ? -lat : lat;sd[1]=birthData.getLongitudeDirection().equalsIgnoreCase("W") ? -lon : lon;	sd[2]=0;
-		ephem.a(sd[0],sd[1],sd[2]);
+		ephem.setTopo(sd[0],sd[1],sd[2]);
 		int year=Integer.parseInt(s1.substring(6,10));
 		int month=Integer.parseInt(s1.substring(3,5));
 		int day=Integer.parseInt(s1.substring(0,2));
-		jd=t.a(year, month, day,1.0,true);
+		jd=JulianDay.julianDay(year, month, day,1.0,true);
 		double riseHours=0;
 		if(sRi) {
-			ephem.a(jd, toArrayIndex(p1), null,0x10000 + 0x100 + 0x02,0x01 | 0x200, sd, 0d,0d, vc,null);
-			double srt=vc.a;
-			jd1.b(srt);
-			jd1.a(true, false);
-			jd1.c();
-			jd1.d();
-			jd1.e();
-			riseHours=jd1.f();
+			ephem.riseTransit(jd, toArrayIndex(p1), null,0x10000 + 0x100 + 0x02,0x01 | 0x200, sd, 0d,0d, vc,null);
+			double srt=vc[0];
+			jd1.setJulianDay(srt);
+			jd1.setCalendarType(true, false);
+			jd1.getYear();
+			jd1.getMonth();
+			jd1.getDay();
+			riseHours=jd1.getHour();
 			riseHours=normalizeHours(riseHours-parseDegrees(birthData.getTimeZone()));
 		}else {
-			ephem.a(jd, toArrayIndex(p1), null,0x10000 + 0x100 + 0x02,0x02 | 0x200, sd, 0d,0d, vc,null);
-			double srt=vc.a;
-			jd1.b(srt);
-			jd1.a(true, false);
-			jd1.c();
-			jd1.d();
-			jd1.e();			
-			riseHours=jd1.f();
+			ephem.riseTransit(jd, toArrayIndex(p1), null,0x10000 + 0x100 + 0x02,0x02 | 0x200, sd, 0d,0d, vc,null);
+			double srt=vc[0];
+			jd1.setJulianDay(srt);
+			jd1.setCalendarType(true, false);
+			jd1.getYear();
+			jd1.getMonth();
+			jd1.getDay();			
+			riseHours=jd1.getHour();
 			riseHours=normalizeHours(riseHours-parseDegrees(birthData.getTimeZone()));
 		}
 			
-		ephem.a();
+		ephem.close();
 		String result=formatTime(riseHours);
 		String formattedTime = null;
 		int hour=Integer.parseInt(result.substring(0,3));

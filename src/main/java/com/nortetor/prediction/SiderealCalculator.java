@@ -1,7 +1,10 @@
 package com.nortetor.prediction;
 
-import a.aq;
-import a.ar;
+import ephemeris.AscendantSearch;
+import ephemeris.ElongationSearch;
+import ephemeris.Ephemeris;
+import ephemeris.JulianDay;
+import ephemeris.LongitudeSearch;
 import com.nortetor.calc.BirthTimeParser;
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.settings.BirthData;
@@ -18,7 +21,7 @@ public class SiderealCalculator {
     private BirthData birthData;
     private double offset;
 
-    private  a.t julianTime;
+    private  JulianDay julianTime;
     private double latitude, longitude, timeZoneHours;
     private boolean daylightSaving;
     private int system;
@@ -51,21 +54,21 @@ public class SiderealCalculator {
         computeMode();
     }
 
-    private double planetLongitude(final a.t in, final int planet) {
-        // The c and h calls below act on this new object, not on in.
-        final a.t t = new a.t(in.a());
-        final a.am eph = new a.am();
+    private double planetLongitude(final JulianDay in, final int planet) {
+        // The setHour and normalize calls below act on this new object, not on in.
+        final JulianDay t = new JulianDay(in.getJulianDay());
+        final Ephemeris eph = new Ephemeris();
         final double TEMP[] = new double[6];
         final StringBuffer argument = new StringBuffer();
-        eph.a(system, 0.0, 0.0);
-        eph.a(latitude, longitude, 0.0);
-        t.c(t.f() + offset);
-        t.h();
-        final double timeOfDay = t.a() + a.t.a(t.a());
-        eph.a(system, 0.0, 0.0);
-        eph.a(timeOfDay, planet, 65794, TEMP, argument);
+        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.setTopo(latitude, longitude, 0.0);
+        t.setHour(t.getHour() + offset);
+        t.normalize();
+        final double timeOfDay = t.getJulianDay() + JulianDay.deltaT(t.getJulianDay());
+        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.calculate(timeOfDay, planet, 65794, TEMP, argument);
         final double result = TEMP[0];
-        eph.a();
+        eph.close();
         return result;
     }
 
@@ -118,23 +121,23 @@ public class SiderealCalculator {
         return yoga;
     }
 
-    public int yogaOf(final a.t time) {
-        final a.t t = new a.t(time.a());
+    public int yogaOf(final JulianDay time) {
+        final JulianDay t = new JulianDay(time.getJulianDay());
         final double planet1Longitude = planetLongitude(t, 1);
         final double planet0Longitude = planetLongitude(t, 0);
         // Planet 1 is passed first, so diff is planet 1 minus planet 0.
         return divisionIndex(planet1Longitude, planet0Longitude);
     }
 
-    public a.t findDivisionBoundary(final int division, final int mode, final a.t time, final boolean forward) {
+    public JulianDay findDivisionBoundary(final int division, final int mode, final JulianDay time, final boolean forward) {
 // applies the offset before the search
 
-    final a.t t = new a.t(time.a());
+    final JulianDay t = new JulianDay(time.getJulianDay());
         
-        t.c(t.f() + offset);
-        t.h();
+        t.setHour(t.getHour() + offset);
+        t.normalize();
 
-    final a.am eph = new a.am();
+    final Ephemeris eph = new Ephemeris();
 
         // The start target is (division - 1) * 12. The end target adds 12. For example, division 3
         // going forward gives 36.
@@ -154,27 +157,27 @@ public class SiderealCalculator {
 
 // date planet 1 reaches diff relative to planet 0
 
-    eph.a(latitude, longitude, 0.0);
-        eph.a(system, 0.0, 0.0);
-        final double result = eph.b(new ar(eph, 1, 0, 196610, diff), t.a(), false);
-        final a.t resultJulian = new a.t(result);
+    eph.setTopo(latitude, longitude, 0.0);
+        eph.setSiderealMode(system, 0.0, 0.0);
+        final double result = eph.findCrossing(new ElongationSearch(eph, 1, 0, 196610, diff), t.getJulianDay(), false);
+        final JulianDay resultJulian = new JulianDay(result);
 
         // Subtracting offset undoes the shift added before the search.
-        resultJulian.c(resultJulian.f() - offset);
-        resultJulian.h();
+        resultJulian.setHour(resultJulian.getHour() - offset);
+        resultJulian.normalize();
         return resultJulian;
     }
 
 /**
  * Same as findDivisionBoundary, except that dir is passed through to the search.
  */
-public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
-            final a.t time, final boolean dir, final boolean forward) {
+public JulianDay findDivisionBoundaryWithFlag(final int division, final int mode,
+            final JulianDay time, final boolean dir, final boolean forward) {
 
-        final a.t t = new a.t(time.a());
+        final JulianDay t = new JulianDay(time.getJulianDay());
 
-        t.c(t.f() + offset);
-        t.h();
+        t.setHour(t.getHour() + offset);
+        t.normalize();
         final double planetOffset = (division - 1) * 12.0;
         double diff = (forward) ? planetOffset + 12.0 : planetOffset;
 
@@ -186,65 +189,65 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
             }
         }
 
-        final a.am eph = new a.am();
+        final Ephemeris eph = new Ephemeris();
 
-        eph.a(latitude, longitude, 0.0);
-        eph.a(system, 0.0, 0.0);
+        eph.setTopo(latitude, longitude, 0.0);
+        eph.setSiderealMode(system, 0.0, 0.0);
 
         // date planet 1 reaches diff relative to planet 0
-        final double result = eph.b(new ar(eph, 1, 0, 196610, diff), t.a(), dir);
+        final double result = eph.findCrossing(new ElongationSearch(eph, 1, 0, 196610, diff), t.getJulianDay(), dir);
 
-        final a.t resultJulian = new a.t(result);
-        resultJulian.c(resultJulian.f() - offset);
-        resultJulian.h();
+        final JulianDay resultJulian = new JulianDay(result);
+        resultJulian.setHour(resultJulian.getHour() - offset);
+        resultJulian.normalize();
         return resultJulian;
     }
 
-    public a.t findNakshatraBoundary(final int nakshatra, final a.t time, final boolean forward) {
+    public JulianDay findNakshatraBoundary(final int nakshatra, final JulianDay time, final boolean forward) {
         double result;
-        a.t t;
+        JulianDay t;
 
         final int planet = 1;
-        t = new a.t(time.a());
-        t.c(t.f() + offset);
-        t.h();
+        t = new JulianDay(time.getJulianDay());
+        t.setHour(t.getHour() + offset);
+        t.normalize();
         // The start target is (nakshatra - 1) * 13.333... degrees. The end target is one step
         // further, so nakshatra 2 going forward gives 26.666....
         final double planetOffset = (nakshatra - 1) * 13.333333333333334D;
         final double diff = (forward) ? planetOffset + 13.333333333333334D : planetOffset;
 
-        final a.am eph = new a.am();
-        eph.a(latitude, longitude, 0.0);
-        eph.a(system, 0.0, 0.0);
+        final Ephemeris eph = new Ephemeris();
+        eph.setTopo(latitude, longitude, 0.0);
+        eph.setSiderealMode(system, 0.0, 0.0);
         // date planet 1 reaches the longitude given by diff
-        result = eph.b(new aq(eph, planet, 196610, diff), t.a(), false);
+        result = eph.findCrossing(new LongitudeSearch(eph, planet, 196610, diff), t.getJulianDay(), false);
 
-        final a.t resultJulian = new a.t(result);
-        resultJulian.c(resultJulian.f() - offset);
-        resultJulian.h();
+        final JulianDay resultJulian = new JulianDay(result);
+        resultJulian.setHour(resultJulian.getHour() - offset);
+        resultJulian.normalize();
         return resultJulian;
     }
 
-    public a.t findNakshatraBoundaryWithFlag(final int nakshatra, final a.t time,
+    public JulianDay findNakshatraBoundaryWithFlag(final int nakshatra, final JulianDay time,
             final boolean dir, final boolean forward) {
-        final a.t t = new a.t(time.a());
-        t.c(t.f() + offset);
-        t.h();
+        final JulianDay t = new JulianDay(time.getJulianDay());
+        t.setHour(t.getHour() + offset);
+        t.normalize();
 
         final double planetOffset = (nakshatra - 1) * 13.333333333333334D;
 
         final double diff = (forward) ? planetOffset + 13.333333333333334D : planetOffset;
 
-        final a.am eph = new a.am();
-        eph.a(latitude, longitude, 0.0);
-        eph.a(system, 0.0, 0.0);
+        final Ephemeris eph = new Ephemeris();
+        eph.setTopo(latitude, longitude, 0.0);
+        eph.setSiderealMode(system, 0.0, 0.0);
 
         // date planet 1 reaches the longitude given by diff
-        final double result = eph.b(new aq(eph, 1, 196610, diff), t.a(), dir);
+        final double result = eph.findCrossing(new LongitudeSearch(eph, 1, 196610, diff), t.getJulianDay(), dir);
 
-        final a.t resultJulian = new a.t(result);
-        resultJulian.c(resultJulian.f() - offset);
-        resultJulian.h();
+        final JulianDay resultJulian = new JulianDay(result);
+        resultJulian.setHour(resultJulian.getHour() - offset);
+        resultJulian.normalize();
         return resultJulian;
     }
 
@@ -253,19 +256,19 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         final int yoga = yogaOf(julianTime);
         // The start is searched from the birth time with dir true. The end is then searched from
         // that start.
-        a.t startYoga = findDivisionBoundaryWithFlag(yoga, mode, julianTime, true, false);
-        a.t endYoga = findDivisionBoundary(yoga, mode, startYoga, true);
+        JulianDay startYoga = findDivisionBoundaryWithFlag(yoga, mode, julianTime, true, false);
+        JulianDay endYoga = findDivisionBoundary(yoga, mode, startYoga, true);
         //diff in days of endYoga and startYoga divided by 60
-        final double window = ((endYoga.a() - startYoga.a()) / 60.0);
+        final double window = ((endYoga.getJulianDay() - startYoga.getJulianDay()) / 60.0);
 
         final HashMap<Integer, Boolean> windowMap = new WindowMapA(this);
         
         if (windowMap.keySet().contains(yoga)) {
             boolean flag = windowMap.get(yoga);
             if (flag) {
-                result = (julianTime.a() >= startYoga.a() && (julianTime.a() <= (startYoga.a() + window)));
+                result = (julianTime.getJulianDay() >= startYoga.getJulianDay() && (julianTime.getJulianDay() <= (startYoga.getJulianDay() + window)));
             } else {
-                result = (julianTime.a() >= (endYoga.a() - window) && (julianTime.a() <= endYoga.a()));
+                result = (julianTime.getJulianDay() >= (endYoga.getJulianDay() - window) && (julianTime.getJulianDay() <= endYoga.getJulianDay()));
             }
         } else {
             result = false;
@@ -290,19 +293,19 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         return sign;
     }
 
-    public int signOfMoon(final a.t time) {
-        final a.t t = new a.t(time.a());
+    public int signOfMoon(final JulianDay time) {
+        final JulianDay t = new JulianDay(time.getJulianDay());
         final double planetLongitude = planetLongitude(t, 1);
         // This returns nakshatraOf, from 1 to 27, not signOf.
         return nakshatraOf(planetLongitude);
     }
 
-    public a.t findSignBoundary(final int nakshatra, final a.t time, final boolean forward) {
+    public JulianDay findSignBoundary(final int nakshatra, final JulianDay time, final boolean forward) {
 
-        final a.t t = new a.t(time.a());
+        final JulianDay t = new JulianDay(time.getJulianDay());
 
-        t.c(t.f() + offset);
-        t.h();
+        t.setHour(t.getHour() + offset);
+        t.normalize();
         final int planet = 0;
         final int metric = 80;
         // The step here is 30 degrees, even though the parameter is named nakshatra. For example,
@@ -311,60 +314,60 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
 
         final double diff = (forward) ? planetOffset + 30.0D : planetOffset;
 
-        final a.am eph = new a.am();
-        eph.a(latitude, longitude, 0.0);
-        eph.a(system, 0.0, 0.0);
-        final double result = eph.b(new a.ap(eph, planet, metric, latitude, longitude, 196610, diff), t.a(), false);
+        final Ephemeris eph = new Ephemeris();
+        eph.setTopo(latitude, longitude, 0.0);
+        eph.setSiderealMode(system, 0.0, 0.0);
+        final double result = eph.findCrossing(new AscendantSearch(eph, planet, metric, latitude, longitude, 196610, diff), t.getJulianDay(), false);
 
-        final a.t resultJulian = new a.t(result);
-        resultJulian.c(resultJulian.f() - offset);
-        resultJulian.h();
+        final JulianDay resultJulian = new JulianDay(result);
+        resultJulian.setHour(resultJulian.getHour() - offset);
+        resultJulian.normalize();
         return resultJulian;
     }
 
-    public a.t findSignBoundaryWithFlag(final int nakshatra, final a.t time,
+    public JulianDay findSignBoundaryWithFlag(final int nakshatra, final JulianDay time,
             final boolean dir, final boolean forward) {
 
-        final a.t t = new a.t(time.a());
+        final JulianDay t = new JulianDay(time.getJulianDay());
 
-        t.c(t.f() + offset);
-        t.h();
+        t.setHour(t.getHour() + offset);
+        t.normalize();
         final int planet = 0;
         final int metric = 80;
         final double planetOffset = (nakshatra - 1) * 30.0D;
 
         final double diff = (forward) ? planetOffset + 30.0D : planetOffset;
 
-        final a.am eph = new a.am();
-        eph.a(latitude, longitude, 0.0);
-        eph.a(system, 0.0, 0.0);
+        final Ephemeris eph = new Ephemeris();
+        eph.setTopo(latitude, longitude, 0.0);
+        eph.setSiderealMode(system, 0.0, 0.0);
 
-        final double result = eph.b(new a.ap(eph, planet, metric, latitude, longitude, 196610, diff), t.a(), dir);
+        final double result = eph.findCrossing(new AscendantSearch(eph, planet, metric, latitude, longitude, 196610, diff), t.getJulianDay(), dir);
 
-        final a.t resultJulian = new a.t(result);
-        resultJulian.c(resultJulian.f() - offset);
-        resultJulian.h();
+        final JulianDay resultJulian = new JulianDay(result);
+        resultJulian.setHour(resultJulian.getHour() - offset);
+        resultJulian.normalize();
         return resultJulian;
     }
 
     public boolean inAltWindow() {
         final boolean result;
         final int nakshatra = signOfMoon(julianTime);
-        final a.t startNakshatra = findNakshatraBoundaryWithFlag(nakshatra, julianTime, true, false);
-        final a.t endNakshatra = findNakshatraBoundary(nakshatra, startNakshatra, true);
+        final JulianDay startNakshatra = findNakshatraBoundaryWithFlag(nakshatra, julianTime, true, false);
+        final JulianDay endNakshatra = findNakshatraBoundary(nakshatra, startNakshatra, true);
         // The window is 1/60 of the nakshatra's length, placed at its start or end as WindowMapB
         // says.
-        final double window = ((endNakshatra.a() - startNakshatra.a()) / 60.0);
+        final double window = ((endNakshatra.getJulianDay() - startNakshatra.getJulianDay()) / 60.0);
 
         final HashMap<Integer, Boolean> windowMap = new WindowMapB(this);
         if (windowMap.keySet().contains(nakshatra)) {
             boolean flag = windowMap.get(nakshatra);
             if (flag) {
-                result = julianTime.a() >= startNakshatra.a()
-                        && julianTime.a() <= (window + startNakshatra.a());
+                result = julianTime.getJulianDay() >= startNakshatra.getJulianDay()
+                        && julianTime.getJulianDay() <= (window + startNakshatra.getJulianDay());
             } else {
-                result = julianTime.a() >= (endNakshatra.a() - window)
-                        && julianTime.a() <= endNakshatra.a();
+                result = julianTime.getJulianDay() >= (endNakshatra.getJulianDay() - window)
+                        && julianTime.getJulianDay() <= endNakshatra.getJulianDay();
             }
         } else {
             result = false;
@@ -372,17 +375,17 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         return result;
     }
 
-    public int ascendantSign(final a.t time) {
-        final a.t t = new a.t(time.a());
-        t.c(t.f() + offset);
-        t.h();
+    public int ascendantSign(final JulianDay time) {
+        final JulianDay t = new JulianDay(time.getJulianDay());
+        t.setHour(t.getHour() + offset);
+        t.normalize();
         final double[] cusps = new double[13];
         final double[] ascmc = new double[10];
         final char housesystem = 'O';
-        final double utime = t.a();
-        final a.am eph = new a.am();
-        eph.a(system, 0.0, 0.0);
-        eph.a(utime, 65536, latitude, longitude, housesystem, cusps, ascmc);
+        final double utime = t.getJulianDay();
+        final Ephemeris eph = new Ephemeris();
+        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.houses(utime, 65536, latitude, longitude, housesystem, cusps, ascmc);
         // The ascendant is read from cusps[1]. The array sizes are the ones this call fills.
         final double asc = cusps[1];
         final int signOfAsc = signOf(asc);
@@ -395,20 +398,20 @@ public a.t findDivisionBoundaryWithFlag(final int division, final int mode,
         final int ascSign = ascendantSign(julianTime);
 
         final HashMap<Integer, Boolean> windowMap = new BlemishFlagMap(this);
-        final a.t startAscSign = findSignBoundaryWithFlag(ascSign, julianTime, true, false);
-        final a.t endAscSign = findSignBoundary(ascSign, startAscSign, true);
+        final JulianDay startAscSign = findSignBoundaryWithFlag(ascSign, julianTime, true, false);
+        final JulianDay endAscSign = findSignBoundary(ascSign, startAscSign, true);
         // The window is the sixtieth of the ascendant sign's span at its start or end, as
         // BlemishFlagMap gives for that sign (the fire signs' starts, the water signs' ends).
-        final double window = ((endAscSign.a() - startAscSign.a()) / 60.0);
+        final double window = ((endAscSign.getJulianDay() - startAscSign.getJulianDay()) / 60.0);
 
         if (windowMap.keySet().contains(ascSign)) {
             boolean flag = windowMap.get(ascSign);
             if (flag) {
-                result = julianTime.a() >= startAscSign.a()
-                        && julianTime.a() <= (startAscSign.a() + window);
+                result = julianTime.getJulianDay() >= startAscSign.getJulianDay()
+                        && julianTime.getJulianDay() <= (startAscSign.getJulianDay() + window);
             } else {
-                result = julianTime.a() >= (endAscSign.a() - window)
-                        && julianTime.a() <= endAscSign.a();
+                result = julianTime.getJulianDay() >= (endAscSign.getJulianDay() - window)
+                        && julianTime.getJulianDay() <= endAscSign.getJulianDay();
 
             }
         } else {

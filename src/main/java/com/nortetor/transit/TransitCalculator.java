@@ -1,8 +1,8 @@
 package com.nortetor.transit;
 
-import a.am;
-import a.aq;
-import a.t;
+import ephemeris.Ephemeris;
+import ephemeris.JulianDay;
+import ephemeris.LongitudeSearch;
 
 import android.content.Context;
 
@@ -24,11 +24,11 @@ public final class TransitCalculator {
    private double latitude;
    private double longitude;
    private int ayanamsaMode;
-   private am ephemeris;
+   private Ephemeris ephemeris;
    private int calcFlags;
    private int moonSign;
    private double sunLongitude;
-   t startTime;
+   JulianDay startTime;
    ChartCalculator util;
 
    static {
@@ -38,7 +38,7 @@ public final class TransitCalculator {
    public TransitCalculator() {
       this.moonSign = 0;
       this.sunLongitude = 0.0D;
-      this.startTime = new t();
+      this.startTime = new JulianDay();
       this.util = null;
    }
 
@@ -370,28 +370,28 @@ public final class TransitCalculator {
       return name;
    }
 
-   public List collectTransits(int planetId, double targetLongitude, t startDate, boolean forward, BirthData birthData) {
+   public List collectTransits(int planetId, double targetLongitude, JulianDay startDate, boolean forward, BirthData birthData) {
       ArrayList events = new ArrayList();
-      t current = new t(startDate.a());
-      current.c(current.f() + this.timezoneOffset);
+      JulianDay current = new JulianDay(startDate.getJulianDay());
+      current.setHour(current.getHour() + this.timezoneOffset);
       // The search stops once a found event's year reaches targetYear, 120 past the start's year.
       // The last event added can already be in that year or later.
-      int targetYear = current.c() + 120;
-      aq solver = new aq(this.ephemeris, planetId, this.calcFlags, targetLongitude);
+      int targetYear = current.getYear() + 120;
+      LongitudeSearch solver = new LongitudeSearch(this.ephemeris, planetId, this.calcFlags, targetLongitude);
 
       double planetSpeed;
       do {
          // The returned value is used as a time. It builds jd here, and TransitEvent stores it as
          // its longitude and takes its date and time from it.
-         double planetLongitude = this.ephemeris.b(solver, current.a(), forward);
-         t jd = new t(planetLongitude);
-         jd.c(jd.f() - this.timezoneOffset);
-         jd.h();
+         double planetLongitude = this.ephemeris.findCrossing(solver, current.getJulianDay(), forward);
+         JulianDay jd = new JulianDay(planetLongitude);
+         jd.setHour(jd.getHour() - this.timezoneOffset);
+         jd.normalize();
          double sunLongitude = this.positions.getPlanetLongitude(jd, 1);
          double moonLongitude = this.positions.getPlanetLongitude(jd, 6);
          planetSpeed = this.positions.getPlanetSpeed(jd, 6);
-         int year = jd.c();
-         current = new t(jd.a() + 1.0D);
+         int year = jd.getYear();
+         current = new JulianDay(jd.getJulianDay() + 1.0D);
          // A negative speed marks the event retrograde, and buildRows picks how to pair events
          // from this flag.
          if(planetSpeed < 0.0D) {
@@ -414,10 +414,10 @@ public final class TransitCalculator {
       // language is static, so each calculate call changes it for every instance and for the
       // static getDhayyaName.
       language = birthData.getPlaceName();
-      this.ephemeris = new am();
+      this.ephemeris = new Ephemeris();
       // Without a Context no ephemeris path is set.
       if(context != null) {
-         this.ephemeris.a(context.getFilesDir() + File.separator + "/eph");
+         this.ephemeris.setEphemerisPath(context.getFilesDir() + File.separator + "/eph");
       }
 
       this.calcFlags = 131074;
@@ -429,9 +429,9 @@ public final class TransitCalculator {
       // The form stores the longitude text under latitude and the latitude text under longitude
       this.latitude = this.util.parseCoordinate(birthData.getLongitude());
       this.longitude = this.util.parseCoordinate(birthData.getLatitude());
-      this.ephemeris.a(this.latitude, this.longitude, 0.0D);
+      this.ephemeris.setTopo(this.latitude, this.longitude, 0.0D);
       this.ayanamsaMode = this.util.parseAyanamsa(birthData.getAyanamsaMode());
-      this.ephemeris.a(this.ayanamsaMode, 0.0D, 0.0D);
+      this.ephemeris.setSiderealMode(this.ayanamsaMode, 0.0D, 0.0D);
       this.startTime = BirthTimeParser.parseBirthTime(birthData.getBirthPlace(), birthData.getLanguage());
       language = birthData.getPlaceName();
       this.sunLongitude = this.positions.getPlanetLongitude(this.startTime, 1);
@@ -458,7 +458,7 @@ public final class TransitCalculator {
       // events by their stored longitude value and breaks ties by sign index.
       Collections.sort(events);
       this.util = null;
-      this.ephemeris.a();
+      this.ephemeris.close();
       return this.buildRows(events);
    }
 }

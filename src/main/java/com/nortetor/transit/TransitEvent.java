@@ -1,7 +1,6 @@
 package com.nortetor.transit;
 
-import a.o;
-import a.t;
+import ephemeris.JulianDay;
 
 public final class TransitEvent implements Comparable {
    private String date;
@@ -30,24 +29,24 @@ public final class TransitEvent implements Comparable {
    }
 
    private void computeDateTime(double tz) {
-      t jd = new t(this.longitude);
-      int month = jd.d();
-      int day = jd.e();
-      int year = jd.c();
+      JulianDay jd = new JulianDay(this.longitude);
+      int month = jd.getMonth();
+      int day = jd.getDay();
+      int year = jd.getYear();
       // half a second added so the seconds round to the nearest value
-      double hours = jd.f() + 0.0001388888888888889D;
+      double hours = jd.getHour() + 0.0001388888888888889D;
       // Worked example: 13.7501 hours gives hour 13 and minute 45, and the seconds are truncated
       // by the cast.
       int hour = (int)hours;
       int min = (int)((hours - (double)hour) * 60.0D);
       double seconds = ((hours - (double)hour) * 60.0D - (double)min) * 60.0D;
-      o local = jd.a(year, month, day, hour, min, (int)seconds, tz);
-      int localMonth = local.b;
-      int localYear = local.c;
-      int localDay = local.a;
-      int localHour = local.d;
-      int localMin = local.e;
-      int localSec = (int)Math.floor(local.f);
+      JulianDay local = jd.inTimeZone(year, month, day, hour, min, (int)seconds, tz);
+      int localMonth = local.getMonth();
+      int localYear = local.getYear();
+      int localDay = local.getDay();
+      int localHour = (int)local.getHour();
+      int localMin = (int)((local.getHour() - localHour) * 60.0D);
+      int localSec = (int)Math.floor(((local.getHour() - localHour) * 60.0D - localMin) * 60.0D);
       this.date = this.pad2(localYear) + "/" + this.pad2(localMonth) + "/" + this.pad2(localDay);
       this.time = this.pad2(localHour) + ":" + this.pad2(localMin) + ":" + this.pad2(localSec);
    }

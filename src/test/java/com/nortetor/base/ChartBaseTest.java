@@ -42,8 +42,8 @@ public class ChartBaseTest {
 		assertEquals("05", ChartBase.extractField("+05 H 30 M", 2, 2));
 		assertEquals("14:05:00", ChartBase.formatTob("02:05:00PM"));
 		assertEquals("00:05:00", ChartBase.formatTob("12:05:00AM"));
-		assertEquals(0.5, BirthTimeParser.parseBirthTime("12:04:1992", "12:30:00AM").f(), 1e-6);
-		assertEquals(14.5, BirthTimeParser.parseBirthTime("12:04:1992", "02:30:00PM").f(), 1e-6);
+		assertEquals(0.5, BirthTimeParser.parseBirthTime("12:04:1992", "12:30:00AM").getHour(), 1e-6);
+		assertEquals(14.5, BirthTimeParser.parseBirthTime("12:04:1992", "02:30:00PM").getHour(), 1e-6);
 	}
 
 	@Test

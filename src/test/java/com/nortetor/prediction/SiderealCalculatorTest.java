@@ -8,6 +8,7 @@ import com.nortetor.calc.BirthTimeParser;
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.chart2.SavedBirth;
 import com.nortetor.settings.BirthData;
+import ephemeris.JulianDay;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +45,14 @@ public class SiderealCalculatorTest {
 	@Test
 	public void boundariesAndPositions() {
 		SiderealCalculator calculator = calculator("10:0:0");
-		a.t start = BirthTimeParser.parseBirthTime("03:07:2023", "10:00:00AM");
+		JulianDay start = BirthTimeParser.parseBirthTime("03:07:2023", "10:00:00AM");
 		assertEquals(15, calculator.yogaOf(start));
 		assertEquals(19, calculator.signOfMoon(start));
-		a.t end = calculator.findDivisionBoundary(15, 1, start, true);
-		assertEquals(3, end.e());
-		assertEquals(17 + 8 / 60.0, end.f(), 3 / 60.0);
-		a.t mulaEnd = calculator.findNakshatraBoundary(19, start, true);
-		assertEquals(11 + 1 / 60.0, mulaEnd.f(), 3 / 60.0);
+		JulianDay end = calculator.findDivisionBoundary(15, 1, start, true);
+		assertEquals(3, end.getDay());
+		assertEquals(17 + 8 / 60.0, end.getHour(), 3 / 60.0);
+		JulianDay mulaEnd = calculator.findNakshatraBoundary(19, start, true);
+		assertEquals(11 + 1 / 60.0, mulaEnd.getHour(), 3 / 60.0);
 		assertEquals(5, calculator.ascendantSign(start));
 	}
 
