@@ -382,9 +382,9 @@ public final class TransitCalculator {
       double planetSpeed;
       do {
          // The returned value is used as a time. It builds jd here, and TransitEvent stores it as
-         // its longitude and takes its date and time from it.
-         double planetLongitude = this.ephemeris.findCrossing(solver, current.getJulianDay(), forward);
-         JulianDay jd = new JulianDay(planetLongitude);
+         // its julianDay and takes its date and time from it.
+         double eventJd = this.ephemeris.findCrossing(solver, current.getJulianDay(), forward);
+         JulianDay jd = new JulianDay(eventJd);
          jd.setHour(jd.getHour() - this.timezoneOffset);
          jd.normalize();
          double sunLongitude = this.positions.getPlanetLongitude(jd, 1);
@@ -397,9 +397,9 @@ public final class TransitCalculator {
          if(planetSpeed < 0.0D) {
             // The (int) cast drops any fraction. calculate only passes multiples of 30, so
             // TransitEvent's sign index is exact.
-            events.add(new TransitEvent((int)targetLongitude, planetLongitude, sunLongitude, moonLongitude, this.timezoneOffset, true));
+            events.add(new TransitEvent((int)targetLongitude, eventJd, sunLongitude, moonLongitude, this.timezoneOffset, true));
          } else {
-            events.add(new TransitEvent((int)targetLongitude, planetLongitude, sunLongitude, moonLongitude, this.timezoneOffset, false));
+            events.add(new TransitEvent((int)targetLongitude, eventJd, sunLongitude, moonLongitude, this.timezoneOffset, false));
          }
 
          // planetSpeed is reused here as the loop's year value. The retrograde flag has already
@@ -455,7 +455,7 @@ public final class TransitCalculator {
       events.addAll(this.collectTransits(6, 180.0D + signStart, this.startTime, false, birthData));
       events.addAll(this.collectTransits(6, 210.0D + signStart, this.startTime, false, birthData));
       // buildRows pairs neighbouring events, so the list must be sorted first. compareTo orders
-      // events by their stored longitude value and breaks ties by sign index.
+      // events by their stored Julian day and breaks ties by sign index.
       Collections.sort(events);
       this.util = null;
       this.ephemeris.close();

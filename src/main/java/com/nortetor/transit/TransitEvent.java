@@ -6,16 +6,16 @@ public final class TransitEvent implements Comparable {
    private String date;
    private String time;
    private int signIndex;
-   private double longitude;
+   private double julianDay;
    private double sunDegree;
    private double moonDegree;
    private boolean retrograde;
 
-   public TransitEvent(int targetLongitude, double planetLongitude, double sunLongitude, double moonLongitude, double timeOffset, boolean isRetrograde) {
+   public TransitEvent(int targetLongitude, double julianDay, double sunLongitude, double moonLongitude, double timeOffset, boolean isRetrograde) {
       // Integer division: 150 gives 5 and -30 gives -1, while -15 gives 0 because Java truncates
       // toward zero.
       this.signIndex = targetLongitude / 30;
-      this.longitude = planetLongitude;
+      this.julianDay = julianDay;
       this.retrograde = isRetrograde;
       this.sunDegree = sunLongitude;
       this.moonDegree = moonLongitude;
@@ -29,7 +29,7 @@ public final class TransitEvent implements Comparable {
    }
 
    private void computeDateTime(double tz) {
-      JulianDay jd = new JulianDay(this.longitude);
+      JulianDay jd = new JulianDay(this.julianDay);
       int month = jd.getMonth();
       int day = jd.getDay();
       int year = jd.getYear();
@@ -55,9 +55,9 @@ public final class TransitEvent implements Comparable {
       return this.signIndex;
    }
 
-   public int compareByLongitude(TransitEvent other) {
+   public int compareByTime(TransitEvent other) {
       // Exactly equal values fall back to sign index order, so ties still sort in a fixed order.
-      return other.longitude - this.longitude == 0.0D?this.signIndex - other.signIndex:Double.compare(this.longitude, other.longitude);
+      return other.julianDay - this.julianDay == 0.0D?this.signIndex - other.signIndex:Double.compare(this.julianDay, other.julianDay);
    }
 
    public double getSunDegree() {
@@ -71,7 +71,7 @@ public final class TransitEvent implements Comparable {
    @Override
    public int compareTo(Object other) {
       // Any argument that is not a TransitEvent throws ClassCastException.
-      return this.compareByLongitude((TransitEvent)other);
+      return this.compareByTime((TransitEvent)other);
    }
 
    public String getTime() {
