@@ -27,7 +27,7 @@ public final class TransitCalculator {
    private Ephemeris ephemeris;
    private int calcFlags;
    private int moonSign;
-   private double sunLongitude;
+   private double moonLongitude;
    JulianDay startTime;
    ChartCalculator util;
 
@@ -37,7 +37,7 @@ public final class TransitCalculator {
 
    public TransitCalculator() {
       this.moonSign = 0;
-      this.sunLongitude = 0.0D;
+      this.moonLongitude = 0.0D;
       this.startTime = new JulianDay();
       this.util = null;
    }
@@ -104,7 +104,7 @@ public final class TransitCalculator {
                   // The duration compares the two dates at a fixed 5:30:00AM and ignores the
                   // event times.
                   cells[3] = this.util.formatDuration(this.dayValue(cells[1]) - this.dayValue(cells[0]));
-                  cells[4] = this.getMetalName(this.getTransitType(this.util.getSignNumber(current.getSunDegree()), sign));
+                  cells[4] = this.getMetalName(this.getTransitType(this.util.getSignNumber(current.getMoonDegree()), sign));
                   // Each row gets its own list of the cell strings, so reusing the cells array on
                   // the next match leaves earlier rows unchanged.
                   ArrayList row = new ArrayList();
@@ -138,7 +138,7 @@ public final class TransitCalculator {
                   // for any sign outside 1 to 12.
                   cells[2] = getRashiName(1, sign);
                   cells[3] = this.util.formatDuration(this.dayValue(cells[1]) - this.dayValue(cells[0]));
-                  cells[4] = this.getMetalName(this.getTransitType(this.util.getSignNumber(first.getSunDegree()), sign));
+                  cells[4] = this.getMetalName(this.getTransitType(this.util.getSignNumber(first.getMoonDegree()), sign));
                   ArrayList row = new ArrayList();
                   row.add(cells[0]);
                   row.add(cells[1]);
@@ -166,7 +166,7 @@ public final class TransitCalculator {
                   cells[1] = second.getDate() + "(" + second.getTime() + ")";
                   cells[2] = getRashiName(1, sign);
                   cells[3] = this.util.formatDuration(this.dayValue(cells[1]) - this.dayValue(cells[0]));
-                  cells[4] = this.getMetalName(this.getTransitType(this.util.getSignNumber(first.getSunDegree()), sign));
+                  cells[4] = this.getMetalName(this.getTransitType(this.util.getSignNumber(first.getMoonDegree()), sign));
                   ArrayList row = new ArrayList();
                   row.add(cells[0]);
                   row.add(cells[1]);
@@ -379,7 +379,7 @@ public final class TransitCalculator {
       int targetYear = current.getYear() + 120;
       LongitudeSearch solver = new LongitudeSearch(this.ephemeris, planetId, this.calcFlags, targetLongitude);
 
-      double planetSpeed;
+      double saturnSpeed;
       do {
          // The returned value is used as a time. It builds jd here, and TransitEvent stores it as
          // its julianDay and takes its date and time from it.
@@ -387,25 +387,25 @@ public final class TransitCalculator {
          JulianDay jd = new JulianDay(eventJd);
          jd.setHour(jd.getHour() - this.timezoneOffset);
          jd.normalize();
-         double sunLongitude = this.positions.getPlanetLongitude(jd, 1);
-         double moonLongitude = this.positions.getPlanetLongitude(jd, 6);
-         planetSpeed = this.positions.getPlanetSpeed(jd, 6);
+         double moonLongitude = this.positions.getPlanetLongitude(jd, 1);
+         double saturnLongitude = this.positions.getPlanetLongitude(jd, 6);
+         saturnSpeed = this.positions.getPlanetSpeed(jd, 6);
          int year = jd.getYear();
          current = new JulianDay(jd.getJulianDay() + 1.0D);
          // A negative speed marks the event retrograde, and buildRows picks how to pair events
          // from this flag.
-         if(planetSpeed < 0.0D) {
+         if(saturnSpeed < 0.0D) {
             // The (int) cast drops any fraction. calculate only passes multiples of 30, so
             // TransitEvent's sign index is exact.
-            events.add(new TransitEvent((int)targetLongitude, eventJd, sunLongitude, moonLongitude, this.timezoneOffset, true));
+            events.add(new TransitEvent((int)targetLongitude, eventJd, moonLongitude, saturnLongitude, this.timezoneOffset, true));
          } else {
-            events.add(new TransitEvent((int)targetLongitude, eventJd, sunLongitude, moonLongitude, this.timezoneOffset, false));
+            events.add(new TransitEvent((int)targetLongitude, eventJd, moonLongitude, saturnLongitude, this.timezoneOffset, false));
          }
 
-         // planetSpeed is reused here as the loop's year value. The retrograde flag has already
+         // saturnSpeed is reused here as the loop's year value. The retrograde flag has already
          // been taken from the real speed.
-         planetSpeed = (double)year;
-      } while(planetSpeed < targetYear);
+         saturnSpeed = (double)year;
+      } while(saturnSpeed < targetYear);
 
       return events;
    }
@@ -434,10 +434,10 @@ public final class TransitCalculator {
       this.ephemeris.setSiderealMode(this.ayanamsaMode, 0.0D, 0.0D);
       this.startTime = BirthTimeParser.parseBirthTime(birthData.getBirthPlace(), birthData.getLanguage());
       language = birthData.getPlaceName();
-      this.sunLongitude = this.positions.getPlanetLongitude(this.startTime, 1);
-      // moonSign is taken from the body-1 longitude kept in sunLongitude. The target list below
+      this.moonLongitude = this.positions.getPlanetLongitude(this.startTime, 1);
+      // moonSign is taken from the body-1 longitude kept in moonLongitude. The target list below
       // and the sign filter in buildRows are both built around it.
-      this.moonSign = this.util.getSignNumber(this.sunLongitude);
+      this.moonSign = this.util.getSignNumber(this.moonLongitude);
       // The offset is parsed after moonSign but before the collectTransits calls, which read
       // timezoneOffset. Moving it below them would run every search with the old offset, which is
       // 0.0 on a new instance.

@@ -7,18 +7,18 @@ public final class TransitEvent implements Comparable {
    private String time;
    private int signIndex;
    private double julianDay;
-   private double sunDegree;
    private double moonDegree;
+   private double saturnDegree;
    private boolean retrograde;
 
-   public TransitEvent(int targetLongitude, double julianDay, double sunLongitude, double moonLongitude, double timeOffset, boolean isRetrograde) {
+   public TransitEvent(int targetLongitude, double julianDay, double moonLongitude, double saturnLongitude, double timeOffset, boolean isRetrograde) {
       // Integer division: 150 gives 5 and -30 gives -1, while -15 gives 0 because Java truncates
       // toward zero.
       this.signIndex = targetLongitude / 30;
       this.julianDay = julianDay;
       this.retrograde = isRetrograde;
-      this.sunDegree = sunLongitude;
       this.moonDegree = moonLongitude;
+      this.saturnDegree = saturnLongitude;
       this.computeDateTime(timeOffset);
    }
 
@@ -60,8 +60,8 @@ public final class TransitEvent implements Comparable {
       return other.julianDay - this.julianDay == 0.0D?this.signIndex - other.signIndex:Double.compare(this.julianDay, other.julianDay);
    }
 
-   public double getSunDegree() {
-      return this.sunDegree;
+   public double getMoonDegree() {
+      return this.moonDegree;
    }
 
    public String getDate() {
