@@ -229,8 +229,8 @@ public class BlemishReport2 extends PlanetRemedies {
         this.krishnaChaturdashi = isKrishnaFourteenth();
         this.gandmool = isGandmool();
         this.lagnaGandant = siderealCalculator.inThirdWindow();
-        this.tithiGandant = siderealCalculator.inSpecialWindow();
-        this.nakshatraGandant = siderealCalculator.inAltWindow();
+        this.tithiGandant = siderealCalculator.inTithiGandant();
+        this.nakshatraGandant = siderealCalculator.inNakshatraGandant();
         // If none of these flags is set, nothing is built and the method returns null rather than
         // an empty section.
         if (!(this.moonInAscendant || this.weakMoon || this.kemdrum || this.sapat || this.debilitatedMoon || this.krishnaChaturdashi || this.gandmool || this.lagnaGandant || this.tithiGandant || this.nakshatraGandant)) {

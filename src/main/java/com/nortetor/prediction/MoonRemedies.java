@@ -235,7 +235,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * Heading for the section decided by the calculator's inAltWindow().
+	 * Heading for the section decided by the calculator's inNakshatraGandant().
 	 */
 	private String nakshatraGandantBlemish(){
 		String s = null;
@@ -270,7 +270,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * Heading for the section decided by inSpecialWindow().
+	 * Heading for the section decided by inTithiGandant().
 	 */
 	private String tithiGandantBlemish(){
 		String s = null;
@@ -457,7 +457,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * tr comes from inAltWindow() on the calculator built in getSummary.
+	 * tr comes from inNakshatraGandant() on the calculator built in getSummary.
 	 */
 	private String nakshatraGandantVerdict(boolean tr){
 		String s = null;
@@ -509,7 +509,7 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * tr comes from inSpecialWindow().
+	 * tr comes from inTithiGandant().
 	 */
 	private String tithiGandantVerdict(boolean tr){
 		String s = null;
@@ -1391,18 +1391,18 @@ public class MoonRemedies extends PlanetRemedies{
 		// has to give the same answer on both calls for the log to match what the page shows.
 		SiderealCalculator siderealChart = new SiderealCalculator(chart, this.profile);
 		
-		// The log labels pair Tithi with inSpecialWindow, Nakshatra with inAltWindow and Lagna
+		// The log labels pair Tithi with inTithiGandant, Nakshatra with inNakshatraGandant and Lagna
 		// with inThirdWindow. That is the same pairing the three sections below rely on, so keep
 		// the labels and the tests aligned if either is moved.
-		Log.d("MoonRemedies", "Tithi Gandant: " + siderealChart.inSpecialWindow());
-		Log.d("MoonRemedies", "Nakshatra Gandant: " + siderealChart.inAltWindow());
+		Log.d("MoonRemedies", "Tithi Gandant: " + siderealChart.inTithiGandant());
+		Log.d("MoonRemedies", "Nakshatra Gandant: " + siderealChart.inNakshatraGandant());
 		Log.d("MoonRemedies", "Lagna Gandant: " + siderealChart.inThirdWindow());
 		
 		strb.append("<h3>" + nakshatraGandantBlemish() + "</h3>");
 		strb.append("<p>" + nakshatraGandantDescription() + "</p>");
 		
-		// inAltWindow drives the Nakshatra section, matching the label it is logged under above.
-		if(siderealChart.inAltWindow()){
+		// inNakshatraGandant drives the Nakshatra section, matching the label it is logged under above.
+		if(siderealChart.inNakshatraGandant()){
 			
 			strb.append("<p><b>" + nakshatraGandantVerdict(true) + "</b></p>");	
 			strb.append("<h3>" + this.getRemediesHeading() + "</h3>");
@@ -1442,7 +1442,7 @@ public class MoonRemedies extends PlanetRemedies{
 		
 		// Tithi section, the third of the calculator-driven sections. It follows the same layout
 		// as the two before it, plus a mantra box when the test holds.
-		if(siderealChart.inSpecialWindow()){
+		if(siderealChart.inTithiGandant()){
 			
 			strb.append("<p><b>" + tithiGandantVerdict(true) + "</b></p>");	
 			strb.append("<h3>" + this.getRemediesHeading() + "</h3>");
@@ -1450,7 +1450,7 @@ public class MoonRemedies extends PlanetRemedies{
 			strb.append("<h3>" + tithiLordMantra() + "</h3>");
 			strb.append("<div class='mantra-box'>");
 			// getDivisionIndex() is passed unchanged to lookupMessage. This box appears only when
-			// inSpecialWindow() is true.
+			// inTithiGandant() is true.
 			strb.append("<p>" + MessageText.lookupMessage(chart.getDivisionIndex()) + "</p>");	
 			strb.append("</div>");
 		}

@@ -251,7 +251,7 @@ public JulianDay findDivisionBoundaryWithFlag(final int division, final int mode
         return resultJulian;
     }
 
-    public boolean inSpecialWindow() {
+    public boolean inTithiGandant() {
         final boolean result;
         final int yoga = yogaOf(julianTime);
         // The start is searched from the birth time with dir true. The end is then searched from
@@ -261,7 +261,7 @@ public JulianDay findDivisionBoundaryWithFlag(final int division, final int mode
         //diff in days of endYoga and startYoga divided by 60
         final double window = ((endYoga.getJulianDay() - startYoga.getJulianDay()) / 60.0);
 
-        final HashMap<Integer, Boolean> windowMap = new WindowMapA(this);
+        final HashMap<Integer, Boolean> windowMap = new TithiGandantMap(this);
         
         if (windowMap.keySet().contains(yoga)) {
             boolean flag = windowMap.get(yoga);
@@ -350,16 +350,16 @@ public JulianDay findDivisionBoundaryWithFlag(final int division, final int mode
         return resultJulian;
     }
 
-    public boolean inAltWindow() {
+    public boolean inNakshatraGandant() {
         final boolean result;
         final int nakshatra = signOfMoon(julianTime);
         final JulianDay startNakshatra = findNakshatraBoundaryWithFlag(nakshatra, julianTime, true, false);
         final JulianDay endNakshatra = findNakshatraBoundary(nakshatra, startNakshatra, true);
-        // The window is 1/60 of the nakshatra's length, placed at its start or end as WindowMapB
+        // The window is 1/60 of the nakshatra's length, placed at its start or end as NakshatraGandantMap
         // says.
         final double window = ((endNakshatra.getJulianDay() - startNakshatra.getJulianDay()) / 60.0);
 
-        final HashMap<Integer, Boolean> windowMap = new WindowMapB(this);
+        final HashMap<Integer, Boolean> windowMap = new NakshatraGandantMap(this);
         if (windowMap.keySet().contains(nakshatra)) {
             boolean flag = windowMap.get(nakshatra);
             if (flag) {

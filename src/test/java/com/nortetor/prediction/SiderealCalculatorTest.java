@@ -24,8 +24,8 @@ public class SiderealCalculatorTest {
 	 */
 	@Test
 	public void tithiGandantaWindow() {
-		assertTrue(calculator("17:0:0").inSpecialWindow());
-		assertFalse(calculator("10:0:0").inSpecialWindow());
+		assertTrue(calculator("17:0:0").inTithiGandant());
+		assertFalse(calculator("10:0:0").inTithiGandant());
 	}
 
 	/**

@@ -3,14 +3,14 @@ package com.nortetor.prediction;
 import java.util.HashMap;
 
 // true: window at the start of the period, false: at its end
-class WindowMapB extends HashMap {
+class NakshatraGandantMap extends HashMap {
 
     final SiderealCalculator calculator;
 
     /**
-     * Keys are nakshatras from 1 to 27. Ones not listed make inAltWindow return false.
+     * Keys are nakshatras from 1 to 27. Ones not listed make inNakshatraGandant return false.
      */
-    WindowMapB(SiderealCalculator _calculator) {
+    NakshatraGandantMap(SiderealCalculator _calculator) {
         calculator = _calculator;
         put(1, true);
         put(9, false);

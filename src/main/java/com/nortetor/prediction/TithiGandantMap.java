@@ -3,14 +3,14 @@ package com.nortetor.prediction;
 import java.util.HashMap;
 
 // true: window at the start of the period, false: at its end
-class WindowMapA extends HashMap {
+class TithiGandantMap extends HashMap {
 
     final SiderealCalculator calculator;
 
     /**
-     * Keys are yogaOf results. Yogas not listed make inSpecialWindow return false.
+     * Keys are yogaOf results. Yogas not listed make inTithiGandant return false.
      */
-    WindowMapA(SiderealCalculator _calculator) {
+    TithiGandantMap(SiderealCalculator _calculator) {
         calculator = _calculator;
         put(1, true);
         put(5, false);
