@@ -24,7 +24,7 @@ public class SiderealCalculator {
     private  JulianDay julianTime;
     private double latitude, longitude, timeZoneHours;
     private boolean daylightSaving;
-    private int system;
+    private int siderealMode;
     private int mode;
 
     public SiderealCalculator(ChartCalculator calc, BirthData birthData) {
@@ -35,7 +35,7 @@ public class SiderealCalculator {
         // The form stores the longitude text under latitude and the latitude text under longitude
         latitude = calc.parseCoordinate(birthData.getLongitude());
         longitude = calc.parseCoordinate(birthData.getLatitude());
-        system = calc.parseAyanamsa(birthData.getAyanamsaMode());
+        siderealMode = calc.parseAyanamsa(birthData.getAyanamsaMode());
         daylightSaving = birthData.getDaylightSaving();
         // getUtcOffset must have the sign at index 0, hours at 1-2 and minutes at 4-5. For
         // example, "+05:30" gives 5.5. A shorter string or non-digits throw.
@@ -49,7 +49,7 @@ public class SiderealCalculator {
             timeZoneHours = tmp * -1.0;
         }
         julianTime = BirthTimeParser.parseBirthTime(birthData.getBirthPlace(), birthData.getLanguage());
-        // This must run last, because planetLongitude needs system, latitude, longitude, offset
+        // This must run last, because planetLongitude needs siderealMode, latitude, longitude, offset
         // and julianTime set above.
         computeMode();
     }
@@ -60,12 +60,12 @@ public class SiderealCalculator {
         final Ephemeris eph = new Ephemeris();
         final double TEMP[] = new double[6];
         final StringBuffer argument = new StringBuffer();
-        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.setSiderealMode(siderealMode, 0.0, 0.0);
         eph.setTopo(latitude, longitude, 0.0);
         t.setHour(t.getHour() + offset);
         t.normalize();
         final double timeOfDay = t.getJulianDay() + JulianDay.deltaT(t.getJulianDay());
-        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.setSiderealMode(siderealMode, 0.0, 0.0);
         eph.calculate(timeOfDay, planet, 65794, TEMP, argument);
         final double result = TEMP[0];
         eph.close();
@@ -158,7 +158,7 @@ public class SiderealCalculator {
 // date planet 1 reaches diff relative to planet 0
 
     eph.setTopo(latitude, longitude, 0.0);
-        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.setSiderealMode(siderealMode, 0.0, 0.0);
         final double result = eph.findCrossing(new ElongationSearch(eph, 1, 0, 196610, diff), t.getJulianDay(), false);
         final JulianDay resultJulian = new JulianDay(result);
 
@@ -192,7 +192,7 @@ public JulianDay findDivisionBoundaryWithFlag(final int division, final int mode
         final Ephemeris eph = new Ephemeris();
 
         eph.setTopo(latitude, longitude, 0.0);
-        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.setSiderealMode(siderealMode, 0.0, 0.0);
 
         // date planet 1 reaches diff relative to planet 0
         final double result = eph.findCrossing(new ElongationSearch(eph, 1, 0, 196610, diff), t.getJulianDay(), dir);
@@ -218,7 +218,7 @@ public JulianDay findDivisionBoundaryWithFlag(final int division, final int mode
 
         final Ephemeris eph = new Ephemeris();
         eph.setTopo(latitude, longitude, 0.0);
-        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.setSiderealMode(siderealMode, 0.0, 0.0);
         // date planet 1 reaches the longitude given by diff
         result = eph.findCrossing(new LongitudeSearch(eph, planet, 196610, diff), t.getJulianDay(), false);
 
@@ -240,7 +240,7 @@ public JulianDay findDivisionBoundaryWithFlag(final int division, final int mode
 
         final Ephemeris eph = new Ephemeris();
         eph.setTopo(latitude, longitude, 0.0);
-        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.setSiderealMode(siderealMode, 0.0, 0.0);
 
         // date planet 1 reaches the longitude given by diff
         final double result = eph.findCrossing(new LongitudeSearch(eph, 1, 196610, diff), t.getJulianDay(), dir);
@@ -316,7 +316,7 @@ public JulianDay findDivisionBoundaryWithFlag(final int division, final int mode
 
         final Ephemeris eph = new Ephemeris();
         eph.setTopo(latitude, longitude, 0.0);
-        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.setSiderealMode(siderealMode, 0.0, 0.0);
         final double result = eph.findCrossing(new AscendantSearch(eph, planet, metric, latitude, longitude, 196610, diff), t.getJulianDay(), false);
 
         final JulianDay resultJulian = new JulianDay(result);
@@ -340,7 +340,7 @@ public JulianDay findDivisionBoundaryWithFlag(final int division, final int mode
 
         final Ephemeris eph = new Ephemeris();
         eph.setTopo(latitude, longitude, 0.0);
-        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.setSiderealMode(siderealMode, 0.0, 0.0);
 
         final double result = eph.findCrossing(new AscendantSearch(eph, planet, metric, latitude, longitude, 196610, diff), t.getJulianDay(), dir);
 
@@ -384,7 +384,7 @@ public JulianDay findDivisionBoundaryWithFlag(final int division, final int mode
         final char housesystem = 'O';
         final double utime = t.getJulianDay();
         final Ephemeris eph = new Ephemeris();
-        eph.setSiderealMode(system, 0.0, 0.0);
+        eph.setSiderealMode(siderealMode, 0.0, 0.0);
         eph.houses(utime, 65536, latitude, longitude, housesystem, cusps, ascmc);
         // The ascendant is read from cusps[1]. The array sizes are the ones this call fills.
         final double asc = cusps[1];
