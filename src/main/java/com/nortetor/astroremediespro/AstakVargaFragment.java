@@ -67,7 +67,7 @@ public class AstakVargaFragment extends Fragment {
     }
 
     private void loadProfile() {
-        profile = (BirthData) (new PreferenceStore())
+        profile = (new PreferenceStore())
                 .loadObject(getActivity(), BirthData.class, "mWho");
         language = profile.getPlaceName();
         typeface = FontLoader.getTypeface(getActivity(), language);

@@ -55,7 +55,7 @@ public class AstrologicalParticularsFragment extends Fragment {
     }
 
     private void loadProfile() {
-        profile = (BirthData) (new PreferenceStore())
+        profile = (new PreferenceStore())
                 .loadObject(getActivity(), BirthData.class, "mWho");
         language = profile.getPlaceName();
     }

@@ -37,7 +37,7 @@ public class BhubanaChakraFragment extends Fragment {
 	}
 
 	private void loadProfile() {
-		profile = (BirthData) new PreferenceStore().loadObject(getActivity(),
+		profile = new PreferenceStore().loadObject(getActivity(),
 				BirthData.class, "mWho");
 		language = profile.getPlaceName();
 		typeface = FontLoader.getTypeface(getActivity(), language);

@@ -35,7 +35,7 @@ public class DegreeDistanceFragment extends Fragment {
 	}
 
 	private void loadProfile() {
-		profile = (BirthData) new PreferenceStore().loadObject(getActivity(),
+		profile = new PreferenceStore().loadObject(getActivity(),
 				BirthData.class, "mWho");
 		language = profile.getPlaceName();
 

@@ -80,7 +80,7 @@ public class GemsBasedOnLagnaFragment extends Fragment {
         webView = (WebView) root.findViewById(R.id.webView1);
     }
     private void loadUser() {
-        user = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho" );
+        user = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho" );
         language = user.getPlaceName();
     }
     /**

@@ -165,7 +165,7 @@ public class GemsDialogFragment extends DialogFragment {
         return btm;
     }
     private void loadUser() {
-        user = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho" );
+        user = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho" );
         language = user.getPlaceName();
     }
     /**

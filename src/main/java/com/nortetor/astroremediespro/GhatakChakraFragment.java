@@ -67,7 +67,7 @@ public class GhatakChakraFragment extends Fragment {
         listView.setAdapter(adapter);
     }
     private void loadUser() {
-        user = (com.nortetor.settings.BirthData) new com.nortetor.settings.PreferenceStore().loadObject(getActivity(), com.nortetor.settings.BirthData.class, "mWho" );
+        user = new com.nortetor.settings.PreferenceStore().loadObject(getActivity(), com.nortetor.settings.BirthData.class, "mWho" );
         language = user.getPlaceName();
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getActivity());
         int luckyLagnaCol = Integer.parseInt(sharedPref.getString("myLunarMonth", "7"));

@@ -29,7 +29,7 @@ public class HouseHelp extends Activity implements View.OnClickListener {
         PreferenceStore store = new PreferenceStore();
         // The profile is stored under the key "mWho", and the text language is taken from its
         // place-name field.
-        userProfile = (BirthData) store.loadObject(this, BirthData.class, "mWho");
+        userProfile = store.loadObject(this, BirthData.class, "mWho");
         language = userProfile.getPlaceName();
     }
 

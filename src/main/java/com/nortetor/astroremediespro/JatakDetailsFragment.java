@@ -128,7 +128,7 @@ public class JatakDetailsFragment extends Fragment {
      */
     private void loadProfile() {
         PreferenceStore who = new PreferenceStore();
-        profile = (BirthData) who.loadObject(getActivity(),
+        profile = who.loadObject(getActivity(),
                 BirthData.class, "mWho");
         language = profile.getPlaceName();
 

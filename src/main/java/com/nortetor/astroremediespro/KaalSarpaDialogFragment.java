@@ -37,7 +37,7 @@ public class KaalSarpaDialogFragment extends DialogFragment {
         // Required empty public constructor
     }
     private void loadUser() {
-        user = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho" );
+        user = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho" );
         language = user.getPlaceName();
     }
     /**

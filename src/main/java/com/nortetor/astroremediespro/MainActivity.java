@@ -221,7 +221,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	}
 
 	private void loadRecordIntoForm() {
-		BirthData saved = (BirthData) new PreferenceStore().loadObject(this, BirthData.class, "mWho");
+		BirthData saved = new PreferenceStore().loadObject(this, BirthData.class, "mWho");
 		if (saved != null) {
 			name.setText(saved.getName());
 			if (saved.getGotra().equals("M")) maleButton.setChecked(true);

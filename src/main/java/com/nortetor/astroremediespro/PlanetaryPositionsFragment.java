@@ -47,7 +47,7 @@ public class PlanetaryPositionsFragment extends Fragment
 	
 	private void loadUserInfo() {
 		PreferenceStore store = new PreferenceStore();
-		userInfo = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+		userInfo = store.loadObject(getActivity(), BirthData.class, "mWho");
 		language = userInfo.getPlaceName();
 		// the table's fonts for Bengali, Gujarati, Telugu and Marathi
 		primaryTypeface = FontLoader.getTypeface(getActivity(), "bengali");

@@ -168,7 +168,7 @@ public class PlanetaryStateFragment extends Fragment {
 
     private void loadState() {
         PreferenceStore pstore = new PreferenceStore();
-        chartModel = (BirthData) pstore.loadObject(getActivity(),
+        chartModel = pstore.loadObject(getActivity(),
                 BirthData.class, "mWho");
         language = chartModel.getPlaceName();
         typeface = FontLoader.getTypeface(getActivity(), language);

@@ -60,7 +60,7 @@ public class PltToHouseDistanceFragment extends Fragment {
 
     private void loadState() {
         PreferenceStore pstore = new PreferenceStore();
-        chartModel = (BirthData) pstore.loadObject(getActivity(),
+        chartModel = pstore.loadObject(getActivity(),
                 BirthData.class, "mWho");
         language = chartModel.getPlaceName();
     }

@@ -123,7 +123,7 @@ public class RemediesFragment extends Fragment {
 	
 	private void loadUserInfo() {
 		PreferenceStore store = new PreferenceStore();
-		userInfo = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+		userInfo = store.loadObject(getActivity(), BirthData.class, "mWho");
 		language = userInfo.getPlaceName();
 	}
 	

@@ -33,7 +33,7 @@ public class RemediesTabFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_tab_container, container, false);
-        profile = (BirthData) new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
+        profile = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
         remedyData = new VimshottariDasha(profile, chart);
         remedyData.computeAll();
 

@@ -48,7 +48,7 @@ public class RemedyDialogFragment extends DialogFragment {
 	 */
 	private void loadProfile() {
 		PreferenceStore who = new PreferenceStore();
-		profile = (BirthData) who.loadObject(getActivity(),
+		profile = who.loadObject(getActivity(),
 				BirthData.class, "mWho");
 		language = profile.getPlaceName();
 

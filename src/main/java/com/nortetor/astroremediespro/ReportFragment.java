@@ -260,7 +260,7 @@ public class ReportFragment extends Fragment  {
 	 * the report is built, because every section checks the language.
 	 */
 	private void loadUser(){
-		profile=(BirthData)new PreferenceStore().
+		profile=new PreferenceStore().
 				loadObject(getActivity(), BirthData.class,"mWho");
 		language=profile.getPlaceName();
 

@@ -45,7 +45,7 @@ public class RudrakshaTabsFragment extends Fragment {
  }
  private void loadProfile() {
   PreferenceStore prefs=new PreferenceStore();
-  profile=(BirthData) prefs.loadObject(getActivity(), BirthData.class,"mWho");
+  profile=prefs.loadObject(getActivity(), BirthData.class,"mWho");
   this.language=profile.getPlaceName();
  }
 }

@@ -279,7 +279,7 @@ public class SarvashtakVargaTableFragment extends Fragment {
 	 
 		private void loadProfile() {
 			PreferenceStore prefs=new PreferenceStore();
-			profile=(BirthData) prefs.loadObject(getActivity(), BirthData.class,"mWho");
+			profile=prefs.loadObject(getActivity(), BirthData.class,"mWho");
 			  language=profile.getPlaceName();
 		 	   typeface=FontLoader.getTypeface(getActivity(),language);
 		}

@@ -48,7 +48,7 @@ public class SarvashtakVargaTabsFragment extends Fragment {
  }
  private void loadProfile() {
   PreferenceStore prefs=new PreferenceStore();
-  profile=(BirthData) prefs.loadObject(getActivity(), BirthData.class,"mWho");
+  profile=prefs.loadObject(getActivity(), BirthData.class,"mWho");
   language=profile.getPlaceName();
   varga=new YogaCalculator();
 	varga.loadInput(profile);

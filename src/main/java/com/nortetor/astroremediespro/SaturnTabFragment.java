@@ -49,7 +49,7 @@ public class SaturnTabFragment extends Fragment {
 
     private void loadProfile() {
         PreferenceStore store = new PreferenceStore();
-        profile = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+        profile = store.loadObject(getActivity(), BirthData.class, "mWho");
         language = profile.getPlaceName();
     }
 

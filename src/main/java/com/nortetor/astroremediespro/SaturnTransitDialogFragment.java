@@ -33,7 +33,7 @@ public class SaturnTransitDialogFragment extends DialogFragment{
 	}
 	private void loadProfile() {
 		  PreferenceStore prefs=new PreferenceStore();
-		  profile=(BirthData) prefs.loadObject(getActivity(), BirthData.class,"mWho");
+		  profile=prefs.loadObject(getActivity(), BirthData.class,"mWho");
 		  this.language=profile.getPlaceName();
 	}
 	  @Override

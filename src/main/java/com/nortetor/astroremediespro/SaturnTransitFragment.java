@@ -35,7 +35,7 @@ public class SaturnTransitFragment extends Fragment {
         PreferenceStore store = new PreferenceStore();
         // Loads the object stored under "mWho". It must not be null, since getPlaceName is called
         // on it directly.
-        profile = (BirthData) store.loadObject(getActivity(), BirthData.class, "mWho");
+        profile = store.loadObject(getActivity(), BirthData.class, "mWho");
         language = profile.getPlaceName();
     }
 

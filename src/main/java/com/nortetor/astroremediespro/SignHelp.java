@@ -27,7 +27,7 @@ public class SignHelp extends Activity implements View.OnClickListener {
 	private void loadProfile(){
 		// The profile is stored under the key "mWho". Its getPlaceName value is used as the
 		// language name.
-		profile=(BirthData)new PreferenceStore().
+		profile=new PreferenceStore().
 				loadObject(this, BirthData.class,"mWho");
 		language=profile.getPlaceName();
 	}

@@ -57,7 +57,7 @@ public class VimDashaFragment extends Fragment {
     }
 
     private void loadProfile() {
-        profile = (BirthData) (new PreferenceStore())
+        profile = (new PreferenceStore())
                 .loadObject(getActivity(), BirthData.class, "mWho");
         language = profile.getPlaceName();
     }

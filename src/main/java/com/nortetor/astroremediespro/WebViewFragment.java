@@ -33,7 +33,7 @@ public class WebViewFragment extends Fragment {
         webView = (WebView) root.findViewById(R.id.webView);
     }
     private void loadUser() {
-        user = (com.nortetor.settings.BirthData) new com.nortetor.settings.PreferenceStore().loadObject(getActivity(), com.nortetor.settings.BirthData.class, "mWho" );
+        user = new com.nortetor.settings.PreferenceStore().loadObject(getActivity(), com.nortetor.settings.BirthData.class, "mWho" );
         language = user.getPlaceName();
     }
     /**

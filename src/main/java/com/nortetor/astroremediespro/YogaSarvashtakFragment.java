@@ -49,7 +49,7 @@ public class YogaSarvashtakFragment extends Fragment {
      * empty message.
      */
     private void loadProfile() {
-        profile = (BirthData) (new PreferenceStore())
+        profile = (new PreferenceStore())
                 .loadObject(getActivity(), BirthData.class, "mWho");
         language = profile.getPlaceName();
 

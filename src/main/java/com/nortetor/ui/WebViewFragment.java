@@ -35,7 +35,7 @@ public class WebViewFragment extends Fragment {
 
 	private void loadSettings() {
 		PreferenceStore store = new PreferenceStore();
-		settings = (BirthData) store.loadObject(getActivity(), BirthData.class,
+		settings = store.loadObject(getActivity(), BirthData.class,
 				"mWho");
 		language = settings.getPlaceName();
 	}

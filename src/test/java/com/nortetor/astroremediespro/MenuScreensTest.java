@@ -89,7 +89,7 @@ public class MenuScreensTest {
 		((TextView) restarted.findViewById(R.id.et_latitude)).setText("028 37 00 N");
 		((TextView) restarted.findViewById(R.id.et_gmt)).setText("+05 H 30 M");
 		((Toolbar) restarted.findViewById(R.id.toolbarBottom)).getMenu().performIdentifierAction(R.id.action_proceed, 0);
-		BirthData saved = (BirthData) new PreferenceStore().loadObject(restarted, BirthData.class, "mWho");
+		BirthData saved = new PreferenceStore().loadObject(restarted, BirthData.class, "mWho");
 		assertEquals("south indian", saved.getState());
 	}
 
