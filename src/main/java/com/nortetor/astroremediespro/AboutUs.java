@@ -9,7 +9,7 @@ public class AboutUs extends AppCompatActivity {
     Toolbar toolbar;
 
     private void setupToolbar() {
-        toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        toolbar = this.findViewById(R.id.toolbar);
         // Register the toolbar as the action bar first, so getSupportActionBar below returns it
         // and not null.
         this.setSupportActionBar(toolbar);

@@ -33,8 +33,8 @@ public class AshtakVargaFragment extends Fragment {
 	}
 
 	private void findViews(View view) {
-		subHeading = (TextView) view.findViewById(R.id.tvPageSubHeading);
-		table = (TableLayout) view.findViewById(R.id.tableAshtakVarga);
+		subHeading = view.findViewById(R.id.tvPageSubHeading);
+		table = view.findViewById(R.id.tableAshtakVarga);
 	}
 
 	private void setHeading(int position) {

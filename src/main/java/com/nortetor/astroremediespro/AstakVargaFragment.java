@@ -55,10 +55,10 @@ public class AstakVargaFragment extends Fragment {
     }
 
     private void setupTabs(View view) {
-        pager = (ViewPager) view.findViewById(R.id.pager);
+        pager = view.findViewById(R.id.pager);
         pager.setAdapter(new AstakVargaPagerAdapter(this, getChildFragmentManager()));
 
-        tabLayout = (SlidingTabLayout) view.findViewById(R.id.tabs);
+        tabLayout = view.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);
         TabColorizer colorer = new AstakVargaTabColorizer(this);
         tabLayout.setCustomTabColorizer(colorer);

@@ -43,10 +43,10 @@ public class AstrologicalParticularsFragment extends Fragment {
     }
 
     private void setupTabs(View v) {
-        pager = (ViewPager) v.findViewById(R.id.pager);
+        pager = v.findViewById(R.id.pager);
         pager.setAdapter(new AstrologicalParticularsPagerAdapter(this, getChildFragmentManager()));
 
-        tabLayout = (SlidingTabLayout) v.findViewById(R.id.tabs);
+        tabLayout = v.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);
         TabColorizer colorer = new AstrologicalParticularsTabColorizer(this);
         tabLayout.setCustomTabColorizer(colorer);

@@ -50,7 +50,7 @@ public class AvakhadaChakraFragment extends Fragment{
 	}
 	
 	private void bindViews (View view) {
-        listView = (ListView) view.findViewById(R.id.list_view);
+        listView = view.findViewById(R.id.list_view);
         adapter = new ParticularsListAdapter(this.getActivity(), language , rows);
         listView.setAdapter(adapter);
 	}

@@ -40,10 +40,10 @@ public class BhavKundaliFragment extends Fragment {
 	}
 	
 	private void bindViews(View view) {
-		kundaliView = (ImageView) view.findViewById(R.id.image_bhav_kundali);
-		chalitView = (ImageView) view.findViewById(R.id.image_bhav_chalit_kundali);
-		kundaliLabel = (TextView)view.findViewById(R.id.tv_bhav_kundali);
-		chalitLabel = (TextView)view.findViewById(R.id.tv_bhav_chalit_kundali);
+		kundaliView = view.findViewById(R.id.image_bhav_kundali);
+		chalitView = view.findViewById(R.id.image_bhav_chalit_kundali);
+		kundaliLabel = view.findViewById(R.id.tv_bhav_kundali);
+		chalitLabel = view.findViewById(R.id.tv_bhav_chalit_kundali);
 		
 	}
 

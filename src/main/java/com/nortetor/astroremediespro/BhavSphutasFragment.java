@@ -55,12 +55,12 @@ public class BhavSphutasFragment extends Fragment implements View.OnClickListene
     }
 
     private void bindViews(View rootView){
-        headerNumber = (TextView) rootView.findViewById(com.nortetor.astroremediespro.R.id.tv1);
-        headerMiddle = (TextView) rootView.findViewById(com.nortetor.astroremediespro.R.id.tv2);
-        headerExtent = (TextView) rootView.findViewById(com.nortetor.astroremediespro.R.id.tv3);
-        messageText =  (TextView) rootView.findViewById(R.id.tvMsg);
-        tableTitle = (TextView) rootView.findViewById(R.id.tv_table_name);
-        table = (TableLayout) rootView.findViewById(R.id.table);
+        headerNumber = rootView.findViewById(com.nortetor.astroremediespro.R.id.tv1);
+        headerMiddle = rootView.findViewById(com.nortetor.astroremediespro.R.id.tv2);
+        headerExtent = rootView.findViewById(com.nortetor.astroremediespro.R.id.tv3);
+        messageText =  rootView.findViewById(R.id.tvMsg);
+        tableTitle = rootView.findViewById(R.id.tv_table_name);
+        table = rootView.findViewById(R.id.table);
     }
 
     private void loadSettings(){

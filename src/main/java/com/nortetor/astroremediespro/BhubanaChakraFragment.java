@@ -49,7 +49,7 @@ public class BhubanaChakraFragment extends Fragment {
 		View view = inflater.inflate(R.layout.fragment_bhubana_chakra,
 				container, false);
 		activity = getActivity();
-		table = (TableLayout) view.findViewById(R.id.table);
+		table = view.findViewById(R.id.table);
 		loadProfile();
 		buildTable();
 		return view;

@@ -33,9 +33,9 @@ public class ChartTabsFragment extends Fragment {
 	
 
 	private void setupTabs(View view) {
-		pager = (ViewPager) view.findViewById(R.id.pager);
+		pager = view.findViewById(R.id.pager);
 		pager.setAdapter(new TabPagerAdapter(this, getChildFragmentManager()));
-		tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
+		tabs = view.findViewById(R.id.tabs);
 		tabs.setDistributeEvenly(true);
 		tabs.setCustomTabColorizer(new TabIndicatorColorizer3(this));
 		tabs.setViewPager(pager);		

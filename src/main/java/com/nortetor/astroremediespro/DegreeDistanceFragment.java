@@ -26,9 +26,9 @@ public class DegreeDistanceFragment extends Fragment {
 	}
 
 	private void setupViews(View rootView) {
-		pager = (ViewPager) rootView.findViewById(R.id.pager);
+		pager = rootView.findViewById(R.id.pager);
 		pager.setAdapter(new DistancePagerAdapter(this, getChildFragmentManager()));
-		tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
+		tabs = rootView.findViewById(R.id.tabs);
 		tabs.setDistributeEvenly(true);
 		tabs.setCustomTabColorizer(new ChakraTabColorizer(this));
 		tabs.setViewPager(pager);

@@ -21,7 +21,7 @@ public class DesktopApps extends AppCompatActivity implements AdapterView.OnItem
     List products = new ArrayList();      // list for products
 
     private void setupToolbar() {
-        toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        toolbar = this.findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(true);
@@ -44,7 +44,7 @@ public class DesktopApps extends AppCompatActivity implements AdapterView.OnItem
     // setup List
     private void setupProductList() {
         DesktopAppsAdapter adapter = new DesktopAppsAdapter(this);
-        ListView lv = (ListView) findViewById(R.id.dektopProductListView);
+        ListView lv = findViewById(R.id.dektopProductListView);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(this);
     }

@@ -1042,7 +1042,7 @@ public class DesktopProductDescription extends AppCompatActivity implements View
 	 */
 	private void setupToolbar()
 	{
-		toolbar=(Toolbar) findViewById(R.id.toolbar);
+		toolbar=findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -1062,14 +1062,14 @@ public class DesktopProductDescription extends AppCompatActivity implements View
 	 */
 	private void bindViews()
 	{
-		webView = (WebView) findViewById(R.id.webView1);
-		callButton =(ImageButton) findViewById(R.id.btnCall);
-		websiteLink=(TextView) findViewById(R.id.tvWebsiteLink);
-		productImage=(ImageView) findViewById(R.id.ivProductImage);
-		productNameView=(TextView) findViewById(R.id.tvProductName);
-		languageView=(TextView) findViewById(R.id.tvProductLanguage);
-		priceView=(TextView) findViewById(R.id.tvProductPrice);
-		compatibilityView=(TextView) findViewById(R.id.tvProductCompatibility);
+		webView = findViewById(R.id.webView1);
+		callButton =findViewById(R.id.btnCall);
+		websiteLink=findViewById(R.id.tvWebsiteLink);
+		productImage=findViewById(R.id.ivProductImage);
+		productNameView=findViewById(R.id.tvProductName);
+		languageView=findViewById(R.id.tvProductLanguage);
+		priceView=findViewById(R.id.tvProductPrice);
+		compatibilityView=findViewById(R.id.tvProductCompatibility);
 	}
 
 	/**

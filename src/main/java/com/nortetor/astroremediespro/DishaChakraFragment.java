@@ -501,7 +501,7 @@ if (language.equalsIgnoreCase("hindi")) {
 				container, false);
 		activity = getActivity();
 
-		table = (TableLayout) rootView.findViewById(R.id.table);
+		table = rootView.findViewById(R.id.table);
 
 		loadSettings();
 		buildTable();

@@ -77,7 +77,7 @@ public class GemsBasedOnLagnaFragment extends Fragment {
         // Required empty public constructor
     }
     private void initWebView(View root) {
-        webView = (WebView) root.findViewById(R.id.webView1);
+        webView = root.findViewById(R.id.webView1);
     }
     private void loadUser() {
         user = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho" );

@@ -54,8 +54,8 @@ public class GemsDialogFragment extends DialogFragment {
     private View createGemView(int gemId) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View gemView = inflater.inflate(R.layout.gems_item,null);
-        TextView nameView = (TextView) gemView.findViewById(R.id.tv_gem_name);
-        ImageView imageView = (ImageView) gemView.findViewById(R.id.iv_geme_image);
+        TextView nameView = gemView.findViewById(R.id.tv_gem_name);
+        ImageView imageView = gemView.findViewById(R.id.iv_geme_image);
         Bitmap gemBitmap = loadBitmap("gems/"+"ratna_c_"+gemId+".png");
         imageView.setImageBitmap(gemBitmap);
         String gemName = AstroTables.getGemstone(gemId,language);
@@ -191,9 +191,9 @@ public class GemsDialogFragment extends DialogFragment {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View root = inflater.inflate(R.layout.dialog_gems,null);
         // gemsSection must be assigned before buildGemSections, which adds every view to it.
-        gemsSection = (LinearLayout) root.findViewById(R.id.gemsSection);
+        gemsSection = root.findViewById(R.id.gemsSection);
         View  titleView = inflater.inflate(R.layout.dialog_title, null);
-        TextView title = (TextView) titleView.findViewById(R.id.textView);
+        TextView title = titleView.findViewById(R.id.textView);
         title.setText("Gems");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setCustomTitle(titleView)
@@ -203,7 +203,7 @@ public class GemsDialogFragment extends DialogFragment {
         // Views added after setView still show, because root is the same view the builder holds.
         buildGemSections(root);
         final AlertDialog dialog = builder.create();
-        ImageButton imageButton = (ImageButton) titleView.findViewById(R.id.imageButton);
+        ImageButton imageButton = titleView.findViewById(R.id.imageButton);
         imageButton.setOnClickListener(new GemsDialogDismissListener(this,dialog));
         return dialog;
     }

@@ -62,7 +62,7 @@ public class GhatakChakraFragment extends Fragment {
         return root;
     }
     private void initListView(View root) {
-        this.listView = (ListView) root.findViewById(R.id.list_view);
+        this.listView = root.findViewById(R.id.list_view);
         adapter = new ParticularsListAdapter(getActivity(),language,items);
         listView.setAdapter(adapter);
     }

@@ -57,10 +57,10 @@ public class HouseHelp extends Activity implements View.OnClickListener {
         // The house to show comes from the launching intent under "houseNumber".
         int houseNumber = b.getInt("houseNumber");
 
-        webView = (WebView) findViewById(R.id.webView1);
-        backButton = (Button) findViewById(R.id.btnBack);
+        webView = findViewById(R.id.webView1);
+        backButton = findViewById(R.id.btnBack);
         backButton.setOnClickListener(this);
-        closeButton = (ImageButton)findViewById(R.id.imageButtonClose);
+        closeButton = findViewById(R.id.imageButtonClose);
         closeButton.setOnClickListener(this);
 
         // these languages fall back to hindi text

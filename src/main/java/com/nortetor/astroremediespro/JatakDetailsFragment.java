@@ -48,74 +48,74 @@ public class JatakDetailsFragment extends Fragment {
     }
 
     private void bindViews(View view) {
-        headingText = (TextView) view
+        headingText = view
                 .findViewById(R.id.tv_page_heading);
 
-        labelViews[0] = (TextView) view
+        labelViews[0] = view
                 .findViewById(R.id.tv_name_label);
-        labelViews[1] = (TextView) view
+        labelViews[1] = view
                 .findViewById(R.id.tv_dob_label);
-        labelViews[2] = (TextView) view
+        labelViews[2] = view
                 .findViewById(R.id.tv_var_label);
-        labelViews[3] = (TextView) view
+        labelViews[3] = view
                 .findViewById(R.id.tv_tob_label);
-        labelViews[4] = (TextView) view
+        labelViews[4] = view
                 .findViewById(R.id.tv_place_label);
-        labelViews[5] = (TextView) view
+        labelViews[5] = view
                 .findViewById(R.id.tv_latitude_label);
-        labelViews[6] = (TextView) view
+        labelViews[6] = view
                 .findViewById(R.id.tv_longitude_label);
-        labelViews[7] = (TextView) view
+        labelViews[7] = view
                 .findViewById(R.id.tv_dtc_label);
-        labelViews[8] = (TextView) view
+        labelViews[8] = view
                 .findViewById(R.id.tv_gmt_label);
-        labelViews[9] = (TextView) view
+        labelViews[9] = view
                 .findViewById(R.id.tv_lmt_label);
-        labelViews[10] = (TextView) view
+        labelViews[10] = view
                 .findViewById(R.id.tv_st_label);
-        labelViews[11] = (TextView) view
+        labelViews[11] = view
                 .findViewById(R.id.tv_lmt_correction_label);
-        labelViews[12] = (TextView) view
+        labelViews[12] = view
                 .findViewById(R.id.tv_sunrise_label);
-        labelViews[13] = (TextView) view
+        labelViews[13] = view
                 .findViewById(R.id.tv_sunset_label);
-        labelViews[14] = (TextView) view
+        labelViews[14] = view
                 .findViewById(R.id.tv_ayamsha_label);
-        labelViews[15] = (TextView) view
+        labelViews[15] = view
                 .findViewById(R.id.tv_ista_kaal_label);
 
 
-        nameText = (TextView) view
+        nameText = view
                 .findViewById(R.id.tv_name);
-        dobText = (TextView) view
+        dobText = view
                 .findViewById(R.id.tv_dob);
-        varText = (TextView) view
+        varText = view
                 .findViewById(R.id.tv_var);
-        tobText = (TextView) view
+        tobText = view
                 .findViewById(R.id.tv_tob);
-        placeText = (TextView) view
+        placeText = view
                 .findViewById(R.id.tv_place);
-        latitudeText = (TextView) view
+        latitudeText = view
                 .findViewById(R.id.tv_latitude);
-        longitudeText = (TextView) view
+        longitudeText = view
                 .findViewById(R.id.tv_longitude);
-        dtcText = (TextView) view
+        dtcText = view
                 .findViewById(R.id.tv_dtc);
-        gmtText = (TextView) view
+        gmtText = view
                 .findViewById(R.id.tv_gmt);
-        lmtText = (TextView) view
+        lmtText = view
                 .findViewById(R.id.tv_lmt);
-        stText = (TextView) view
+        stText = view
                 .findViewById(R.id.tv_st);
-        lmtCorrectionText = (TextView) view
+        lmtCorrectionText = view
                 .findViewById(R.id.tv_lmt_correction);
-        sunriseText = (TextView) view
+        sunriseText = view
                 .findViewById(R.id.tv_sunrise);
-        sunsetText = (TextView) view
+        sunsetText = view
                 .findViewById(R.id.tv_sunset);
-        ayanamshaText = (TextView) view
+        ayanamshaText = view
                 .findViewById(R.id.tv_ayamsha);
-        istaKaalText = (TextView) view
+        istaKaalText = view
                 .findViewById(R.id.tv_ista_kaal);
 
         // The typeface depends on language, so loadProfile must run before this method.

@@ -34,7 +34,7 @@ public class JatakList extends AppCompatActivity {
     }
 
     private void setupToolbar() {
-        toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        toolbar = this.findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(true);
@@ -71,7 +71,7 @@ public class JatakList extends AppCompatActivity {
         // The DAO is created before the list is read and before the adapter, which receives it.
         repository = new JatakDao(this); // database handle
         jatakList = repository.getAllJatak();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // recyclerView must be found first, or setupRecyclerView would use a null view.
         setupRecyclerView();
     }

@@ -19,10 +19,10 @@ class JatakViewHolder extends RecyclerView.ViewHolder {
     public JatakViewHolder(final JatakAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        avatar = (ImageView) itemView.findViewById(R.id.iv_user);
-        nameView = (TextView) itemView.findViewById(R.id.tv_name);
-        dobView = (TextView) itemView.findViewById(R.id.tv_dob);
-        tobView = (TextView) itemView.findViewById(R.id.tv_tob);
-        placeView = (TextView) itemView.findViewById(R.id.tv_place);
+        avatar = itemView.findViewById(R.id.iv_user);
+        nameView = itemView.findViewById(R.id.tv_name);
+        dobView = itemView.findViewById(R.id.tv_dob);
+        tobView = itemView.findViewById(R.id.tv_tob);
+        placeView = itemView.findViewById(R.id.tv_place);
     }
 }

@@ -72,7 +72,7 @@ public class KaalSarpaDialogFragment extends DialogFragment {
         webView = new WebView(context);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View  titleView = inflater.inflate(R.layout.dialog_title, null);
-        TextView title = (TextView) titleView.findViewById(R.id.textView);
+        TextView title = titleView.findViewById(R.id.textView);
         title.setText("KaalSarpa Yoga");
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setCustomTitle(titleView)
@@ -81,7 +81,7 @@ public class KaalSarpaDialogFragment extends DialogFragment {
         ;
         loadContent();
         final AlertDialog dialog = builder.create();
-        ImageButton imageButton = (ImageButton) titleView.findViewById(R.id.imageButton);
+        ImageButton imageButton = titleView.findViewById(R.id.imageButton);
         imageButton.setOnClickListener(new KaalSarpaDialogDismissListener(this,dialog));
         return dialog;
     }

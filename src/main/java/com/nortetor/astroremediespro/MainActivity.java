@@ -103,32 +103,32 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	}
 
 	private void findViews() {
-		name = (EditText) findViewById(R.id.et_name);
-		hintDay = (TextView) findViewById(R.id.tv_hint_day);
-		hintMonth = (TextView) findViewById(R.id.tv_hint_month);
-		hintYear = (TextView) findViewById(R.id.tv_hint_year);
-		hintHour = (TextView) findViewById(R.id.tv_hint_hour);
-		hintMinute = (TextView) findViewById(R.id.tv_hint_minute);
-		hintSecond = (TextView) findViewById(R.id.tv_hint_second);
-		dobDay = (EditText) findViewById(R.id.et_dob_day);
-		dobMonth = (EditText) findViewById(R.id.et_dob_month);
-		dobYear = (EditText) findViewById(R.id.et_dob_year);
-		tobHour = (EditText) findViewById(R.id.et_tob_hour);
-		tobMinute = (EditText) findViewById(R.id.et_tob_minute);
-		tobSecond = (EditText) findViewById(R.id.et_tob_second);
-		place = (EditText) findViewById(R.id.et_place);
-		longitude = (EditText) findViewById(R.id.et_longitude);
-		latitude = (EditText) findViewById(R.id.et_latitude);
-		gmtOffset = (EditText) findViewById(R.id.et_gmt);
-		dstSign = (Spinner) findViewById(R.id.spn_dst_sign);
-		dstHour = (EditText) findViewById(R.id.et_dst_hour);
-		dstMinute = (EditText) findViewById(R.id.et_dst_minute);
-		genderGroup = (RadioGroup) findViewById(R.id.radioGroupGender);
-		maleButton = (RadioButton) findViewById(R.id.radio_button_male);
-		femaleButton = (RadioButton) findViewById(R.id.radio_button_female);
-		currentDateTimeButton = (ImageButton) findViewById(R.id.current_date_and_time);
-		searchButton = (ImageButton) findViewById(R.id.btn_search_jatak);
-		researchButton = (ImageButton) findViewById(R.id.btnResearchData);
+		name = findViewById(R.id.et_name);
+		hintDay = findViewById(R.id.tv_hint_day);
+		hintMonth = findViewById(R.id.tv_hint_month);
+		hintYear = findViewById(R.id.tv_hint_year);
+		hintHour = findViewById(R.id.tv_hint_hour);
+		hintMinute = findViewById(R.id.tv_hint_minute);
+		hintSecond = findViewById(R.id.tv_hint_second);
+		dobDay = findViewById(R.id.et_dob_day);
+		dobMonth = findViewById(R.id.et_dob_month);
+		dobYear = findViewById(R.id.et_dob_year);
+		tobHour = findViewById(R.id.et_tob_hour);
+		tobMinute = findViewById(R.id.et_tob_minute);
+		tobSecond = findViewById(R.id.et_tob_second);
+		place = findViewById(R.id.et_place);
+		longitude = findViewById(R.id.et_longitude);
+		latitude = findViewById(R.id.et_latitude);
+		gmtOffset = findViewById(R.id.et_gmt);
+		dstSign = findViewById(R.id.spn_dst_sign);
+		dstHour = findViewById(R.id.et_dst_hour);
+		dstMinute = findViewById(R.id.et_dst_minute);
+		genderGroup = findViewById(R.id.radioGroupGender);
+		maleButton = findViewById(R.id.radio_button_male);
+		femaleButton = findViewById(R.id.radio_button_female);
+		currentDateTimeButton = findViewById(R.id.current_date_and_time);
+		searchButton = findViewById(R.id.btn_search_jatak);
+		researchButton = findViewById(R.id.btnResearchData);
 	}
 
 	private void bindClickListeners() {
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		details = new Details();
 		details.setText1(name.getText().toString());
 		// A gender must be checked. With none checked, the lookup finds no view and getText fails.
-		RadioButton radioButton = (RadioButton) findViewById(genderGroup.getCheckedRadioButtonId());
+		RadioButton radioButton = findViewById(genderGroup.getCheckedRadioButtonId());
 		details.setText2(radioButton.getText().toString());
 		// Replaces the label text set just above, so the stored value is always the code "M" or
 		// "F". loadRecordIntoForm and result codes 2 and 3 test for "M".
@@ -252,10 +252,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	}
 
 	private void setupToolbar() {
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
-		bottomToolbar = (Toolbar) findViewById(R.id.toolbarBottom);
+		bottomToolbar = findViewById(R.id.toolbarBottom);
 		bottomToolbar.setOnMenuItemClickListener(new ToolbarMenuListener(this));
 		bottomToolbar.inflateMenu(R.menu.menu_form_bottom);
 	}

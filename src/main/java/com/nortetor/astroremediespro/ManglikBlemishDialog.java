@@ -80,10 +80,10 @@ public class ManglikBlemishDialog extends DialogFragment {
         final AlertDialog baseDialog;
 
         View mWebView = inflater.inflate(R.layout.fragment_manglik_blemish, null);
-        webView = (WebView) mWebView.findViewById(R.id.webview1);
+        webView = mWebView.findViewById(R.id.webview1);
 
         View titleBar = inflater.inflate(R.layout.dialog_title, null);
-        TextView mTextView = (TextView) titleBar.findViewById(R.id.textView);
+        TextView mTextView = titleBar.findViewById(R.id.textView);
         mTextView.setText("Manglik Blemish");
 
         //create the dialog
@@ -96,7 +96,7 @@ public class ManglikBlemishDialog extends DialogFragment {
         loadContent();
 
         baseDialog = builder.create();
-        ImageButton mButton = (ImageButton) titleBar.findViewById(R.id.imageButton);
+        ImageButton mButton = titleBar.findViewById(R.id.imageButton);
         // The title bar's button dismisses the dialog, alongside the back-key cancel allowed by
         // setCancelable(true).
         mButton.setOnClickListener(new DismissDialogClickListener(this, baseDialog));

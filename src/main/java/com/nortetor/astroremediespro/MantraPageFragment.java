@@ -42,7 +42,7 @@ public class MantraPageFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_web_view, container, false);
 
-        webView = (WebView) rootView.findViewById(R.id.webView);
+        webView = rootView.findViewById(R.id.webView);
         Bundle args = getArguments();
         int position = args.getInt("position") + 1;
         if (args != null) {

@@ -45,7 +45,7 @@ public class MantravaliPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_web_view, container, false);
-        webView = (WebView) rootView.findViewById(R.id.webView);
+        webView = rootView.findViewById(R.id.webView);
         Bundle args = getArguments();
         if (args != null) {
             // The page builder is 1-based. Tab position 0 loads page 1, position 2 loads page 3.

@@ -32,12 +32,12 @@ public class MantravaliTabsFragment extends Fragment {
     }
 
     private void setupTabs(View rootView) {
-        pager = (ViewPager) rootView.findViewById(R.id.pager);
+        pager = rootView.findViewById(R.id.pager);
         MantravaliPagerAdapter adapter = new MantravaliPagerAdapter
                 ( this, getChildFragmentManager() );
         pager.setAdapter(adapter);
 
-        tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
+        tabs = rootView.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);
 
         tabs.setCustomTabColorizer(new MantravaliTabColorizer(this));

@@ -54,7 +54,7 @@ public class NumerologyUpayPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_web_view, container, false);
-        webView = (WebView) rootView.findViewById(R.id.webView);
+        webView = rootView.findViewById(R.id.webView);
         Bundle args = getArguments();
         // There is no offset here, so tab position 0 maps to index 0.
         int position = args.getInt("position");

@@ -31,12 +31,12 @@ public class NumerologyUpayTabsFragment extends Fragment {
     }
 
     private void setupTabs(View rootView) {
-        pager = (ViewPager) rootView.findViewById(R.id.pager);
+        pager = rootView.findViewById(R.id.pager);
         NumerologyUpayPagerAdapter adapter = new NumerologyUpayPagerAdapter
                 (this, getChildFragmentManager());
         pager.setAdapter(adapter);
 
-        tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
+        tabs = rootView.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);
 
         tabs.setCustomTabColorizer(new NumerologyUpayTabColorizer(this));

@@ -54,8 +54,8 @@ public class ParticularsListAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.list_item_astrological_particulars, null);
             holder = new ListItemViewHolder();
 
-            holder.leftText = (TextView) convertView.findViewById(R.id.tv_left);
-            holder.rightText =  (TextView) convertView.findViewById(R.id.tv_right);
+            holder.leftText = convertView.findViewById(R.id.tv_left);
+            holder.rightText =  convertView.findViewById(R.id.tv_right);
             convertView.setTag(holder);
         } else {
             holder = (ListItemViewHolder) convertView.getTag();

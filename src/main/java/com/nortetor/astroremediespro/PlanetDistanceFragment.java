@@ -43,13 +43,13 @@ public class PlanetDistanceFragment extends Fragment {
 	}
 
 	private void bindViews(View view) {
-		table = (TableLayout) view.findViewById(R.id.table);
-		conjunctionView = (TextView) view.findViewById(R.id.tvConjunction);
-		oppositionView = (TextView) view.findViewById(R.id.tvOpposion);
-		quincunxView = (TextView) view.findViewById(R.id.tvQuincunx);
-		sextileView = (TextView) view.findViewById(R.id.tvSextile);
-		squareView = (TextView) view.findViewById(R.id.tvSquare);
-		trineView = (TextView) view.findViewById(R.id.tvTrine);
+		table = view.findViewById(R.id.table);
+		conjunctionView = view.findViewById(R.id.tvConjunction);
+		oppositionView = view.findViewById(R.id.tvOpposion);
+		quincunxView = view.findViewById(R.id.tvQuincunx);
+		sextileView = view.findViewById(R.id.tvSextile);
+		squareView = view.findViewById(R.id.tvSquare);
+		trineView = view.findViewById(R.id.tvTrine);
 
 		typeface = FontLoader.getTypeface(getActivity(), language);
 	}

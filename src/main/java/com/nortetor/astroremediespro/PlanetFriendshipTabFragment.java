@@ -166,8 +166,8 @@ public class PlanetFriendshipTabFragment extends Fragment {
 			Bundle savedInstanceState) {
 		// Inflate the view for the fragment based on layout XML
 		View view = inflater.inflate(R.layout.fragment_planet_friendship_tab, container, false);
-		tableName = (TextView) view.findViewById(R.id.tvTableName);
-		table = (TableLayout) view.findViewById(R.id.table);
+		tableName = view.findViewById(R.id.tvTableName);
+		table = view.findViewById(R.id.table);
 		// Get the arguments from the Bundle
 		Bundle bundle = getArguments();
 

@@ -35,12 +35,12 @@ public class PlanetFriendshipTabsFragment extends Fragment {
     }
 
     private void setupTabs(View rootView) {
-        pager = (ViewPager) rootView.findViewById(R.id.pager);
+        pager = rootView.findViewById(R.id.pager);
         PlanetFriendshipPagerAdapter adapter = new PlanetFriendshipPagerAdapter
                 (this, getChildFragmentManager());
         pager.setAdapter(adapter);
 
-        tabs = (SlidingTabLayout) rootView.findViewById(R.id.tabs);
+        tabs = rootView.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);
 
         tabs.setCustomTabColorizer(new PlanetFriendshipTabColorizer(this));

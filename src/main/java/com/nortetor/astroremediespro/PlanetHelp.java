@@ -30,7 +30,7 @@ public class PlanetHelp extends Activity implements View.OnClickListener {
         BirthData profile = new PreferenceStore().loadObject(this, BirthData.class, "mWho");
         int planetNumber = getIntent().getExtras().getInt("planetNumber");
 
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
         ((Button) findViewById(R.id.btnBack)).setOnClickListener(this);
         ((ImageButton) findViewById(R.id.imageButtonClose)).setOnClickListener(this);
 

@@ -30,11 +30,11 @@ public class PlanetRemediesTabsFragment extends Fragment {
 	private void setupViews(View view) {
 
 		// Load ViewPager and Apply adapter
-		pager = (ViewPager) view.findViewById(R.id.pager);
+		pager = view.findViewById(R.id.pager);
 		pager.setAdapter(new TabsPagerAdapter(this, getChildFragmentManager()));
 
 		// Load SlidingTabLayout
-		tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
+		tabs = view.findViewById(R.id.tabs);
 		tabs.setDistributeEvenly(true);
 
 		// Set color of Tab indicator

@@ -36,10 +36,10 @@ public class PlanetaryPositionsFragment extends Fragment
 	}
 	
 	private void setupViews(View view) {
-		pager = (ViewPager) view.findViewById(R.id.pager);
+		pager = view.findViewById(R.id.pager);
 		pager.setAdapter(new PlanetaryPositionsPagerAdapter(this, getChildFragmentManager()));
 		
-		tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
+		tabs = view.findViewById(R.id.tabs);
 		tabs.setDistributeEvenly(true);
 		tabs.setCustomTabColorizer(new TabIndicatorColorizer(this));
 		tabs.setViewPager(pager);

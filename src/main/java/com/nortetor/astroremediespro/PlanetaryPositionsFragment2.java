@@ -52,7 +52,7 @@ public class PlanetaryPositionsFragment2 extends Fragment implements View.OnClic
         if (PlanetaryPositionsFragment.language.equals("hindi") && chartNameView !=null) {
             chartNameView.setText("लग्न कुण्डली");
         }
-        PlanetaryPositionsFragment.icon = (ImageView) view.findViewById(R.id.img_chart);
+        PlanetaryPositionsFragment.icon = view.findViewById(R.id.img_chart);
         chartBuilder = new CalendarRenderer(PlanetaryPositionsFragment.horoscope, PlanetaryPositionsFragment.userInfo);
 
         if (PlanetaryPositionsFragment.userInfo.getChartStyle().equalsIgnoreCase("north indian")) {
@@ -167,7 +167,7 @@ public class PlanetaryPositionsFragment2 extends Fragment implements View.OnClic
         // status text of the last column; kept from row to row
         String s = "";
         if (planetTable == null)
-            planetTable = (TableLayout) view.findViewById(R.id.tablePlanetaryPositions);
+            planetTable = view.findViewById(R.id.tablePlanetaryPositions);
 
 
         String[] titles = new String[10];
@@ -705,11 +705,11 @@ public class PlanetaryPositionsFragment2 extends Fragment implements View.OnClic
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_planetary_positions_main, container, false);
-        chartNameView =(TextView) view.findViewById(R.id.tv_chart_name);
-        abbreviationView =(TextView) view.findViewById(R.id.tv_abbreviation);
-        tableNameView =(TextView) view.findViewById(R.id.tv_table_name);
-        gemsSection =(LinearLayout) view.findViewById(R.id.gemsSection);
-        positionsLayout = (LinearLayout) view.findViewById(R.id.layoutPlanetaryPositions);
+        chartNameView =view.findViewById(R.id.tv_chart_name);
+        abbreviationView =view.findViewById(R.id.tv_abbreviation);
+        tableNameView =view.findViewById(R.id.tv_table_name);
+        gemsSection =view.findViewById(R.id.gemsSection);
+        positionsLayout = view.findViewById(R.id.layoutPlanetaryPositions);
 
         Bundle args = getArguments();
         if (args != null) {

@@ -31,11 +31,11 @@ public class RegisterUser extends AppCompatActivity implements View.OnClickListe
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_register_user);
-		progressBar = (ProgressBar) findViewById(R.id.progressBar);
-		name = (EditText) findViewById(R.id.et_reg_name);
-		email = (EditText) findViewById(R.id.et_reg_email);
-		phone = (EditText) findViewById(R.id.et_reg_phone);
-		country = (EditText) findViewById(R.id.et_reg_country);
+		progressBar = findViewById(R.id.progressBar);
+		name = findViewById(R.id.et_reg_name);
+		email = findViewById(R.id.et_reg_email);
+		phone = findViewById(R.id.et_reg_phone);
+		country = findViewById(R.id.et_reg_country);
 		findViewById(R.id.btn_register).setOnClickListener(this);
 	}
 }

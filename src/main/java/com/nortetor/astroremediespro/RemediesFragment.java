@@ -30,10 +30,10 @@ public class RemediesFragment extends Fragment {
 	}
 	
 	private void setupViews(View view) {
-		pager = (ViewPager) view.findViewById(R.id.pager);
+		pager = view.findViewById(R.id.pager);
 		pager.setAdapter(new BlemishPagerAdapter(this, getChildFragmentManager()));
 		
-		tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
+		tabs = view.findViewById(R.id.tabs);
 		tabs.setDistributeEvenly(true);
 		tabs.setCustomTabColorizer(new TransitTabColorizer(this));
 		tabs.setViewPager(pager);

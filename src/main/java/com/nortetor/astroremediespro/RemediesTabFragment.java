@@ -37,9 +37,9 @@ public class RemediesTabFragment extends Fragment {
         remedyData = new VimshottariDasha(profile, chart);
         remedyData.computeAll();
 
-        ViewPager pager = (ViewPager) v.findViewById(R.id.pager);
+        ViewPager pager = v.findViewById(R.id.pager);
         pager.setAdapter(new VimDashaPagerAdapter(this, getChildFragmentManager()));
-        SlidingTabLayout tabs = (SlidingTabLayout) v.findViewById(R.id.tabs);
+        SlidingTabLayout tabs = v.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);
         tabs.setCustomTabColorizer(new TabIndicatorColorizer2(this));
         tabs.setViewPager(pager);

@@ -87,11 +87,11 @@ public class RemedyDialogFragment extends DialogFragment {
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = inflater.inflate(R.layout.fragment_web_view, null);
-		webView = (WebView) view.findViewById(R.id.webView);
+		webView = view.findViewById(R.id.webView);
 		
 		View title  = inflater.inflate(R.layout.dialog_title, null);
 		
-		TextView view_title = (TextView)title.findViewById(R.id.textView);
+		TextView view_title = title.findViewById(R.id.textView);
 		view_title.setText("LalKitab Dasha Remedies");
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
@@ -105,7 +105,7 @@ public class RemedyDialogFragment extends DialogFragment {
 		AlertDialog dialog = builder.create();
 
 		// close button in the custom title dismisses the dialog
-		ImageButton close = (ImageButton) title.findViewById(R.id.imageButton);
+		ImageButton close = title.findViewById(R.id.imageButton);
 		close.setOnClickListener(new DismissClickListener(this,dialog));
 		
 		return dialog;

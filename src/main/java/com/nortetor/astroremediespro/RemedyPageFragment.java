@@ -77,8 +77,8 @@ public class RemedyPageFragment extends Fragment {
 		
 		// Inflate the page layout and setup Views.
         View view = inflater.inflate(R.layout.fragment_remedies_for_sun, container, false);
-        titleView = (TextView) view.findViewById(R.id.textView1);
-        webView = (WebView) view.findViewById(R.id.webView1);
+        titleView = view.findViewById(R.id.textView1);
+        webView = view.findViewById(R.id.webView1);
 
         // Planet number from the tab position
         Bundle bundle = getArguments();

@@ -62,10 +62,10 @@ public class RemedyPageFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_webview_with_loader, container, false);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        progressBar = view.findViewById(R.id.progressBar);
         // This must be assigned before loadPage, which configures and loads it. The shared field
         // points at whichever page created its view last.
-        RemedyTabFragment.webView = (WebView) view.findViewById(R.id.webView);
+        RemedyTabFragment.webView = view.findViewById(R.id.webView);
         Bundle args = getArguments();
         if (args != null) {
             // Adding one converts the zero-based argument to the one-based value loadPage expects.

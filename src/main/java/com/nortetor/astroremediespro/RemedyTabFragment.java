@@ -39,9 +39,9 @@ public class RemedyTabFragment extends Fragment {
      * exist.
      */
     void initTabs(View view) {
-        pager = (ViewPager) view.findViewById(R.id.pager);
+        pager = view.findViewById(R.id.pager);
         pager.setAdapter(new RemedyTabsAdapter(this, getChildFragmentManager()));
-        tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
+        tabs = view.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);
         tabs.setCustomTabColorizer(new RemedyTabColorizer(this));
         tabs.setViewPager(pager);

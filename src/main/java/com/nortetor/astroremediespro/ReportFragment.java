@@ -97,7 +97,7 @@ public class ReportFragment extends Fragment  {
 	}
 
 	private void initWebView(View rootView){
-		webView=(WebView)rootView.findViewById(R.id.webView);
+		webView=rootView.findViewById(R.id.webView);
 
 	}
 	/**

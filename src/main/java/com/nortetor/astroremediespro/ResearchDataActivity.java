@@ -37,10 +37,10 @@ public class ResearchDataActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_research_data);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		listView = (ListView) findViewById(R.id.lv_celebrities);
+		listView = findViewById(R.id.lv_celebrities);
 		listView.setOnItemClickListener(new SearchResultClickListener(this));
 		((EditText) findViewById(R.id.et_search)).addTextChangedListener(new SearchTextWatcher(this));
 		new LoadDataTask(this).execute();

@@ -80,7 +80,7 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -89,7 +89,7 @@ public class ResultActivity extends AppCompatActivity implements AdapterView.OnI
 		chart.loadInput(profile);
 
 		addSections();
-		picker = (Spinner) findViewById(R.id.section_picker);
+		picker = findViewById(R.id.section_picker);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, titles);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -51,7 +51,7 @@ public class RudrakshaPageFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.fragment_rudraksha_reccomendation, container, false);
-		webView=(WebView)root.findViewById(R.id.webView1);
+		webView=root.findViewById(R.id.webView1);
 		Bundle mBundle = getArguments();
 		int position = mBundle.getInt("position") + 1;
 		if (mBundle != null) {

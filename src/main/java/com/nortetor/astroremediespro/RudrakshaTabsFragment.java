@@ -34,11 +34,11 @@ public class RudrakshaTabsFragment extends Fragment {
  }
 
  private void setupViews(View root) {
-  pager = (ViewPager) root.findViewById(R.id.pager);
+  pager = root.findViewById(R.id.pager);
   pager.setAdapter(new RudrakshaPagerAdapter(this,getChildFragmentManager()));
 
   // Bind the tab strip to the pager
-  tabs = (SlidingTabLayout) root.findViewById(R.id.tabs);
+  tabs = root.findViewById(R.id.tabs);
   tabs.setDistributeEvenly(true);
   tabs.setCustomTabColorizer(new RudrakshaTabColorizer(this));
   tabs.setViewPager(pager);

@@ -78,7 +78,7 @@ public class SarvashtakVargaTableFragment extends Fragment {
 	 }
 
 	private void buildTable(View root) {
-		TableLayout tl = (TableLayout) root.findViewById(R.id.table);
+		TableLayout tl = root.findViewById(R.id.table);
 		TextView[] item=new TextView[14];
 		String hindi[]={"","","","","","","","","","","",""};
 		String[] marati={"","","","","","","",

@@ -37,11 +37,11 @@ public class SarvashtakVargaTabsFragment extends Fragment {
  }
 
  private void setupViews(View root) {
-  pager = (ViewPager) root.findViewById(R.id.pager);
+  pager = root.findViewById(R.id.pager);
   pager.setAdapter(new SarvashtakPagerAdapter(this,getChildFragmentManager()));
  	
   // Bind the tab strip to the pager
-  tabs = (SlidingTabLayout) root.findViewById(R.id.tabs);
+  tabs = root.findViewById(R.id.tabs);
   tabs.setDistributeEvenly(true);
   tabs.setCustomTabColorizer(new SarvashtakTabColorizer(this));
   tabs.setViewPager(pager);

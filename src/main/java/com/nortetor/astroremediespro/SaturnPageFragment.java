@@ -46,10 +46,10 @@ public class SaturnPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_webview_with_loader, container, false);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        progressBar = view.findViewById(R.id.progressBar);
         // This must be assigned before loadPage, which loads into it. The shared field points at
         // whichever page created its view last.
-        SaturnTabFragment.webView = (WebView) view.findViewById(R.id.webView);
+        SaturnTabFragment.webView = view.findViewById(R.id.webView);
         Bundle args = getArguments();
         if (args != null) {
             // Adding one converts the zero-based argument to the one-based value loadPage expects.

@@ -39,9 +39,9 @@ public class SaturnTabFragment extends Fragment {
      * exist.
      */
     void initTabs(View view) {
-        pager = (ViewPager) view.findViewById(R.id.pager);
+        pager = view.findViewById(R.id.pager);
         pager.setAdapter(new SaturnTabsAdapter(this, getChildFragmentManager()));
-        tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
+        tabs = view.findViewById(R.id.tabs);
         tabs.setDistributeEvenly(true);
         tabs.setCustomTabColorizer(new SaturnTabColorizer(this));
         tabs.setViewPager(pager);

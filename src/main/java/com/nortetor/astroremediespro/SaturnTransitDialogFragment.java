@@ -52,12 +52,12 @@ public class SaturnTransitDialogFragment extends DialogFragment{
 	    	 LayoutInflater inflater = (LayoutInflater) context.getSystemService 
 	        	      (Context.LAYOUT_INFLATER_SERVICE);
 	    	 View layout = inflater.inflate(R.layout.dialog_saturn_transit_remedies, null);
-	    	 progressBar=(ProgressBar)layout.findViewById(R.id.progressBar);
-	    	  webView=(WebView)layout.findViewById(R.id.webview1);
+	    	 progressBar=layout.findViewById(R.id.progressBar);
+	    	  webView=layout.findViewById(R.id.webview1);
 	    	  new CalculationHtmlTask(this).executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, layout);
 	    	// Inflate the custom title view
 				  View titleView = inflater.inflate(R.layout.dialog_title, null);
-			TextView titleLabel=(TextView) titleView.findViewById(R.id.textView);
+			TextView titleLabel=titleView.findViewById(R.id.textView);
 			titleLabel.setText("Saturn Transit Remedies");
 	        AlertDialog.Builder builder2 = new AlertDialog.Builder(context);
 	        builder2.setCustomTitle(titleView)

@@ -49,9 +49,9 @@ public class SaturnTransitFragment extends Fragment {
         // The profile must load before loadTable, because the task reads the static profile. Views
         // are found first because onPreExecute touches progressBar.
         loadProfile();
-        parentLayout = (LinearLayout) view.findViewById(R.id.parentLayout);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar1);
-        table = (TableLayout) view.findViewById(R.id.table);
+        parentLayout = view.findViewById(R.id.parentLayout);
+        progressBar = view.findViewById(R.id.progressBar1);
+        table = view.findViewById(R.id.table);
         loadTable();
         return view;
     }

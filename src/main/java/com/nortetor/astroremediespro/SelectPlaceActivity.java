@@ -49,7 +49,7 @@ CompoundButton.OnCheckedChangeListener{
 
 
 	private void setupToolbar(){
-		toolbar=(Toolbar)findViewById(R.id.toolbar);
+		toolbar=findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -92,19 +92,19 @@ CompoundButton.OnCheckedChangeListener{
 
 	private void findViews(){
 
-		longiDegInput=(EditText)findViewById(R.id.etLongiDeg);
-		longiMinInput=(EditText)findViewById(R.id.etLongiMin);
-		longiDirSpinner=(Spinner)findViewById(R.id.spnLongiDir);
+		longiDegInput=findViewById(R.id.etLongiDeg);
+		longiMinInput=findViewById(R.id.etLongiMin);
+		longiDirSpinner=findViewById(R.id.spnLongiDir);
 
-		latiDegInput=(EditText)findViewById(R.id.etLatiDeg);
-		latiMinInput=(EditText)findViewById(R.id.etLatiMin);
-		latiDirSpinner=(Spinner)findViewById(R.id.spnLatiDir);
+		latiDegInput=findViewById(R.id.etLatiDeg);
+		latiMinInput=findViewById(R.id.etLatiMin);
+		latiDirSpinner=findViewById(R.id.spnLatiDir);
 
-		gmtSignSpinner=(Spinner)findViewById(R.id.spnGmtSign);
-		gmtHourInput=(EditText)findViewById(R.id.etGmtHour);
-		gmtMinInput=(EditText)findViewById(R.id.etGmtMin);
+		gmtSignSpinner=findViewById(R.id.spnGmtSign);
+		gmtHourInput=findViewById(R.id.etGmtHour);
+		gmtMinInput=findViewById(R.id.etGmtMin);
 
-		editCheckBox=(CheckBox)findViewById(R.id.cbEdit);
+		editCheckBox=findViewById(R.id.cbEdit);
 	}
 
 	/**
@@ -245,14 +245,14 @@ CompoundButton.OnCheckedChangeListener{
 
 		// The place field is not looked up in findViews, so it has to be assigned here, before
 		// fillFromExtras sets its text.
-		placeNameInput=(AutoCompleteTextView) findViewById(R.id.place_name_id);
+		placeNameInput=findViewById(R.id.place_name_id);
 
 		PlaceSuggestionAdapter adapter = new PlaceSuggestionAdapter(this, databaseHelper);
 		placeNameInput.setAdapter(adapter);
 		// The same adapter supplies the suggestions and handles taps on them.
 		placeNameInput.setOnItemClickListener(adapter);
 
-		okButton=(Button)findViewById(R.id.btnOk);
+		okButton=findViewById(R.id.btnOk);
 		okButton.setOnClickListener(this);
 		editCheckBox.setOnCheckedChangeListener(this);
 

@@ -35,10 +35,10 @@ public class ShadbalaBhavbalaFragment extends Fragment {
 		profile = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho");
 		language = profile.getPlaceName();
 
-		ViewPager pager = (ViewPager) view.findViewById(R.id.pager);
+		ViewPager pager = view.findViewById(R.id.pager);
 		pager.setAdapter(new PagerAdapter(getChildFragmentManager(),
 				new String[] { getString(R.string.shadbala), getString(R.string.bhavbala) }));
-		SlidingTabLayout tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
+		SlidingTabLayout tabs = view.findViewById(R.id.tabs);
 		tabs.setDistributeEvenly(true);
 		final int indicator = getResources().getColor(R.color.colorTabIndicator);
 		tabs.setCustomTabColorizer(position -> indicator);

@@ -1032,9 +1032,9 @@ public class ShadbalaBhavbalaFragment2 extends Fragment {
 		View view = inflater.inflate(R.layout.fragment_shadabala_bhavbala,
 				container, false);
 
-		table = (TableLayout) view.findViewById(R.id.table);
-		tableName = (TextView) view.findViewById(R.id.table_name);
-		progress = (ProgressBar) view.findViewById(R.id.progress);
+		table = view.findViewById(R.id.table);
+		tableName = view.findViewById(R.id.table_name);
+		progress = view.findViewById(R.id.progress);
 		
 		// Both tables come from the same calculator instance, built from the shared profile and
 		// chart.

@@ -50,8 +50,8 @@ public class SignHelp extends Activity implements View.OnClickListener {
 		// The "signNumber" extra is required, because getExtras is dereferenced without a null
 		// check.
 		int signId = extras.getInt("signNumber");
-		webView=(WebView)findViewById(R.id.webView1);
-		backButton=(Button)findViewById(R.id.btnBack);
+		webView=findViewById(R.id.webView1);
+		backButton=findViewById(R.id.btnBack);
 		backButton.setOnClickListener(this);
 
 		loadProfile();

@@ -500,9 +500,9 @@ public class TatwaChakraFragment extends Fragment
         View result = inflater.inflate(R.layout.fragment_tatwa_chakra, container, false);
 
         this.activity = getActivity();
-        this.table = (TableLayout)result.findViewById(R.id.table);
+        this.table = result.findViewById(R.id.table);
 
-        this.noteView = (TextView)result.findViewById(R.id.tv_note);
+        this.noteView = result.findViewById(R.id.tv_note);
 
         loadSettings();
         buildTable();

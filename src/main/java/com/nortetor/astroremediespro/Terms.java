@@ -14,7 +14,7 @@ public class Terms extends AppCompatActivity {
 	Toolbar toolbar;
 
 	private void setupToolbar(){
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -76,7 +76,7 @@ public class Terms extends AppCompatActivity {
 		setContentView(R.layout.activity_terms);
 		// The toolbar must be looked up after setContentView, since it lives in this layout.
 		setupToolbar();
-		webView = (WebView) findViewById(R.id.webview);
+		webView = findViewById(R.id.webview);
 		// buildHtml has to run before loadDataWithBaseURL, otherwise the page would be loaded from a
 		// null string.
 		buildHtml();	

@@ -36,11 +36,11 @@ public class VargaChartFragment extends Fragment {
     }
 
     private void bindViews(View view) {
-        chartImage = (ImageView) view.findViewById(com.nortetor.astroremediespro.R.id.chart);
-        textView = (TextView) view.findViewById(com.nortetor.astroremediespro.R.id.tv_chart_name);
-        titleView = (TextView) view.findViewById(com.nortetor.astroremediespro.R.id.tv_chart_description);
-        subtitleView = (TextView) view.findViewById(com.nortetor.astroremediespro.R.id.tv_table_name);
-        chartTable = (TableLayout) view.findViewById(com.nortetor.astroremediespro.R.id.table_chart_info);
+        chartImage = view.findViewById(com.nortetor.astroremediespro.R.id.chart);
+        textView = view.findViewById(com.nortetor.astroremediespro.R.id.tv_chart_name);
+        titleView = view.findViewById(com.nortetor.astroremediespro.R.id.tv_chart_description);
+        subtitleView = view.findViewById(com.nortetor.astroremediespro.R.id.tv_table_name);
+        chartTable = view.findViewById(com.nortetor.astroremediespro.R.id.table_chart_info);
     }
 
     private void showChart(int position) {

@@ -36,9 +36,9 @@ public class VargaChartTabsFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_tab_container, container, false);
 		loadState();
-		ViewPager pager = (ViewPager) view.findViewById(R.id.pager);
+		ViewPager pager = view.findViewById(R.id.pager);
 		pager.setAdapter(new VargaChartPagerAdapter(getResources().getStringArray(R.array.tabs_varga_charts), getChildFragmentManager()));
-		SlidingTabLayout tabs = (SlidingTabLayout) view.findViewById(R.id.tabs);
+		SlidingTabLayout tabs = view.findViewById(R.id.tabs);
 		tabs.setViewPager(pager);
 		return view;
 	}

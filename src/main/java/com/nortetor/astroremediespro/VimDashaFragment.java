@@ -45,10 +45,10 @@ public class VimDashaFragment extends Fragment {
     }
 
     private void setupTabs(View v) {
-        pager = (ViewPager) v.findViewById(R.id.pager);
+        pager = v.findViewById(R.id.pager);
         pager.setAdapter(new VimDashaTabsAdapter(this, getChildFragmentManager()));
 
-        tabLayout = (SlidingTabLayout) v.findViewById(R.id.tabs);
+        tabLayout = v.findViewById(R.id.tabs);
         tabLayout.setDistributeEvenly(true);
         TabColorizer colorer = new VimDashaTabColorizer(this);
         tabLayout.setCustomTabColorizer(colorer);

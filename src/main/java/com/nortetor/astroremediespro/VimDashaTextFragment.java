@@ -53,7 +53,7 @@ public class VimDashaTextFragment extends Fragment {
 
         // Set before loadContent, which writes through this shared static field; each page created
         // replaces it.
-        webView = (WebView) view.findViewById(R.id.webView);
+        webView = view.findViewById(R.id.webView);
         VimDashaFragment.webView = webView;
 
         Bundle b = getArguments();

@@ -613,16 +613,16 @@ public class VimshottariDashaFragment extends Fragment implements View.OnClickLi
     }
 
     private void bindViews(View view) {
-        dashaTable = (TableLayout) view.findViewById(R.id.tableVimshottriDasha);
-        dashaButton = (Button) view.findViewById(R.id.btnDasha);
+        dashaTable = view.findViewById(R.id.tableVimshottriDasha);
+        dashaButton = view.findViewById(R.id.btnDasha);
         dashaButton.setOnClickListener(this);
-        pageHeading = (TextView) view.findViewById(R.id.tvPageHeading);
-        pageSubHeading = (TextView) view.findViewById(R.id.tvPageSubHeading);
-        dashaLevelLabel = (TextView) view.findViewById(R.id.tvDashaLevelPlt);
-        balanceDashaText = (TextView) view.findViewById(R.id.tvBalenceDashaText);
-        columnHeading1 = (TextView) view.findViewById(R.id.tvTH1);
-        columnHeading2 = (TextView) view.findViewById(R.id.tvTH2);
-        columnHeading3 = (TextView) view.findViewById(R.id.tvTH3);
+        pageHeading = view.findViewById(R.id.tvPageHeading);
+        pageSubHeading = view.findViewById(R.id.tvPageSubHeading);
+        dashaLevelLabel = view.findViewById(R.id.tvDashaLevelPlt);
+        balanceDashaText = view.findViewById(R.id.tvBalenceDashaText);
+        columnHeading1 = view.findViewById(R.id.tvTH1);
+        columnHeading2 = view.findViewById(R.id.tvTH2);
+        columnHeading3 = view.findViewById(R.id.tvTH3);
     }
 
     private void loadData() {

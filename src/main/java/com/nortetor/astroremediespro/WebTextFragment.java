@@ -49,7 +49,7 @@ public class WebTextFragment extends Fragment {
 
         // Set before loadContent, which writes through this shared static field; each page created
         // replaces it.
-        RemediesTabFragment.webView = (WebView) view.findViewById(R.id.webView);
+        RemediesTabFragment.webView = view.findViewById(R.id.webView);
 
         Bundle b = getArguments();
         if (b != null) {

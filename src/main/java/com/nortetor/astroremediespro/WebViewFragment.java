@@ -30,7 +30,7 @@ public class WebViewFragment extends Fragment {
         // Required empty public constructor
     }
     private void initWebView(View root) {
-        webView = (WebView) root.findViewById(R.id.webView);
+        webView = root.findViewById(R.id.webView);
     }
     private void loadUser() {
         user = new com.nortetor.settings.PreferenceStore().loadObject(getActivity(), com.nortetor.settings.BirthData.class, "mWho" );

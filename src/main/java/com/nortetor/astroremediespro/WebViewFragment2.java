@@ -25,7 +25,7 @@ public class WebViewFragment2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_web_view, container, false);
         // RemediesFragment.loadContent writes through this shared field, so it is set just before.
-        RemediesFragment.webView = (WebView) view.findViewById(R.id.webView);
+        RemediesFragment.webView = view.findViewById(R.id.webView);
         RemediesFragment.loadContent(getArguments().getInt("position"));
         return view;
     }

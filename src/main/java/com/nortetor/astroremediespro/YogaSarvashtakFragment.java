@@ -66,7 +66,7 @@ public class YogaSarvashtakFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_yoga_sarvashtak, container, false);
         activity = getActivity();
 
-        yogaText = (TextView) v.findViewById(R.id.tv_yoga);
+        yogaText = v.findViewById(R.id.tv_yoga);
 
         loadProfile();
         String yoga = dataSource.getYoga(language);

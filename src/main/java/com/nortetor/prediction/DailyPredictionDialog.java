@@ -222,7 +222,7 @@ public class DailyPredictionDialog extends DialogFragment {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View customTitleView = inflater.inflate(R.layout.dialog_title, null);
 
-        TextView title = (TextView) customTitleView.findViewById(R.id.textView);
+        TextView title = customTitleView.findViewById(R.id.textView);
         // The title is always the English text, even when the language is hindi.
         title.setText("Daily Prediction");
 
@@ -238,7 +238,7 @@ public class DailyPredictionDialog extends DialogFragment {
         // Creates the Dialog and returns it
         final AlertDialog dialog = builder.create();
         // Gets a reference to the custom ImageButton and sets its click method
-        ImageButton button = (ImageButton) customTitleView.findViewById(R.id.imageButton);
+        ImageButton button = customTitleView.findViewById(R.id.imageButton);
         // Tapping the title's button dismisses the dialog. Because the dialog is also cancelable,
         // back and outside taps close it as well.
         button.setOnClickListener(new DismissListener(this, dialog));

@@ -30,7 +30,7 @@ public class WebViewFragment extends Fragment {
 	}
 
 	private void findViews(final View v) {
-		webView = (WebView) v.findViewById(R.id.webView);
+		webView = v.findViewById(R.id.webView);
 	}
 
 	private void loadSettings() {

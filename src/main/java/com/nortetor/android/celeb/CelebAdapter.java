@@ -56,10 +56,10 @@ public class CelebAdapter extends BaseAdapter {
 			holder = new ViewHolder(this);
 			// With a null parent, the layout params on the item's root view are ignored.
 			row = inflater.inflate(R.layout.celeb_list_item, null);
-			holder.nameView = (TextView) row.findViewById(R.id.tv_name);
-			holder.dobView = (TextView) row.findViewById(R.id.tv_dob);
-			holder.tobView = (TextView) row.findViewById(R.id.tv_tob);
-			holder.occupationView = (TextView) row.findViewById(R.id.tv_occupation);
+			holder.nameView = row.findViewById(R.id.tv_name);
+			holder.dobView = row.findViewById(R.id.tv_dob);
+			holder.tobView = row.findViewById(R.id.tv_tob);
+			holder.occupationView = row.findViewById(R.id.tv_occupation);
 			row.setTag(holder);
 		}
 		else{
