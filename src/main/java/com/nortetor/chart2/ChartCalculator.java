@@ -4309,7 +4309,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				|| ((planet != 3) && (signOf(planet) == signOf(3)))
 				|| ((planet != 7) && (signOf(planet) == signOf(7)))) {
 			pos = 1;
-		} else if ((isInOwnSign(planet)) || (isPlanetExalted(planet))) {
+		} else if ((isInOwnSign(planet)) || (isExalted(planet))) {
 			pos = 2;
 		} else if ((getRelationScore(getSignLord(signOf(planet)),
 				planet) == 4) || (hasMutualFriendship(planet)) || (hasNeutralRelation(planet))) {
@@ -4336,7 +4336,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 	public int getRelationCode(int planet) {
 
 		int pos = 1;
-		if (matchesWeekday(planet)) {
+		if (isExalted(planet)) {
 
 			pos = 1;
 
@@ -4399,7 +4399,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 		int pos = 1;
 
-		if (matchesWeekday(planet)) {
+		if (isExalted(planet)) {
 
 			pos = 1;
 
@@ -5665,11 +5665,11 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
         int retVal = plLord1;
 
-        if(matchesWeekday(plLord1) && !matchesWeekday(plLord2)) {
+        if(isExalted(plLord1) && !isExalted(plLord2)) {
             ;
-        } else if(!matchesWeekday(plLord1) && matchesWeekday(plLord2)) {
+        } else if(!isExalted(plLord1) && isExalted(plLord2)) {
             retVal = plLord2;
-        } else if(matchesWeekday(plLord2) && matchesWeekday(plLord1)) {
+        } else if(isExalted(plLord2) && isExalted(plLord1)) {
             if(getGrahaWeight(plLord2) > getGrahaWeight(plLord1)) retVal = plLord2;
         } else if(matchesSignPair(plLord1) && !matchesSignPair(plLord2)) {
             ;
@@ -7049,26 +7049,26 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
     }
 
 
-    public boolean matchesWeekday(int first) {
-        switch (first) {
+    public boolean isExalted(int planet) {
+        switch (planet) {
             case 1:
-                return signOf(first) == 1;
+                return signOf(planet) == 1;
             case 2:
-                return signOf(first) == 2;
+                return signOf(planet) == 2;
             case 3:
-                return signOf(first) == 10;
+                return signOf(planet) == 10;
             case 4:
-                return signOf(first) == 6;
+                return signOf(planet) == 6;
             case 5:
-                return signOf(first) == 4;
+                return signOf(planet) == 4;
             case 6:
-                return signOf(first) == 12;
+                return signOf(planet) == 12;
             case 7:
-                return signOf(first) == 7;
+                return signOf(planet) == 7;
             case 8:
-                return signOf(first) == 2;
+                return signOf(planet) == 2;
             case 9:
-                return signOf(first) == 8;
+                return signOf(planet) == 8;
 
             case 0:
 
@@ -7747,9 +7747,8 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
     public boolean isAfflicted(int planet) { return countMaleficAspects(signOf(planet)) > 0; }
     public boolean isBenefic(int planet) { return isSpecialPlanet(planet); }
     public boolean isDebilitated(int planet) { return matchesSign(planet); }
-    public boolean isExalted(int planet) { return matchesWeekday(planet); }
-    public boolean isPlanetExalted(int planet) { return matchesWeekday(planet); }
-    public boolean isElevated(int planet) { return matchesWeekday(planet); }
+    public boolean isPlanetExalted(int planet) { return isExalted(planet); }
+    public boolean isElevated(int planet) { return isExalted(planet); }
     public boolean isPlanetAspecting(int planet) { return isAspectedBy(planet); }
     public boolean isAspecting(int planet, int target) { return isPlacedIn(target, planet); }
     public boolean isAspectedOrConjoined(int planet, int other) { return signOf(planet) == signOf(other) || isPlacedIn(planet, other); }
@@ -7785,7 +7784,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
     /** 2 exalted or in own sign, 1 in a friend's sign, 0 otherwise. */
     public double getStrength(int planet) {
-        return matchesWeekday(planet) || matchesSignPair(planet) ? 2 : isDignified(planet) ? 1 : 0;
+        return isExalted(planet) || matchesSignPair(planet) ? 2 : isDignified(planet) ? 1 : 0;
     }
 
     /** 1 movable karana (1-7), 2 fixed (8-11). */

@@ -758,7 +758,7 @@ public class PlanetStrength {
 		double amount = 0.0;
 
 		// Exaltation is checked only in varga 1 and outranks the table match.
-		if (vargaNumber == 1 && calc.isPlanetExalted(planetNumber)) {
+		if (vargaNumber == 1 && calc.isExalted(planetNumber)) {
 			amount = 45;
 		} else {
 			if (calc.matchesTable(planetNumber, vargaNumber)) {

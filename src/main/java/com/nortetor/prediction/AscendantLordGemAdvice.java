@@ -69,9 +69,9 @@ public class AscendantLordGemAdvice {
 							(this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) ||
 							 (this.chart.matchesSign(h1LordPlaneNum))
 						   ) { // - 2 and 7
-							// matchesWeekday is checked before matchesSignPair, and the first
+							// isExalted is checked before matchesSignPair, and the first
 							// match picks the text.
-							if (this.chart.matchesWeekday(h1LordPlaneNum)) {
+							if (this.chart.isExalted(h1LordPlaneNum)) {
 								this.advice = "Since your Ascendant-lord is exalted,"
 								 + " it is already very strong. As such, it"
 								 + " is not necessary for you to take any"
@@ -166,7 +166,7 @@ public class AscendantLordGemAdvice {
 									(this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) ||
 									(this.chart.matchesSign(h1LordPlaneNum))
 								   ) { // - 2 and 7
-									if (this.chart.matchesWeekday(h1LordPlaneNum)) {
+									if (this.chart.isExalted(h1LordPlaneNum)) {
 										this.advice = "vkidk yXus'k mPpLFk gS vkSj cgqr"
 											+ " 'kfDr'kkyh gSA blfy, vkidks "
 											+ h1LordName
@@ -256,7 +256,7 @@ public class AscendantLordGemAdvice {
 									 && (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) 
 									 || (this.chart.matchesSign(h1LordPlaneNum))) 
 								{
-									if(this.chart.matchesWeekday(h1LordPlaneNum)) {
+									if(this.chart.isExalted(h1LordPlaneNum)) {
 										this.advice = "vkidk yXus'k mPpLFk gS vkSj cgqr 'kfDr'kkyh gSA blfy, vkidk "
 											+ h1LordName + " ds fy, dksbZ jRu /kkj.k djuk vko';d ugha gSA fQj Hkh ;fn vkidh bPNk gS rks vki bl xzg ds fy, jRu /kkj.k dj ldrh gSaA";
 									} else if(this.chart.matchesSignPair(h1LordPlaneNum)) {
@@ -321,7 +321,7 @@ public class AscendantLordGemAdvice {
 				   ) { // 2-7
 					// Each arm of this chain sets true, and given the outer tests one arm always
 					// matches, so this branch never leaves recommended false.
-					if (this.chart.matchesWeekday(h1LordPlaneNum)) {
+					if (this.chart.isExalted(h1LordPlaneNum)) {
 						this.recommended = true;
 					} else if (this.chart.matchesSignPair(h1LordPlaneNum)) {
 						this.recommended = true;

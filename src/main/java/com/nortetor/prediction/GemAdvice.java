@@ -992,8 +992,8 @@ public class GemAdvice extends DoshaReport {
 					if(horoscope.getHouseNumber(1) == 3)
 						output = output + "\r\n\r\n" + "Sun is situated in 3rd house in its debilitated sign in your horoscope. Wearing of Ruby will be beneficial for you.";
 
-					// matchesWeekday(1) and the degree test, joined with &&.
-					if((horoscope.matchesWeekday(1)) && (isPlanetCombust(1)))
+					// isExalted(1) and the degree test, joined with &&.
+					if((horoscope.isExalted(1)) && (isPlanetCombust(1)))
 						output = output + "\r\n\r\n" + "Sun is situated in luck house in its exalted sign in your horoscope and it is situated at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of Ruby will be beneficial for you.";
 
 					// The argument here is the ascendant sign, signOf(14), not a house's sign as

@@ -69,9 +69,9 @@ public class NinthLordGemAdvice {
 								chart.matchesSign(h9Loard)) {
 								// Reached when the lord is outside houses 2 and 7, or when
 								// matchesSign holds even in 2 or 7, because && binds tighter than
-								// ||. matchesWeekday is tested before matchesSignPair, and the
+								// ||. isExalted is tested before matchesSignPair, and the
 								// first match decides the text.
-								if (chart.matchesWeekday(h9Loard)) {
+								if (chart.isExalted(h9Loard)) {
 									this.advice = "Since your 9th-lord is exalted,"
 										+ " it is already very strong. As such, it"
 										+ " is not necessary for you to take any"
@@ -195,7 +195,7 @@ public class NinthLordGemAdvice {
 						 	 if ((chart.signOf(h9Loard) != chart.getSignOfHouse(2)) &&
 									(chart.signOf(h9Loard) != chart.getSignOfHouse(7)) ||
 									chart.matchesSign(h9Loard)) {
-								if (chart.matchesWeekday(h9Loard)) {
+								if (chart.isExalted(h9Loard)) {
 										this.advice = "vkidk uoes'k mPpLFk gS vkSj cgqr"
 											+ " 'kfDr'kkyh gSA blfy, vkidks "
 											+ h9LoardName
@@ -305,7 +305,7 @@ public class NinthLordGemAdvice {
 						 	if ((chart.signOf(h9Loard) != chart.getSignOfHouse(2)) &&
 									(chart.signOf(h9Loard) != chart.getSignOfHouse(7)) ||
 									chart.matchesSign(h9Loard)) {
-								if (chart.matchesWeekday(h9Loard)) {
+								if (chart.isExalted(h9Loard)) {
 										this.advice = "vkidk uoes'k mPpLFk gS vkSj cgqr"
 											+ " 'kfDr'kkyh gSA blfy, vkidks "
 											+ h9LoardName

@@ -2552,9 +2552,9 @@ public class RemedyText extends DoshaReport {
 				case 4: pred = getDashaPrediction(4);
 					break;
 
-				// && binds tighter than ||, so isElevated(5) and isEmptyAt(5) count only together.
+				// && binds tighter than ||, so isExalted(5) and isEmptyAt(5) count only together.
 				// matchesSign(5) or isCombust(5) counts alone.
-				case 5: if ( chart.matchesSign(5) || chart.isCombust(5) || chart.isElevated(5) && chart.isEmptyAt(5)){
+				case 5: if ( chart.matchesSign(5) || chart.isCombust(5) || chart.isExalted(5) && chart.isEmptyAt(5)){
 					if ( "".length() > 0){
 						pred = pred + "\r\n";
 						pred = pred + "\r\n";

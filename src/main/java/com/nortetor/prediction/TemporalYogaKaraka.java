@@ -123,7 +123,7 @@ public class TemporalYogaKaraka {
                 p1Desc = "The planet " + planet1 + " is the temporal yoga-karaka in your chart.";
                 // Checks run in this order, so a planet that matches more than one check gets only
                 // the first text.
-                if (chart.matchesWeekday(yk)) {
+                if (chart.isExalted(yk)) {
                     p1Desc += "\r\n" + "Since the temporal yoga-karaka planet is exalted, it is already very strong. As such, it is not necessary for you to take any gem-stone for " + planet1 + ". However, if you wish you can take a gem-stone for this planet.";
                 } else if (chart.matchesSign(yk)) {
                     p1Desc += "\r\n" + "Since the temporal yoga-karaka planet in your chart is debilitated, you can wear a gem-stone for " + planet1 + " only if you are so advised by a competent professional Astrologer.";
@@ -145,7 +145,7 @@ public class TemporalYogaKaraka {
                     // as it stands.
                     String planet1 = AstroLabels.planetName(yk, "hindi");
                     p1Desc += planet1 + " xzg vkidh tUedq.Myh esa rkRdkfyd ;ksx&&dkjd xzg gSA";
-                    if (chart.matchesWeekday(yk)) {
+                    if (chart.isExalted(yk)) {
                         p1Desc += "\r\n" + "pawfd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg mPpLFk gS vkSj vR;f/kd 'kfDr'kkyh gS] blfy, vkidk " + planet1 + " xzg ds fy, dksbZ jRu ysus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrs gSaA";
                     } else if (chart.matchesSign(yk)) {
                         p1Desc += "\r\n" + "pwafd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg uhpLFk gS] blfy, vkidks fdlh ;ksX; Hkfo\";oDrk dh lykg ij " + planet1 + " xzg ds fy, jRu /kkj.k dj ldrs gSaA";
@@ -161,7 +161,7 @@ public class TemporalYogaKaraka {
                 } else {
                     String planet1 = AstroLabels.planetName(yk, "hindi");
                     p1Desc += planet1 + " xzg vkidh tUedq.Myh esa rkRdkfyd ;ksx&&dkjd xzg gSA";
-                    if (chart.matchesWeekday(yk)) {
+                    if (chart.isExalted(yk)) {
                         p1Desc += "\r\n" + "pawfd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg mPpLFk gS vkSj vR;f/kd 'kfDr'kkyh gS] blfy, vkidk " + planet1 + " xzg ds fy, dksbZ jRu ysus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrh gSaA";
                     } else if (chart.matchesSign(yk)) {
                         p1Desc += "\r\n" + "pwafd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg uhpLFk gS] blfy, vkidks fdlh ;ksX; Hkfo\";oDrk dh lykg ij " + planet1 + " xzg ds fy, jRu /kkj.k dj ldrh gSaA";
