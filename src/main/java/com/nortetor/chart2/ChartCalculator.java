@@ -2157,16 +2157,16 @@ public class ChartCalculator extends ChartBase {
         boolean result = false;
         for (int index = 1; index <= 9; index++) {
             if ((index == 1 || index == 2 || index == 4 || index == 6 || index == 8 || index == 9)
-                && (signOf(planetIndex) == (toSignNumber(signOf(index) + 6.0d))) && matchesSign(index)) {
+                && (signOf(planetIndex) == (toSignNumber(signOf(index) + 6.0d))) && isDebilitated(index)) {
                 result = true;
                 break;
-            } else if (index == 3 && ((signOf(planetIndex) == (toSignNumber(signOf(index) + 6.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 3.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 7.0d)))) && matchesSign(index)) {
+            } else if (index == 3 && ((signOf(planetIndex) == (toSignNumber(signOf(index) + 6.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 3.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 7.0d)))) && isDebilitated(index)) {
                 result = true;
                 break;
-            } else if (index == 5 && ((signOf(planetIndex) == (toSignNumber(signOf(index) + 6.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 4.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 8.0d)))) && matchesSign(index)) {
+            } else if (index == 5 && ((signOf(planetIndex) == (toSignNumber(signOf(index) + 6.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 4.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 8.0d)))) && isDebilitated(index)) {
                 result = true;
                 break;
-            } else if (index == 7 && ((signOf(planetIndex) == (toSignNumber(signOf(index) + 6.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 2.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 9.0d)))) && matchesSign(index)) {
+            } else if (index == 7 && ((signOf(planetIndex) == (toSignNumber(signOf(index) + 6.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 2.0d))) || (signOf(planetIndex) == (toSignNumber(signOf(index) + 9.0d)))) && isDebilitated(index)) {
                 result = true;
                 break;
             }
@@ -4252,7 +4252,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				|| (getRelationScore(getSignLord(signOf(planet)),
 						planet) == 3)) {
 			pos = 1;
-		} else if ((matchesSign(planet))
+		} else if ((isDebilitated(planet))
 				|| (getRelationScore(getSignLord(signOf(planet)),
 						planet) == 4)) {
 			pos = 2;
@@ -5677,12 +5677,12 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
             retVal = plLord2;
         } else if(matchesSignPair(plLord2) && matchesSignPair(plLord1)) {
             if(getGrahaWeight(plLord2) > getGrahaWeight(plLord1)) retVal = plLord2;
-        } else if(matchesSign(plLord1) && !matchesSign(plLord2)) {
+        } else if(isDebilitated(plLord1) && !isDebilitated(plLord2)) {
             // this condition counts against the planet
             retVal = plLord2;
-        } else if(!matchesSign(plLord1) && matchesSign(plLord2)) {
+        } else if(!isDebilitated(plLord1) && isDebilitated(plLord2)) {
             ;
-        } else if(matchesSign(plLord2) && matchesSign(plLord1)) {
+        } else if(isDebilitated(plLord2) && isDebilitated(plLord1)) {
             if(getGrahaWeight(plLord2) > getGrahaWeight(plLord1)) retVal = plLord2;
         } else {
             if( getGrahaWeight(plLord1) > getGrahaWeight(plLord2)) {
@@ -6758,26 +6758,26 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
     }
 
 
-    public boolean matchesSign(int indent) {
-        switch (indent) {
+    public boolean isDebilitated(int planet) {
+        switch (planet) {
             case 1:
-                return signOf(indent) == 7;
+                return signOf(planet) == 7;
             case 2:
-                return signOf(indent) == 8;
+                return signOf(planet) == 8;
             case 3:
-                return signOf(indent) == 4;
+                return signOf(planet) == 4;
             case 4:
-                return signOf(indent) == 12;
+                return signOf(planet) == 12;
             case 5:
-                return signOf(indent) == 10;
+                return signOf(planet) == 10;
             case 6:
-                return signOf(indent) == 6;
+                return signOf(planet) == 6;
             case 7:
-                return signOf(indent) == 1;
+                return signOf(planet) == 1;
             case 8:
-                return signOf(indent) == 8;
+                return signOf(planet) == 8;
             case 9:
-                return signOf(indent) == 2;
+                return signOf(planet) == 2;
 
             case 0:
 
@@ -7746,7 +7746,6 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
     public double getMaleficCount(int sign) { return countMaleficAspects(sign); }
     public boolean isAfflicted(int planet) { return countMaleficAspects(signOf(planet)) > 0; }
     public boolean isBenefic(int planet) { return isSpecialPlanet(planet); }
-    public boolean isDebilitated(int planet) { return matchesSign(planet); }
     public boolean isPlanetExalted(int planet) { return isExalted(planet); }
     public boolean isElevated(int planet) { return isExalted(planet); }
     public boolean isPlanetAspecting(int planet) { return isAspectedBy(planet); }

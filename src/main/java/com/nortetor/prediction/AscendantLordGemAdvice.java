@@ -64,10 +64,10 @@ public class AscendantLordGemAdvice {
 						 h1LordPlaneNum != this.chart.getSignStrength(this.chart.getSignOfHouse(12))
 						) {
 						// Because && binds tighter than ||, this passes when the lord is outside
-						// houses 2 and 7, or when matchesSign holds even in 2 or 7.
+						// houses 2 and 7, or when isDebilitated holds even in 2 or 7.
 						if ((this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(2)) &&
 							(this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) ||
-							 (this.chart.matchesSign(h1LordPlaneNum))
+							 (this.chart.isDebilitated(h1LordPlaneNum))
 						   ) { // - 2 and 7
 							// isExalted is checked before matchesSignPair, and the first
 							// match picks the text.
@@ -88,14 +88,14 @@ public class AscendantLordGemAdvice {
 								 + ". However, if you wish you can take"
 								 + " a gem-stone for this planet.";
 							} else {
-								// Given the outer tests, this holds exactly when matchesSign is
+								// Given the outer tests, this holds exactly when isDebilitated is
 								// false, so advice is always assigned by it or by the else-if.
 								if ((this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(6)) &&
 									 (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(8)) &&
 									 (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(12)) &&
 									 (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(2)) &&
 									 (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) &&
-									 !this.chart.matchesSign(h1LordPlaneNum)
+									 !this.chart.isDebilitated(h1LordPlaneNum)
 								   ) { // 2 - 7, 12, 6 and 8
 										this.advice = "Your Ascendant-lord is "
 										 + h1LordName
@@ -106,7 +106,7 @@ public class AscendantLordGemAdvice {
 										 + " gemstone for the planet "
 										 + h1LordName
 										 + ".";
-								} else if (this.chart.matchesSign(h1LordPlaneNum)) {
+								} else if (this.chart.isDebilitated(h1LordPlaneNum)) {
 									this.advice = "Since your Ascendant-lord"
 									 + " is debilitated, you can wear a"
 									 + " gem-stone for "
@@ -161,10 +161,10 @@ public class AscendantLordGemAdvice {
 								 h1LordPlaneNum != this.chart.getSignStrength(this.chart.getSignOfHouse(12))
 								) {
 								// Same precedence as the English test: outside houses 2 and 7, or
-								// matchesSign.
+								// isDebilitated.
 								if ((this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(2)) &&
 									(this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) ||
-									(this.chart.matchesSign(h1LordPlaneNum))
+									(this.chart.isDebilitated(h1LordPlaneNum))
 								   ) { // - 2 and 7
 									if (this.chart.isExalted(h1LordPlaneNum)) {
 										this.advice = "vkidk yXus'k mPpLFk gS vkSj cgqr"
@@ -184,14 +184,14 @@ public class AscendantLordGemAdvice {
 											+ " vkidh bPNk gS rks bl xzg ds fy,"
 											+ " jRu /kkj.k dj ldrs gSaA";
 									} else {
-										// As in English, this holds exactly when matchesSign is
+										// As in English, this holds exactly when isDebilitated is
 										// false.
 										if ((this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(6)) &&
 											 (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(8)) &&
 											 (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(12)) &&
 											 (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(2)) &&
 											 (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) &&
-											 !this.chart.matchesSign(h1LordPlaneNum)
+											 !this.chart.isDebilitated(h1LordPlaneNum)
 										   ) { // 2 - 7, 12, 6 and 8
 												this.advice = "vkidk yXus'k "
 													+ h1LordName
@@ -200,7 +200,7 @@ public class AscendantLordGemAdvice {
 													+ " gSA blfy, vki "
 													+ h1LordName
 													+ " ds fy, jRu /kkj.k dj ldrs gSaA";
-										} else if (this.chart.matchesSign(h1LordPlaneNum)) {
+										} else if (this.chart.isDebilitated(h1LordPlaneNum)) {
 												this.advice = "pawfd vkidk yXus'k uhpLFk gS"
 													+ "] blfy, ;fn vkidks dksbZ ;ksX;"
 													+ " T;ksfr"
@@ -251,10 +251,10 @@ public class AscendantLordGemAdvice {
               				 		&& (h1LordPlaneNum != this.chart.getSignStrength(this.chart.getSignOfHouse(8))) 
               				 		&& (h1LordPlaneNum != this.chart.getSignStrength(this.chart.getSignOfHouse(12)))))
               				 {
-								// Same precedence: outside houses 2 and 7, or matchesSign.
+								// Same precedence: outside houses 2 and 7, or isDebilitated.
 								if((this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(2))
 									 && (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) 
-									 || (this.chart.matchesSign(h1LordPlaneNum))) 
+									 || (this.chart.isDebilitated(h1LordPlaneNum))) 
 								{
 									if(this.chart.isExalted(h1LordPlaneNum)) {
 										this.advice = "vkidk yXus'k mPpLFk gS vkSj cgqr 'kfDr'kkyh gSA blfy, vkidk "
@@ -268,11 +268,11 @@ public class AscendantLordGemAdvice {
 													&& (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(12)) 
 													&& (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(2)) 
 													&& (this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) 
-													&& !this.chart.matchesSign(h1LordPlaneNum))) // 2 - 7, 12, 6 and 8                                       
+													&& !this.chart.isDebilitated(h1LordPlaneNum))) // 2 - 7, 12, 6 and 8                                       
 										{
 											this.advice = "vkidk yXus'k "+ h1LordName + " gSA pawfd ;g uk rks uhpLFk gS vkSj uk gh f=d Hkko ;k ekjd Hkko esa fLFkr gSA blfy, vki "
 												+ h1LordName + " ds fy, jRu /kkj.k dj ldrh gSaA";                                                
-										} else if(this.chart.matchesSign(h1LordPlaneNum)){
+										} else if(this.chart.isDebilitated(h1LordPlaneNum)){
 											this.advice = "pawfd vkidk yXus'k uhpLFk gS] blfy, ;fn vkidks dksbZ ;ksX; "
 												+ "Hkfo"+'"'+";oDrk lykg nsrk gS rks vki "
 												+ h1LordName + " ds fy, dksbZ jRu /kkj.k dj ldrh gSaA";
@@ -296,7 +296,7 @@ public class AscendantLordGemAdvice {
     }
     /**
      * Verdict rule: false for ascendant sign 10, for a lord placed in or lord of house 6, 8 or 12,
-     * and for a lord in house 2 or 7 without matchesSign. Every other chart gives true.
+     * and for a lord in house 2 or 7 without isDebilitated. Every other chart gives true.
      */
     private void computeRecommendation() {
     	int h1sign = this.chart.signOf(14);
@@ -317,7 +317,7 @@ public class AscendantLordGemAdvice {
 			   ) {
 				if ((this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(2)) &&
 					(this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) ||
-					(this.chart.matchesSign(h1LordPlaneNum))
+					(this.chart.isDebilitated(h1LordPlaneNum))
 				   ) { // 2-7
 					// Each arm of this chain sets true, and given the outer tests one arm always
 					// matches, so this branch never leaves recommended false.
@@ -325,14 +325,14 @@ public class AscendantLordGemAdvice {
 						this.recommended = true;
 					} else if (this.chart.matchesSignPair(h1LordPlaneNum)) {
 						this.recommended = true;
-					} else if (this.chart.matchesSign(h1LordPlaneNum)) {
+					} else if (this.chart.isDebilitated(h1LordPlaneNum)) {
 						this.recommended = true;
 					} else if ((this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(6)) &&
 					(this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(8)) &&
 					(this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(12)) &&
 					(this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(2)) &&
 					(this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) &&
-					!this.chart.matchesSign(h1LordPlaneNum)
+					!this.chart.isDebilitated(h1LordPlaneNum)
 					  ) {
 						this.recommended = true;
 					} 

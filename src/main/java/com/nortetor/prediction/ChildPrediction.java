@@ -533,7 +533,7 @@ public class ChildPrediction extends DoshaReport
             // group of four planet counts joined by `&`. Once the first two tests pass, all four
             // counts are computed, because `&` does not short-circuit. The +1 and -1 neighbours of
             // signOf(2) go through getSignIndexAt and are cast to int before they are counted.
-            if (chart.getSignStrength(chart.getSignOfHouse(5)) == 2 && chart.matchesSign(2) && chart.countPlanetsInSign2((int) chart.getSignIndexAt(chart.signOf(2) + 1)) > 0 & chart.countPlanetsInSign2((int) chart.getSignIndexAt(chart.signOf(2) - 1)) > 0
+            if (chart.getSignStrength(chart.getSignOfHouse(5)) == 2 && chart.isDebilitated(2) && chart.countPlanetsInSign2((int) chart.getSignIndexAt(chart.signOf(2) + 1)) > 0 & chart.countPlanetsInSign2((int) chart.getSignIndexAt(chart.signOf(2) - 1)) > 0
                     & chart.countPlanetsInSign2(chart.getSignOfHouse(4)) > 0 & chart.countPlanetsInSign2(chart.getSignOfHouse(5)) > 0) {
                 // The first matching message is assigned with no leading separator. Each later
                 // match is appended after two CRLF pairs, so messages are separated by one blank
@@ -545,7 +545,7 @@ public class ChildPrediction extends DoshaReport
                     text = "In your horoscope, Moon, which is Lord of 5th house, is situated in debilitated sign or situated between malefic planets and any malefic planet is situated in 4th and 5th house. You may not have any child or your comfort of child may be less due to mother curse.";
             }
 
-            if (chart.getHouseNumber(7) == 11 && chart.countPlanetsInSign2(chart.getSignOfHouse(4)) > 0 && chart.getHouseNumber(2) == 5 && chart.matchesSign(2)) {
+            if (chart.getHouseNumber(7) == 11 && chart.countPlanetsInSign2(chart.getSignOfHouse(4)) > 0 && chart.getHouseNumber(2) == 5 && chart.isDebilitated(2)) {
                 if ((text.length() > 10))
                     text += "\r\n" + "\r\n" + "In your horoscope, Saturn is situated in 11th house, any malefic planet is situated in 4th house and debilitated Moon is situated in 5th house. You may not have any child or your comfort of child may be less due to mother curse.";
                 else
@@ -558,7 +558,7 @@ public class ChildPrediction extends DoshaReport
             if ((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5))) == 6
                     || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5))) == 8
                     || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5))) == 12)
-                    && chart.matchesSign(chart.getSignStrength(chart.getSignOfHouse(1)))
+                    && chart.isDebilitated(chart.getSignStrength(chart.getSignOfHouse(1)))
                     && chart.countPlanetsInSign2(chart.signOf(2)) > 0) {
                 if ((text.length() > 10))
                     text += "\r\n" + "\r\n" + "In your horoscope, Lord of 5th house is situated in 6th, 8th or 12th house and ascendant lord is situated in debilitated sign and Moon is situated with malefic planet. You may not have any child or your comfort of child may be less due to mother curse.";
@@ -713,7 +713,7 @@ public class ChildPrediction extends DoshaReport
             // This mirrors the first English rule; its condition must stay identical to the one
             // above. The strings in this branch are used exactly as written, escapes included, and
             // must be kept unchanged for the output to stay the same.
-            if (chart.getSignStrength(chart.getSignOfHouse(5)) == 2 && chart.matchesSign(2) && chart.countPlanetsInSign2((int) chart.getSignIndexAt(chart.signOf(2) + 1)) > 0 & chart.countPlanetsInSign2((int) chart.getSignIndexAt(chart.signOf(2) - 1)) > 0
+            if (chart.getSignStrength(chart.getSignOfHouse(5)) == 2 && chart.isDebilitated(2) && chart.countPlanetsInSign2((int) chart.getSignIndexAt(chart.signOf(2) + 1)) > 0 & chart.countPlanetsInSign2((int) chart.getSignIndexAt(chart.signOf(2) - 1)) > 0
                     & chart.countPlanetsInSign2(chart.getSignOfHouse(4)) > 0 & chart.countPlanetsInSign2(chart.getSignOfHouse(5)) > 0) {
                 if ((text.length() > 10))
                     text += "\r\n" + "\r\n" + "vkidh dq.Myh esa ik\u00a1posa Hkko dk Lokeh panzek uhp jkf'k esa fLFkr gS ;k ikih xzgksa ds e/; esa fLFkr gS rFkk pkSFks ,oa ik\u00a1posa Hkko esa dksbZ ikih xzg fLFkr gSA ekr``&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larku lq[k esa deh gks ldrh gSA";
@@ -722,7 +722,7 @@ public class ChildPrediction extends DoshaReport
             }
 
             // This mirrors the second English rule; keep the two conditions identical.
-            if (chart.getHouseNumber(7) == 11 && chart.countPlanetsInSign2(chart.getSignOfHouse(4)) > 0 && chart.getHouseNumber(2) == 5 && chart.matchesSign(2)) {
+            if (chart.getHouseNumber(7) == 11 && chart.countPlanetsInSign2(chart.getSignOfHouse(4)) > 0 && chart.getHouseNumber(2) == 5 && chart.isDebilitated(2)) {
                 if ((text.length() > 10))
                     text += "\r\n" + "\r\n" + "vkidh dq.Myh esa X;kjgosa Hkko esa 'kfu] pkSFks Hkko esa dksbZ ikih xzg ,oa ik\u00a1posa Hkko esa uhp dk panzek fLFkr gSA ekr``&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larku lq[k esa deh gks ldrh gSA";
                 else
@@ -732,7 +732,7 @@ public class ChildPrediction extends DoshaReport
             if ((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5))) == 6
                     || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5))) == 8
                     || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5))) == 12)
-                    && chart.matchesSign(chart.getSignStrength(chart.getSignOfHouse(1)))
+                    && chart.isDebilitated(chart.getSignStrength(chart.getSignOfHouse(1)))
                     && chart.countPlanetsInSign2(chart.signOf(2)) > 0) {
                 if ((text.length() > 10))
                     text += "\r\n" + "\r\n" + "vkidh dq.Myh esa ik\u00a1posa Hkko dk Lokeh NBs] vkBosa ;k ckjgosa Hkko esa fLFkr gS rFkk yXus'k uhp jkf'k esa ,oa panzek iki xzg ds lkFk fLFkr gSA ekr``&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larku lq[k esa deh gks ldrh gSA";
@@ -889,7 +889,7 @@ public class ChildPrediction extends DoshaReport
 		boolean prediction9 = false;
 		boolean prediction10 = false;
 		
-		if((chart.getSignStrength(chart.getSignOfHouse(5)) == 2) && (chart.matchesSign(2) == true)) {
+		if((chart.getSignStrength(chart.getSignOfHouse(5)) == 2) && (chart.isDebilitated(2) == true)) {
 			
 			int lvalue_chart2 = chart.countPlanetsInSign2((int) chart.toSlot(chart.signOf(2)+1));
 			boolean isPlanetsInSign1 = (lvalue_chart2 > 0) ? true : false;
@@ -915,7 +915,7 @@ public class ChildPrediction extends DoshaReport
 		boolean isPlanetsPresentinSign11 = (chart.getHouseNumber(7) == 11 ) ? true : false ;
 		boolean isPlanetsPresentinSign5 = (chart.countPlanetsInSign2(chart.getSignOfHouse(4)) > 0) ? true : false ;
 		boolean isPlanetPresentInSign2 = (chart.getHouseNumber(2) == 5) ? true : false ; 
-		boolean isPlanetsPresentinSign7 = chart.matchesSign(2);
+		boolean isPlanetsPresentinSign7 = chart.isDebilitated(2);
 
 		prediction3 = isPlanetsPresentinSign11 && isPlanetsPresentinSign5 && isPlanetPresentInSign2 && isPlanetsPresentinSign7;
 		
@@ -931,7 +931,7 @@ public class ChildPrediction extends DoshaReport
 		boolean presentInFromFifthHouse = (chart.countPlanetsInSign2(chart.getSignOfHouse(1)) > 0) ? true : false ;
 		boolean isPlanet5 = (chart.countPlanetsInSign2(chart.getSignOfHouse(5)) > 0) ? true : false;
 		
-		prediction4 = isFrom5th && chart.matchesSign(chart.getSignStrength(chart.getSignOfHouse(1)))
+		prediction4 = isFrom5th && chart.isDebilitated(chart.getSignStrength(chart.getSignOfHouse(1)))
 				&& chart.countPlanetsInSign2(chart.signOf(2)) > 0;
 		
 		if(isFrom5th && presentInFromFifthHouse && isPlanet5)
@@ -1420,7 +1420,7 @@ public class ChildPrediction extends DoshaReport
 		}
 
 		// Combination 1.2
-		if(chart.matchesSign(chart.getSignStrength(chart.getSignOfHouse(9))) && chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(12)))==5 && chart.getHouseNumber(8)==5) {
+		if(chart.isDebilitated(chart.getSignStrength(chart.getSignOfHouse(9))) && chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(12)))==5 && chart.getHouseNumber(8)==5) {
 			if(reading.length()>10)
 				reading=reading+"\r\n"+"\r\n"+"In your horoscope, Lord of 9th house is situated in debilitated sign and lord of 12th house is situated with Rahu in 5th house. You may not have any child or your comfort of child may be less due to brahm curse.";
 			 else
@@ -1428,7 +1428,7 @@ public class ChildPrediction extends DoshaReport
 		}
 
 		// Combination 3
-		if(chart.matchesSign(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==12))))) {
+		if(chart.isDebilitated(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==12))))) {
 			// In the condition above, the single & evaluates its right side even when the left
 			// side is false. The truth value is the same as with &&.
 			if(reading.length()>10)
@@ -1486,7 +1486,7 @@ public class ChildPrediction extends DoshaReport
 		}
 
 		// Combination 1.2
-		if(chart.matchesSign(chart.getSignStrength(chart.getSignOfHouse(9))) && chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(12)))==5 && chart.getHouseNumber(8)==5) {
+		if(chart.isDebilitated(chart.getSignStrength(chart.getSignOfHouse(9))) && chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(12)))==5 && chart.getHouseNumber(8)==5) {
 			if(reading.length()>10)
 				reading=reading+"\r\n"+"\r\n"+"vkidh dq.Myh esa ukSoas Hkko dk Lokeh uhp jkf'k esa rFkk O;; Hkko dk Lokeh ik\u00a1posa Hkko esa jkgq ds lkFk fLFkr gSA cz\u00e3&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
 			 else
@@ -1494,7 +1494,7 @@ public class ChildPrediction extends DoshaReport
 		}
 
 		// Combination 3
-		if(chart.matchesSign(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==12))))) {
+		if(chart.isDebilitated(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==12))))) {
 			if(reading.length()>10)
 				reading=reading+"\r\n"+"\r\n"+"vkidh dq.Myh esa c`gLifr uhp jkf'k esa] yXu ;k ik\u00a1posa Hkko esa jkgq rFkk ik\u00a1posa Hkko dk Lokeh f=d Hkko esa fLFkr gSA cz\u00e3&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
 			 else
@@ -1545,9 +1545,9 @@ public class ChildPrediction extends DoshaReport
         	// Combination - 2
         	|| (chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(9)))==5 && chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 && chart.getHouseNumber(5)==8 && chart.getHouseNumber(3)==8 && chart.getHouseNumber(8)==8)
         	// Combination - 1.2
-        	|| (chart.matchesSign(chart.getSignStrength(chart.getSignOfHouse(9))) && chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(12)))==5 && chart.getHouseNumber(8)==5)
+        	|| (chart.isDebilitated(chart.getSignStrength(chart.getSignOfHouse(9))) && chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(12)))==5 && chart.getHouseNumber(8)==5)
         	// Combination - 3
-        	|| (chart.matchesSign(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==12)))))
+        	|| (chart.isDebilitated(5) && ((chart.getHouseNumber(8)==1 || (chart.getHouseNumber(8)==5)) & (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==6 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 || chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==12)))))
         	// Combination - 4
         	|| (((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 && chart.getHouseNumber(5)==8 && chart.countPlanetsInSign2(chart.getSignOfHouse(8))>0)) |
 		            	((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(5)))==8 && chart.getHouseNumber(1)==8 && chart.getHouseNumber(2)==8)))
@@ -2082,8 +2082,8 @@ public class ChildPrediction extends DoshaReport
 		|| (chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(1))) == 8 &&
 			chart.getHouseNumber(6) == 1 &&	chart.getHouseNumber(5) == 1 && chart.getHouseNumber(8) == 1 && 
 			chart.getHouseNumber(2) == 1 && chart.getHouseNumber(7) == 1 )
-		|| ((chart.getSignStrength(chart.getSignOfHouse(5)) != 5) && chart.matchesSign(5) &&
-            chart.matchesSign(chart.getSignStrength(chart.getSignOfHouse(5))) && 
+		|| ((chart.getSignStrength(chart.getSignOfHouse(5)) != 5) && chart.isDebilitated(5) &&
+            chart.isDebilitated(chart.getSignStrength(chart.getSignOfHouse(5))) && 
             chart.isAspectedBy(5) && chart.isAspectedBy(chart.getSignStrength(chart.getSignOfHouse(5))))
 		|| (chart.getHouseNumber(7) == 1 && chart.getHouseNumber(8) == 5 &&	chart.getHouseNumber(1) == 8 && chart.getHouseNumber(3) == 12 )
 		|| ((chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(7))) == 6 ||
@@ -2092,7 +2092,7 @@ public class ChildPrediction extends DoshaReport
 			 chart.getHouseNumber(2) == 5 && chart.getHouseNumber(7) == 1 &&
 			 chart.getMatchedNakshatra(7, 2) == 1)
 		|| (chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(8))) == 5 &&
-			chart.getHouseNumber(6) == 5 && chart.getHouseNumber(7) == 5 && chart.matchesSign(5)));
+			chart.getHouseNumber(6) == 5 && chart.getHouseNumber(7) == 5 && chart.isDebilitated(5)));
 	}
 
 	/**
@@ -2196,9 +2196,9 @@ public class ChildPrediction extends DoshaReport
 			}
 		    
 		    // The clause needs the value from getSignStrength(getSignOfHouse(5)) to differ from 5.
-		    // With that value and with 5 itself, matchesSign and isAspectedBy must both hold.
-		    if ((chart.getSignStrength(chart.getSignOfHouse(5)) != 5) && chart.matchesSign(5) &&
-	            chart.matchesSign(chart.getSignStrength(chart.getSignOfHouse(5))) &&  
+		    // With that value and with 5 itself, isDebilitated and isAspectedBy must both hold.
+		    if ((chart.getSignStrength(chart.getSignOfHouse(5)) != 5) && chart.isDebilitated(5) &&
+	            chart.isDebilitated(chart.getSignStrength(chart.getSignOfHouse(5))) &&  
 	            chart.isAspectedBy(5) && chart.isAspectedBy(chart.getSignStrength(chart.getSignOfHouse(5))) )
 		    	curseText = (curseText.length() > 10 ? curseText + "\r\n\r\n" : "") + "In your horoscope, Lord of 5th house and significator ( Karak) lord Jupier are situated in debilitated sign and debilitated planet is aspecting them. " +
 		    				"You may not have any child or your comfort of child may be less due to ghost curse.";
@@ -2218,7 +2218,7 @@ public class ChildPrediction extends DoshaReport
 		    							 "You may not have any child or your comfort of child may be less due to ghost curse.";
 		    
 		    if (chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(8))) == 5 &&
-				chart.getHouseNumber(6) == 5 && chart.getHouseNumber(7) == 5 && chart.matchesSign(5)) 
+				chart.getHouseNumber(6) == 5 && chart.getHouseNumber(7) == 5 && chart.isDebilitated(5)) 
 		    	curseText = (curseText.length() > 10 ? curseText + "\r\n\r\n" : "") + "In your horoscope, Lord of 8th house is situated with Saturn & Venus in 5th house and progeny significator (Karak) Jupiter is situated in debilitated sign. " + 
 		    					"You may not have any child or your comfort of child may be less due to ghost curse.";
 		
@@ -2259,8 +2259,8 @@ public class ChildPrediction extends DoshaReport
 			    	curseText = (curseText.length() > 10 ? curseText + "\r\n\r\n" : "") + "vkidh dq.Myh esa yXu esa 'kq\u00d8] c`gLifr] jkgq] panzek ,oa 'kfu fLFkr gSa"+
 			    				" rFkk yXu Lokeh vkBosa Hkko esa fLFkr gSA izsr&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh gks ldrh gSA";
 			    
-			    if ((chart.getSignStrength(chart.getSignOfHouse(5)) != 5) && chart.matchesSign(5) &&
-			            chart.matchesSign(chart.getSignStrength(chart.getSignOfHouse(5))) &&  
+			    if ((chart.getSignStrength(chart.getSignOfHouse(5)) != 5) && chart.isDebilitated(5) &&
+			            chart.isDebilitated(chart.getSignStrength(chart.getSignOfHouse(5))) &&  
 			            chart.isAspectedBy(5) && chart.isAspectedBy(chart.getSignStrength(chart.getSignOfHouse(5))) )
 			    	curseText = (curseText.length() > 10 ? curseText + "\r\n\r\n" : "") + "vkidh dq.Myh esa ik\u00a1posa Hkko dk Lokeh ,oa dkjds'k c`gLifr uhp jkf'k esa fLFkr"+
 			    				" gS vkSj bu ij uhpLFk xzg dh n`f\"V iM+ jgh gSA izsr&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k"+
@@ -2280,7 +2280,7 @@ public class ChildPrediction extends DoshaReport
 			    				" larkulq[k esa deh gks ldrh gSA";
 			    
 			    if (chart.getHouseNumber(chart.getSignStrength(chart.getSignOfHouse(8))) == 5 &&
-						chart.getHouseNumber(6) == 5 && chart.getHouseNumber(7) == 5 && chart.matchesSign(5)) 
+						chart.getHouseNumber(6) == 5 && chart.getHouseNumber(7) == 5 && chart.isDebilitated(5)) 
 			    	curseText = (curseText.length() > 10 ? curseText + "\r\n\r\n" : "") + "vkidh dq.Myh esa vkBosa Hkko dk Lokeh ik\u00a1posa Hkko esa 'kfu ,oa 'kq\u00d8 ds lkFk fLFkr"+
 			    				" gS rFkk larku dk dkjd c`gLifr uhp jkf'k eas fLFkr gSA izsr&'kki ds dkj.k vkidks larku dk vHkko gks ldrk gS ;k larkulq[k esa deh"+
 			    				" gks ldrh gSA";

@@ -539,10 +539,10 @@ public class GemAdvice extends DoshaReport {
 					// The opening holds two paragraphs: advice against Ruby, then the bone-ailment
 					// line.
 					output = "Sun is lord of 3rd house in your horoscope. You should not wear ruby." + "\r\n" + "\r\n" + "If you are suffering from bone related disease, then wearing Ruby will be beneficial for you.";
-					// The if has no braces: matchesSign(1) is checked only when the Sun is in
+					// The if has no braces: isDebilitated(1) is checked only when the Sun is in
 					// house 5.
 					if(horoscope.getHouseNumber(1) == 5)
-						if(horoscope.matchesSign(1))
+						if(horoscope.isDebilitated(1))
 							output = output + "\r\n\r\n" + "Sun is situated in 5th house in its debilitated sign in your horoscope. You should not wear ruby otherwise you may face troubles in educational field and children's matter. ";
 
 					// The if has no braces: the degree test runs only for a Sun in house 11.
@@ -561,7 +561,7 @@ public class GemAdvice extends DoshaReport {
 					// The opening holds two paragraphs.
 					output = "Moon is lord of 2nd house in your horoscope, which always confers auspicious results. Wearing of Pearl will be always beneficial for you." + "\r\n" + "\r\n" + "If you are suffering from mental restlessness or cold-cough or there is lack of Calcium in your body and Moon is not situated with malefic planets Rahu and Saturn in your horoscope, then wearing Pearl will be beneficial.";
 					if(horoscope.getHouseNumber(2) == 6)
-						if(horoscope.matchesSign(2))
+						if(horoscope.isDebilitated(2))
 							output = output + "\r\n\r\n" + "Moon is situated in 6th house in its debilitated sign in your horoscope. You should not wear pearl. ";
 
 					// Moon in house 8, 6 or 12.
@@ -917,8 +917,8 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.signOf(7) == 3) || (horoscope.signOf(7) == 10) || (horoscope.signOf(7) == 6))
 						output = output + "\r\n\r\n" + "Saturn is situated in 12th (Gemini sign) or 3rd (Virgo sign) or 7th (Capricorn) house in your horoscope. You may have to struggle during age of 32 to 36 years. If you wear sapphire from age of 25-26 to 32 -36 years, you will get enough benefit. ";
 
-					// matchesSign(7) decides whether this paragraph is added.
-					if(horoscope.matchesSign(7))
+					// isDebilitated(7) decides whether this paragraph is added.
+					if(horoscope.isDebilitated(7))
 						output = output + "\r\n\r\n" + "Saturn is situated in its debilitated Aries sign in your horoscope. Your business and father side may be weak. You should wear sapphire.";
 
 					// Moon sign 1, 4, 5 or 8.
@@ -1119,8 +1119,8 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(7) == 3) || (horoscope.getHouseNumber(7) == 7) || (horoscope.getHouseNumber(7) == 12))
 						output = output + "\r\n\r\n" + "Saturn is situated in 12th (Cancer) or 3rd (Libra) or 7th house (Aquarius) in your horoscope. You may have to struggle during age of 32 to 36 years. If you wear sapphire from age of 25-26 to 32 -36 years, you will get enough benefit.";
 
-					// matchesSign(7) decides whether this paragraph is added.
-					if(horoscope.matchesSign(7))
+					// isDebilitated(7) decides whether this paragraph is added.
+					if(horoscope.isDebilitated(7))
 						output = output + "\r\n\r\n" + "Saturn is situated in its debilitated sign of Aries in your horoscope. Your religious & marital side may be weak. Wearing of sapphire will be beneficial for you.";
 
 					// Moon sign 1, 4, 5 or 8.
@@ -1498,8 +1498,8 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald.";
 
-					// matchesSign(4) decides whether this paragraph is added.
-					if(horoscope.matchesSign(4))
+					// isDebilitated(4) decides whether this paragraph is added.
+					if(horoscope.isDebilitated(4))
 						output = output + "\r\n\r\n" + "Mercury is situated in its debilitated sign in your horoscope. You must wear emerald.";
 
 					// The degree test, then matchesSignPair(4), joined with &&.
@@ -1717,10 +1717,10 @@ public class GemAdvice extends DoshaReport {
 				if(mode == 6){
 					// The opening holds two paragraphs.
 					output = "In your horoscope, Jupiter is lord of 2nd and 5th house. Wearing Yellow Sapphire will be beneficial for you." + "\r\n" + "\r\n" + "To get favorable results related with wealth, relatives, education, children, glory etc., wearing Yellow Sapphire will be beneficial for you.";
-					// matchesSign(5) is part of the same OR as the house tests, so it is enough on
+					// isDebilitated(5) is part of the same OR as the house tests, so it is enough on
 					// its own. For example, Jupiter in house 3 still adds the paragraph when
-					// matchesSign(5) is true.
-					if((horoscope.getHouseNumber(5) == 6) || (horoscope.getHouseNumber(5) == 8) || (horoscope.getHouseNumber(5) == 12)||horoscope.matchesSign(5))
+					// isDebilitated(5) is true.
+					if((horoscope.getHouseNumber(5) == 6) || (horoscope.getHouseNumber(5) == 8) || (horoscope.getHouseNumber(5) == 12)||horoscope.isDebilitated(5))
 						output = output + "\r\n\r\n" + "Jupiter is situated in its debilitated sign Capricorn or in 6th or 8th or 12th house in your horoscope. You must wear Yellow Sapphire.";
 
 					// Always added.
@@ -1914,8 +1914,8 @@ public class GemAdvice extends DoshaReport {
 				if(mode == 6){
 					// The opening holds two paragraphs.
 					output = "In your horoscope, Jupiter is the lord of Ascendant and 4th house. Wearing Yellow Sapphire will be beneficial for you." + "\r\n" + "\r\n" + "If you are engaged in any business related to cotton, textile, literature etc., wearing of Yellow Sapphire will be beneficial for you.";
-					// Any one of the three houses, or matchesSign(5), adds the paragraph.
-					if((horoscope.getHouseNumber(5) == 6) || (horoscope.getHouseNumber(5) == 8) || (horoscope.matchesSign(5)) || (horoscope.getHouseNumber(5) == 12))
+					// Any one of the three houses, or isDebilitated(5), adds the paragraph.
+					if((horoscope.getHouseNumber(5) == 6) || (horoscope.getHouseNumber(5) == 8) || (horoscope.isDebilitated(5)) || (horoscope.getHouseNumber(5) == 12))
 						output = output + "\r\n\r\n" + "Jupiter is situated in its debilitated sign or in 6th, 8th or 12th house in your horoscope. You must wear Yellow Sapphire.";
 
 					// Always added.
@@ -2508,8 +2508,8 @@ public class GemAdvice extends DoshaReport {
 				if(mode == 6){
 					// The opening holds three paragraphs built in one assignment.
 					output = "In your horoscope, Jupiter is lord of ascendant and 10th house. Wearing Yellow Sapphire will be beneficial for you." + "\r\n" + "\r\n" + "If you are engaged in any business related to cotton, textile, literature etc., wearing of Yellow Sapphire will be beneficial for you." + "\r\n" + "\r\n" + "If you are facing impediments in your marriage or your marriage is delaying or facing troubles in marriage life, wearing of dark yellow Yellow Sapphire will be beneficial for you.";
-					// Any one of the three houses, or matchesSign(5), adds the paragraph.
-					if((horoscope.getHouseNumber(5) == 6) || (horoscope.getHouseNumber(5) == 8) || (horoscope.getHouseNumber(5) == 12)||horoscope.matchesSign(5))
+					// Any one of the three houses, or isDebilitated(5), adds the paragraph.
+					if((horoscope.getHouseNumber(5) == 6) || (horoscope.getHouseNumber(5) == 8) || (horoscope.getHouseNumber(5) == 12)||horoscope.isDebilitated(5))
 						output = output + "\r\n\r\n" + "Jupiter is situated in 6th, 8th or 12th house or in its debilitated sign of Capricorn in your horoscope. You must wear Yellow Sapphire.";
 
 					// Jupiter degree test.

@@ -66,9 +66,9 @@ public class NinthLordGemAdvice {
 							// Not placed in a maraka house (2, 7), or debilitated
 							if ((chart.signOf(h9Loard) != chart.getSignOfHouse(2)) &&
 								(chart.signOf(h9Loard) != chart.getSignOfHouse(7)) ||
-								chart.matchesSign(h9Loard)) {
+								chart.isDebilitated(h9Loard)) {
 								// Reached when the lord is outside houses 2 and 7, or when
-								// matchesSign holds even in 2 or 7, because && binds tighter than
+								// isDebilitated holds even in 2 or 7, because && binds tighter than
 								// ||. isExalted is tested before matchesSignPair, and the
 								// first match decides the text.
 								if (chart.isExalted(h9Loard)) {
@@ -92,7 +92,7 @@ public class NinthLordGemAdvice {
 										+ " a gem-stone for this planet.";
 									this.recommended = true;
 								} else {
-									// Given the outer tests, this holds exactly when matchesSign
+									// Given the outer tests, this holds exactly when isDebilitated
 									// is false, so this branch and the else-if between them always
 									// assign advice. The single & operators evaluate every signOf
 									// call but give the same result as &&.
@@ -101,7 +101,7 @@ public class NinthLordGemAdvice {
 											(chart.signOf(h9Loard) != chart.getSignOfHouse(12)) &
 											(chart.signOf(h9Loard) != chart.getSignOfHouse(2)) &
 											(chart.signOf(h9Loard) != chart.getSignOfHouse(7)) &&
-											!chart.matchesSign(h9Loard)
+											!chart.isDebilitated(h9Loard)
 										) { // 2 - 7, 12, 6 and 8
 										this.advice = "Your 9th-lord is "
 											+ h9LoardName
@@ -113,7 +113,7 @@ public class NinthLordGemAdvice {
 											+ h9LoardName
 											+ ".";
 										this.recommended = true;
-									} else if (chart.matchesSign(h9Loard)) {
+									} else if (chart.isDebilitated(h9Loard)) {
 										this.advice = "Since your 9th-lord is"
 											+ " debilitated, you can wear a"
 											+ " gem-stone for "
@@ -121,7 +121,7 @@ public class NinthLordGemAdvice {
 											+ " only if you are so advised by"
 											+ " a competent professional"
 											+ " Astrologer.";
-										// A lord for which matchesSign holds is still recommended;
+										// A lord for which isDebilitated holds is still recommended;
 										// the text makes it conditional on professional advice.
 										this.recommended = true;
 									}
@@ -191,10 +191,10 @@ public class NinthLordGemAdvice {
 							 h9Loard != chart.getSignStrength(chart.getSignOfHouse(12))
 							) {
 						 	 // Same precedence as the English branch: outside houses 2 and 7, or
-						 	 // matchesSign.
+						 	 // isDebilitated.
 						 	 if ((chart.signOf(h9Loard) != chart.getSignOfHouse(2)) &&
 									(chart.signOf(h9Loard) != chart.getSignOfHouse(7)) ||
-									chart.matchesSign(h9Loard)) {
+									chart.isDebilitated(h9Loard)) {
 								if (chart.isExalted(h9Loard)) {
 										this.advice = "vkidk uoes'k mPpLFk gS vkSj cgqr"
 											+ " 'kfDr'kkyh gSA blfy, vkidks "
@@ -216,13 +216,13 @@ public class NinthLordGemAdvice {
 										this.recommended = true;
 									} else {
 										// As in the English branch, this holds exactly when
-										// matchesSign is false, so the else-if covers the rest.
+										// isDebilitated is false, so the else-if covers the rest.
 										if ((chart.signOf(h9Loard) != chart.getSignOfHouse(6)) &
 												(chart.signOf(h9Loard) != chart.getSignOfHouse(8)) &
 												(chart.signOf(h9Loard) != chart.getSignOfHouse(12)) &
 												(chart.signOf(h9Loard) != chart.getSignOfHouse(2)) &
 												(chart.signOf(h9Loard) != chart.getSignOfHouse(7)) &&
-												!chart.matchesSign(h9Loard)
+												!chart.isDebilitated(h9Loard)
 											) { // 2 - 7, 12, 6 and 8
 											this.advice = "vkidk uoes'k "
 												+ h9LoardName
@@ -232,7 +232,7 @@ public class NinthLordGemAdvice {
 												+ h9LoardName
 												+ " ds fy, jRu /kkj.k dj ldrs gSaA";
 											this.recommended = true;
-										} else if (chart.matchesSign(h9Loard)) {
+										} else if (chart.isDebilitated(h9Loard)) {
 											this.advice = "pawfd vkidk uoes'k uhpLFk gS"
 												+ "] blfy, ;fn vkidks dksbZ ;ksX;"
 												+ " T;ksfr"
@@ -304,7 +304,7 @@ public class NinthLordGemAdvice {
 							) {
 						 	if ((chart.signOf(h9Loard) != chart.getSignOfHouse(2)) &&
 									(chart.signOf(h9Loard) != chart.getSignOfHouse(7)) ||
-									chart.matchesSign(h9Loard)) {
+									chart.isDebilitated(h9Loard)) {
 								if (chart.isExalted(h9Loard)) {
 										this.advice = "vkidk uoes'k mPpLFk gS vkSj cgqr"
 											+ " 'kfDr'kkyh gSA blfy, vkidks "
@@ -325,13 +325,13 @@ public class NinthLordGemAdvice {
 											+ " jRu /kkj.k dj ldrh gSaA";
 										this.recommended = true;
 									} else {
-										// As above, this holds exactly when matchesSign is false.
+										// As above, this holds exactly when isDebilitated is false.
 										if ((chart.signOf(h9Loard) != chart.getSignOfHouse(6)) &
 												(chart.signOf(h9Loard) != chart.getSignOfHouse(8)) &
 												(chart.signOf(h9Loard) != chart.getSignOfHouse(12)) &
 												(chart.signOf(h9Loard) != chart.getSignOfHouse(2)) &
 												(chart.signOf(h9Loard) != chart.getSignOfHouse(7)) &&
-												!chart.matchesSign(h9Loard)
+												!chart.isDebilitated(h9Loard)
 											) { // 2 - 7, 12, 6 and 8
 											this.advice = "vkidk uoes'k "
 												+ h9LoardName
@@ -341,7 +341,7 @@ public class NinthLordGemAdvice {
 												+ h9LoardName
 												+ " ds fy, jRu /kkj.k dj ldrh gSaA";
 											this.recommended = true;
-										} else if (chart.matchesSign(h9Loard)) {
+										} else if (chart.isDebilitated(h9Loard)) {
 											this.advice = "pawfd vkidk uoes'k uhpLFk gS"
 												+ "] blfy, ;fn vkidks dksbZ ;ksX;"
 												+ " T;ksfr"

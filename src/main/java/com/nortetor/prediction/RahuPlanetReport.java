@@ -1256,11 +1256,11 @@ public class RahuPlanetReport extends PlanetRemedies {
 					text = "Rahu is situated in Sagittarius or Pisces sign and Jupiter is situated with malefic planets and lord of luck house is situated in 8th house in your horoscope. Luck may not favor you. You will get success after struggling a lot.";
 				}
 			}
-			// Rahu in house 1 or 5, matchesSign(5) true, and the planet tied to the sign of house
+			// Rahu in house 1 or 5, isDebilitated(5) true, and the planet tied to the sign of house
 			// 9 in house 6, 8 or 12.
 			boolean isRahuInCombination661 = ((chart.getHouseNumber(8) == 1) || (chart
 					.getHouseNumber(8) == 5))
-					&& chart.matchesSign(5)
+					&& chart.isDebilitated(5)
 					&& ((chart.getHouseNumber(chart.getSignStrength(chart
 							.getSignOfHouse(9))) == 6)
 							|| (chart.getHouseNumber(chart
@@ -1514,7 +1514,7 @@ public class RahuPlanetReport extends PlanetRemedies {
 				}
 				boolean isRahuInCombination661 = ((chart.getHouseNumber(8) == 1) || (chart
 						.getHouseNumber(8) == 5))
-						&& chart.matchesSign(5)
+						&& chart.isDebilitated(5)
 						&& ((chart.getHouseNumber(chart
 								.getSignStrength(chart.getSignOfHouse(9))) == 6)
 								|| (chart.getHouseNumber(chart
@@ -1761,7 +1761,7 @@ public class RahuPlanetReport extends PlanetRemedies {
 				}
 				boolean isRahuInCombination661 = ((chart.getHouseNumber(8) == 1) || (chart
 						.getHouseNumber(8) == 5))
-						&& chart.matchesSign(5)
+						&& chart.isDebilitated(5)
 						&& ((chart.getHouseNumber(chart
 								.getSignStrength(chart.getSignOfHouse(9))) == 6)
 								|| (chart.getHouseNumber(chart

@@ -1727,7 +1727,7 @@ public class RemedyText extends DoshaReport {
 
 				// The four checks for this pair are independent and each can add a paragraph.
 				// Their order here sets the order of paragraphs in the output.
-				case 3: if (chart.matchesSign(3)){
+				case 3: if (chart.isDebilitated(3)){
 						pred = "vkidh dq.Myh esa eaxy uhp jkf'k esa fLFkr gSA";}
 					// A shared sign with 7, 8 or 9, or isPlacedIn with any of them, adds the
 					// second paragraph.
@@ -1769,7 +1769,7 @@ public class RemedyText extends DoshaReport {
 				// For this pair all tests are merged into one condition, so at most one finding
 				// paragraph appears. countDays is measured from 14 only.
 				case 4:
-					if (chart.countDays ( 14 ,  4) == 8 || chart.countDays ( 14 ,  4) == 6 || chart.countDays ( 14 ,  4) == 12 || chart.isEmptyAt(4) || chart.matchesSign(4) || chart.signOf(4) == chart.signOf(7) || chart.signOf(4) == chart.signOf(8) || chart.signOf(4) == chart.signOf(9)){
+					if (chart.countDays ( 14 ,  4) == 8 || chart.countDays ( 14 ,  4) == 6 || chart.countDays ( 14 ,  4) == 12 || chart.isEmptyAt(4) || chart.isDebilitated(4) || chart.signOf(4) == chart.signOf(7) || chart.signOf(4) == chart.signOf(8) || chart.signOf(4) == chart.signOf(9)){
 						if ("".length() > 0){
 							pred = pred + "\r\n";
 							pred = pred + "\r\n";
@@ -1849,8 +1849,8 @@ public class RemedyText extends DoshaReport {
 					else {
 						pred = "vkidh dq.Myh esa 'kfu yXu ;k lw;Z ls vkBosa ;k ckjgosa Hkko esa fLFkr gSA";}}
 					
-					// matchesSign(7) shares this paragraph with the shared-sign tests.
-					if ( chart.signOf(7) == chart.signOf(8) || chart.signOf(7) == chart.signOf(9) || chart.matchesSign(7)){
+					// isDebilitated(7) shares this paragraph with the shared-sign tests.
+					if ( chart.signOf(7) == chart.signOf(8) || chart.signOf(7) == chart.signOf(9) || chart.isDebilitated(7)){
 						if (pred.length() > 0){
 							pred = pred + "\r\n\r\nvkidh dq.Myh";}
 						else{
@@ -1999,7 +1999,7 @@ public class RemedyText extends DoshaReport {
 					
 					// Debilitation, combustion and shared signs are merged into one paragraph, so
 					// several true tests still add the prefix once.
-					if ( chart.matchesSign(4) || chart.isCombust(4) || chart.signOf(4) == chart.signOf(7) || chart.signOf(4) == chart.signOf(8) || chart.signOf(4) == chart.signOf(9)){
+					if ( chart.isDebilitated(4) || chart.isCombust(4) || chart.signOf(4) == chart.signOf(7) || chart.signOf(4) == chart.signOf(8) || chart.signOf(4) == chart.signOf(9)){
 						if ( pred.length() > 0){
 							pred = pred + "\r\n\r\nvkidh dq.Myh";}
 						else{
@@ -2026,9 +2026,9 @@ public class RemedyText extends DoshaReport {
 					else {
 						pred = "vkidh dq.Myh esa c`gLifr yXu ;k panzek ls NBs] vkBosa ;k ckjgosa Hkko esa fLFkr gSA";}}
 					
-					// Five alternatives share one paragraph, including matchesSign(5) and
+					// Five alternatives share one paragraph, including isDebilitated(5) and
 					// isCombust(5).
-					if (chart.signOf(5) == chart.signOf(7) || chart.signOf(5) == chart.signOf(8) || chart.signOf(5) == chart.signOf(9) || chart.matchesSign(5) || chart.isCombust(5)){
+					if (chart.signOf(5) == chart.signOf(7) || chart.signOf(5) == chart.signOf(8) || chart.signOf(5) == chart.signOf(9) || chart.isDebilitated(5) || chart.isCombust(5)){
 						if (pred.length() > 0){
 							pred = pred + "\r\n\r\nvkidh dq.Myh";}
 						else{
@@ -2048,7 +2048,7 @@ public class RemedyText extends DoshaReport {
 
 				// Eight alternatives for the first finding, including isPlacedIn of planet 6 with
 				// 7, 8 and 9.
-				case 6: if (chart.matchesSign(6) || chart.isCombust(6) || chart.signOf(6) == chart.signOf(7) || chart.signOf(6) == chart.signOf(8) || chart.signOf(6) == chart.signOf(9) || chart.isPlacedIn(6 , 7) || chart.isPlacedIn(6 , 8) || chart.isPlacedIn(6 , 9)){
+				case 6: if (chart.isDebilitated(6) || chart.isCombust(6) || chart.signOf(6) == chart.signOf(7) || chart.signOf(6) == chart.signOf(8) || chart.signOf(6) == chart.signOf(9) || chart.isPlacedIn(6 , 7) || chart.isPlacedIn(6 , 8) || chart.isPlacedIn(6 , 9)){
 					if ("".length()>0){
 						pred = pred + "\r\n";
 						pred = pred + "\r\n";
@@ -2087,9 +2087,9 @@ public class RemedyText extends DoshaReport {
 							pred = "vkidh dq.Myh esa 'kfu yXu ;k panzek ls vkBosa ;k ckjgosa Hkko esa fLFkr gSA";}}
 					
 					// Both levels must hold: getHouseNumber(7) must be 2, and then any one of
-					// isEmptyAt, matchesSign or isCombust for planet 7.
+					// isEmptyAt, isDebilitated or isCombust for planet 7.
 					if ( chart.getHouseNumber(7) == 2){
-						if ( chart.isEmptyAt(7) || chart.matchesSign(7) || chart.isCombust(7) ){
+						if ( chart.isEmptyAt(7) || chart.isDebilitated(7) || chart.isCombust(7) ){
 						if ( pred.length() > 0){
 							pred = pred + "\r\n\r\nvkidh dq.Myh";}
 						else{
@@ -2198,8 +2198,8 @@ public class RemedyText extends DoshaReport {
 							pred = "vkerkSj ij vki bl varn'kkZ ds nkSjku fdlh xaHkhj leL;k dk lkeuk ugha djsaxhA fQj Hkh] vxj bl varnZ'kk ds nkSjku dksbZ ijs'kkuh gks jgh gS] rks n'kk ds v'kqHk izHkkoksa dks de djus ,oa 'kqHk izHkkoksa esa o`f) djus ds fy, vki T;ksfr\"kh; ijke'kZ ls vxzfyf[kr mik;ksa dks dj ldrh gSaA";}
 						break;
 
-					// matchesSign(2) alone forms the first finding for this pair.
-					case 2: if ( chart.matchesSign(2)){
+					// isDebilitated(2) alone forms the first finding for this pair.
+					case 2: if ( chart.isDebilitated(2)){
 						if ( "".length()>0){
 							pred = pred + "\r\n";
 							pred = pred + "\r\n";
@@ -2232,8 +2232,8 @@ public class RemedyText extends DoshaReport {
 					case 3: pred = getDashaPrediction(3);
 						break;
 
-					// matchesSign(4) or isCombust(4) forms the first finding.
-					case 4: if (chart.matchesSign(4) || chart.isCombust(4)){
+					// isDebilitated(4) or isCombust(4) forms the first finding.
+					case 4: if (chart.isDebilitated(4) || chart.isCombust(4)){
 						if ( "".length() > 0){
 							pred = pred + "\r\n";
 							pred = pred + "\r\n";
@@ -2329,8 +2329,8 @@ public class RemedyText extends DoshaReport {
 							pred = "vkerkSj ij vki bl varn'kkZ ds nkSjku fdlh xaHkhj leL;k dk lkeuk ugha djsaxhA fQj Hkh] vxj bl varnZ'kk ds nkSjku dksbZ ijs'kkuh gks jgh gS] rks n'kk ds v'kqHk izHkkoksa dks de djus ,oa 'kqHk izHkkoksa esa o`f) djus ds fy, vki T;ksfr\"kh; ijke'kZ ls vxzfyf[kr mik;ksa dks dj ldrh gSaA";}
 						break;
 
-					// matchesSign(7) or isRelevant(7) starts the first finding.
-					case 7: if (chart.matchesSign(7) || chart.isRelevant(7) ){
+					// isDebilitated(7) or isRelevant(7) starts the first finding.
+					case 7: if (chart.isDebilitated(7) || chart.isRelevant(7) ){
 						if ( "".length() > 0){
 							pred = pred+  "\r\n";
 							pred = pred + "\r\n";
@@ -2490,8 +2490,8 @@ public class RemedyText extends DoshaReport {
 					else {
 						pred = "vkidh dq.Myh esa panzek yXu ;k cq/k ls NBs] vkBosa ;k ckjgosa Hkko esa iki xzg ds lkFk fLFkr gSA";}}
 										
-						// matchesSign(2) or isRelevant(2) adds the second finding.
-						if ( chart.matchesSign(2) || chart.isRelevant(2)){
+						// isDebilitated(2) or isRelevant(2) adds the second finding.
+						if ( chart.isDebilitated(2) || chart.isRelevant(2)){
 							if ( pred.length() > 0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else{
@@ -2519,8 +2519,8 @@ public class RemedyText extends DoshaReport {
 					else {
 						pred = "vkidh dq.Myh esa eaxy yXu ls vkBosa ;k ckjgosa Hkko esa iki xzg ds lkFk fLFkr gS ;k n`\"V gSA";}}
 						
-						// matchesSign(3) alone adds the second finding.
-						if (chart.matchesSign(3)){
+						// isDebilitated(3) alone adds the second finding.
+						if (chart.isDebilitated(3)){
 							if ( pred.length() > 0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else{
@@ -2553,8 +2553,8 @@ public class RemedyText extends DoshaReport {
 					break;
 
 				// && binds tighter than ||, so isExalted(5) and isEmptyAt(5) count only together.
-				// matchesSign(5) or isCombust(5) counts alone.
-				case 5: if ( chart.matchesSign(5) || chart.isCombust(5) || chart.isExalted(5) && chart.isEmptyAt(5)){
+				// isDebilitated(5) or isCombust(5) counts alone.
+				case 5: if ( chart.isDebilitated(5) || chart.isCombust(5) || chart.isExalted(5) && chart.isEmptyAt(5)){
 					if ( "".length() > 0){
 						pred = pred + "\r\n";
 						pred = pred + "\r\n";
@@ -2768,9 +2768,9 @@ public class RemedyText extends DoshaReport {
 					else {
 						pred = "vkidh dq.Myh esa eaxy yXu ;k c`gLifr ls vkBosa ;k ckjgosa Hkko esa fLFkr gSA";}}
 									
-						// Both matchesSign(3) and one of the shared-sign or isPlacedIn tests are
+						// Both isDebilitated(3) and one of the shared-sign or isPlacedIn tests are
 						// needed.
-						if ( chart.matchesSign(3) && (chart.signOf(3) == chart.signOf(7) || chart.signOf(3) == chart.signOf(8) || chart.signOf(3) == chart.signOf(9) || chart.isPlacedIn(3 ,  7) || chart.isPlacedIn(3 ,  8) || chart.isPlacedIn(3 ,  9))){
+						if ( chart.isDebilitated(3) && (chart.signOf(3) == chart.signOf(7) || chart.signOf(3) == chart.signOf(8) || chart.signOf(3) == chart.signOf(9) || chart.isPlacedIn(3 ,  7) || chart.isPlacedIn(3 ,  8) || chart.isPlacedIn(3 ,  9))){
 							if ( pred.length() > 0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else{
@@ -2843,8 +2843,8 @@ public class RemedyText extends DoshaReport {
 					else {
 						pred = "vkidh dq.Myh esa 'kq\u00d8 yXu ;k c`gLifr ls NBs] vkBosa ;k ckjgosa Hkko esa lkFk fLFkr gSA";}}
 											
-						// Both a shared sign and matchesSign(6) are needed for the second finding.
-						if ( (chart.signOf(6) == chart.signOf(8) || chart.signOf(6) == chart.signOf(7) || chart.signOf(6) == chart.signOf(9)) && chart.matchesSign(6)){
+						// Both a shared sign and isDebilitated(6) are needed for the second finding.
+						if ( (chart.signOf(6) == chart.signOf(8) || chart.signOf(6) == chart.signOf(7) || chart.signOf(6) == chart.signOf(9)) && chart.isDebilitated(6)){
 							if ( pred.length() > 0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else{
@@ -2886,7 +2886,7 @@ public class RemedyText extends DoshaReport {
 											
 						// Seven alternatives share one paragraph, so several matches still add the
 						// prefix only once.
-						if ( chart.countDays ( 14 ,  7) == 8 || chart.countDays ( 14 ,  7) == 12 || chart.signOf(7) == chart.signOf(8) || chart.signOf(7) == chart.signOf(9) || chart.matchesSign(7) || chart.isRelevant(7) || chart.isCombust(7)){
+						if ( chart.countDays ( 14 ,  7) == 8 || chart.countDays ( 14 ,  7) == 12 || chart.signOf(7) == chart.signOf(8) || chart.signOf(7) == chart.signOf(9) || chart.isDebilitated(7) || chart.isRelevant(7) || chart.isCombust(7)){
 							if ( pred.length() > 0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else{
@@ -2968,9 +2968,9 @@ public class RemedyText extends DoshaReport {
 					else {
 						pred = "vkidh dq.Myh esa lw;Z vkBosa ;k ckjgosa Hkko esa fLFkr gSA";}}
 									
-						// Shared signs, isPlacedIn with 7, 8 or 9, and matchesSign(1) form one
+						// Shared signs, isPlacedIn with 7, 8 or 9, and isDebilitated(1) form one
 						// paragraph.
-						if  ( chart.signOf(1) == chart.signOf(8) || chart.signOf(1) == chart.signOf(7) || chart.signOf(1) == chart.signOf(9) || chart.isPlacedIn(1 ,  7) || chart.isPlacedIn(1 ,  8) || chart.isPlacedIn(1 ,  9) || chart.matchesSign(1)){
+						if  ( chart.signOf(1) == chart.signOf(8) || chart.signOf(1) == chart.signOf(7) || chart.signOf(1) == chart.signOf(9) || chart.isPlacedIn(1 ,  7) || chart.isPlacedIn(1 ,  8) || chart.isPlacedIn(1 ,  9) || chart.isDebilitated(1)){
 							if ( pred.length() > 0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else{
@@ -2999,8 +2999,8 @@ public class RemedyText extends DoshaReport {
 					else {
 						pred = "vkidh dq.Myh esa panzek yXu ;k 'kq\u00d8 ls NBs] vkBosa ;k ckjgosa Hkko esa iki xzg ds lkFk fLFkr gSA";}}
 									
-						// matchesSign(2) or isCombust(2) adds the second finding.
-						if (chart.matchesSign (  2) ||chart.isCombust (  2)){
+						// isDebilitated(2) or isCombust(2) adds the second finding.
+						if (chart.isDebilitated (  2) ||chart.isCombust (  2)){
 							if ( pred.length() > 0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else {
@@ -3114,9 +3114,9 @@ public class RemedyText extends DoshaReport {
 								pred = pred + "vkidh dq.Myh";}
 								pred = pred + " esa 'kfu 'kq\u00d8 ls NBs] vkBosa ;k ckjgosa Hkko eas fLFkr gSA";}
 									
-						// matchesSign(7) adds a finding that already carries extra sentences
+						// isDebilitated(7) adds a finding that already carries extra sentences
 						// before the closing paragraph.
-						if (chart.matchesSign(7)){
+						if (chart.isDebilitated(7)){
 							if ( pred.length()>0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else{
@@ -3226,9 +3226,9 @@ public class RemedyText extends DoshaReport {
 						else {
 							pred = "vkidh dq.Myh esa d`\".ki{k dk panzek iki xzg ds lkFk fLFkr gS ;k n`\"V gSA";}}
 									
-						// matchesSign(2), or getSignStrength of planet 2's sign or of
+						// isDebilitated(2), or getSignStrength of planet 2's sign or of
 						// getMoonSignPlaceholder(2) equal to 7, adds this finding.
-						if ( chart.matchesSign(2) || chart.getSignStrength(chart.signOf(2))==7 || chart.getSignStrength(chart.getMoonSignPlaceholder(2))==7){
+						if ( chart.isDebilitated(2) || chart.getSignStrength(chart.signOf(2))==7 || chart.getSignStrength(chart.getMoonSignPlaceholder(2))==7){
 							if ( pred.length()>0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else {
@@ -3271,8 +3271,8 @@ public class RemedyText extends DoshaReport {
 								pred = pred + "vkidh dq.Myh";}
 								pred = pred + " esa eaxy yXu ls vkBosa ;k ckjgosa Hkko esa fLFkr gSA";}
 									
-						// matchesSign, isEmptyAt and isCombust for planet 3 share one paragraph.
-						if ( chart.matchesSign(3) || chart.isEmptyAt(3) || chart.isCombust(3)){
+						// isDebilitated, isEmptyAt and isCombust for planet 3 share one paragraph.
+						if ( chart.isDebilitated(3) || chart.isEmptyAt(3) || chart.isCombust(3)){
 							if ( pred.length()>0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else{
@@ -3329,8 +3329,8 @@ public class RemedyText extends DoshaReport {
 					else{
 						pred = "vkidh dq.Myh esa c`gLifr yXu ls NBs] vkBosa ;k ckjgosa Hkko esa fLFkr gSA";}}
 									
-						// Both matchesSign(5) and a shared sign with 7, 8 or 9 are needed.
-						if ( chart.matchesSign(5) && (chart.signOf(5) == chart.signOf(8) || chart.signOf(5) == chart.signOf(7) || chart.signOf(5) == chart.signOf(9))){
+						// Both isDebilitated(5) and a shared sign with 7, 8 or 9 are needed.
+						if ( chart.isDebilitated(5) && (chart.signOf(5) == chart.signOf(8) || chart.signOf(5) == chart.signOf(7) || chart.signOf(5) == chart.signOf(9))){
 							if ( pred.length()>0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else{
@@ -3366,8 +3366,8 @@ public class RemedyText extends DoshaReport {
 						else {
 							pred = "vkidh dq.Myh esa 'kq\u00d8 yXu ;k 'kfu ls NBs] vkBosa ;k ckjgosa Hkko esa iki xzgksa ds lkFk fLFkr gS ;k n`\"V gSA";}}
 									
-						// matchesSign(6) or isCombust(6) adds the second finding.
-						if ( chart.matchesSign(6) ||  chart.isCombust(6)){
+						// isDebilitated(6) or isCombust(6) adds the second finding.
+						if ( chart.isDebilitated(6) ||  chart.isCombust(6)){
 							if ( pred.length()>0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
 							else{
@@ -3452,8 +3452,8 @@ public class RemedyText extends DoshaReport {
 								else{
 									pred = "vkidh dq.Myh esa lw;Z jkgq ls NBs] vkBosa ;k ckjgosa Hkko esa fLFkr gSA";}}
 								
-									// matchesSign(1) alone adds the second finding.
-									if ( chart.matchesSign(1)){
+									// isDebilitated(1) alone adds the second finding.
+									if ( chart.isDebilitated(1)){
 										if ( pred.length()>0){
 											pred = pred + "\r\n\r\nvkidh dq.Myh";}
 										else {
@@ -3569,9 +3569,9 @@ public class RemedyText extends DoshaReport {
 											pred = pred + "vkidh dq.Myh";}
 										pred = pred  + " eas c`gLifr vLr gS ;k ikih xzgksa ds lkFk fLFkr gS ;k ikih xzgksa ls n`\"V gSA";}
 									
-									// matchesSign(5) adds an independent finding after the
+									// isDebilitated(5) adds an independent finding after the
 									// previous one.
-									if (chart.matchesSign(5)){
+									if (chart.isDebilitated(5)){
 										if ( pred.length()>0){
 											pred = pred + "\r\n\r\nvkidh dq.Myh";}
 										else{
@@ -3591,9 +3591,9 @@ public class RemedyText extends DoshaReport {
 												break;
 
 				// Three groups are joined with &, so all of them must hold: a countDays value,
-				// matchesSign or isRelevant, and a sign shared with 7 or 3. Every call in all
+				// isDebilitated or isRelevant, and a sign shared with 7 or 3. Every call in all
 				// three groups runs.
-				case 6:	if ((chart.countDays ( 14 ,  6) == 6 || chart.countDays ( 14 ,  6) == 8 || chart.countDays ( 14 ,  6) == 12 || chart.countDays ( 8 ,  6) == 6 || chart.countDays ( 8 ,  6) == 8 || chart.countDays ( 8 ,  6) == 12) & (chart.matchesSign(6) || chart.isRelevant(6)) & (chart.signOf(7) == chart.signOf(6) || chart.signOf(3) == chart.signOf(6))){
+				case 6:	if ((chart.countDays ( 14 ,  6) == 6 || chart.countDays ( 14 ,  6) == 8 || chart.countDays ( 14 ,  6) == 12 || chart.countDays ( 8 ,  6) == 6 || chart.countDays ( 8 ,  6) == 8 || chart.countDays ( 8 ,  6) == 12) & (chart.isDebilitated(6) || chart.isRelevant(6)) & (chart.signOf(7) == chart.signOf(6) || chart.signOf(3) == chart.signOf(6))){
 									
 													if ( "".length()>0){
 														pred = pred +  "\r\n";
@@ -3613,8 +3613,8 @@ public class RemedyText extends DoshaReport {
 										pred = "vkerkSj ij vki bl varn'kkZ ds nkSjku fdlh xaHkhj leL;k dk lkeuk ugha djsaxhA fQj Hkh] vxj bl varnZ'kk ds nkSjku dksbZ ijs'kkuh gks jgh gS] rks n'kk ds v'kqHk izHkkoksa dks de djus ,oa 'kqHk izHkkoksa esa o`f) djus ds fy, vki T;ksfr\"kh; ijke'kZ ls vxzfyf[kr mik;ksa dks dj ldrh gSaA";}
 									break;
 
-				// matchesSign(7) or isRelevant(7) starts the first of five independent findings.
-				case 7:	if (chart.matchesSign(7) || chart.isRelevant(7)){
+				// isDebilitated(7) or isRelevant(7) starts the first of five independent findings.
+				case 7:	if (chart.isDebilitated(7) || chart.isRelevant(7)){
 													
 								if ( "".length()>0){
 									pred =  pred + "\r\n";
@@ -3733,10 +3733,10 @@ public class RemedyText extends DoshaReport {
 							pred = "vkerkSj ij vki bl varn'kkZ ds nkSjku fdlh xaHkhj leL;k dk lkeuk ugha djsaxhA fQj Hkh] vxj bl varnZ'kk ds nkSjku dksbZ ijs'kkuh gks jgh gS] rks n'kk ds v'kqHk izHkkoksa dks de djus ,oa 'kqHk izHkkoksa esa o`f) djus ds fy, vki T;ksfr\"kh; ijke'kZ ls vxzfyf[kr mik;ksa dks dj ldrh gSaA";}
 						break;
 
-				// The single | joins the two part/index tests and evaluates both. matchesSign(2)
+				// The single | joins the two part/index tests and evaluates both. isDebilitated(2)
 				// is then an alternative through ||. This repeats the c5 rule used for the pair 1
 				// and 2.
-				case 2: if ((chart.getPart() == 2 && chart.getDivisionIndex() > 7) | (chart.getPart() == 1 && chart.getDivisionIndex() < 6) || chart.matchesSign(2)){
+				case 2: if ((chart.getPart() == 2 && chart.getDivisionIndex() > 7) | (chart.getPart() == 1 && chart.getDivisionIndex() < 6) || chart.isDebilitated(2)){
 					if ( "".length()>0){
 						pred = pred + "\r\n";
 						pred = pred + "\r\n";
@@ -3815,8 +3815,8 @@ public class RemedyText extends DoshaReport {
 						break;
 
 				// The countDays group pairs only with the sign-of-8 test. A sign shared with 7 or
-				// 9, matchesSign(5) or isCombust(5) each start the finding alone.
-				case 5:	if ((chart.countDays (9 ,  5) == 8 || chart.countDays ( 9 ,  5) == 6 || chart.countDays ( 9 ,  5) == 12 || chart.countDays ( 14 ,  5) == 8 || chart.countDays ( 14 ,  5) == 6 || chart.countDays ( 14 ,  5) == 12) && chart.signOf(5) == chart.signOf(8) || chart.signOf(5) == chart.signOf(7) || chart.signOf(5) == chart.signOf(9) || chart.matchesSign(5) || chart.isCombust(5)){
+				// 9, isDebilitated(5) or isCombust(5) each start the finding alone.
+				case 5:	if ((chart.countDays (9 ,  5) == 8 || chart.countDays ( 9 ,  5) == 6 || chart.countDays ( 9 ,  5) == 12 || chart.countDays ( 14 ,  5) == 8 || chart.countDays ( 14 ,  5) == 6 || chart.countDays ( 14 ,  5) == 12) && chart.signOf(5) == chart.signOf(8) || chart.signOf(5) == chart.signOf(7) || chart.signOf(5) == chart.signOf(9) || chart.isDebilitated(5) || chart.isCombust(5)){
 							if ( "".length()>0){
 								pred = pred + "\r\n";
 								pred = pred + "\r\n";
@@ -3847,7 +3847,7 @@ public class RemedyText extends DoshaReport {
 										// Only the sign-of-8 comparison depends on the
 										// countDays(9, 6) group. Every later test, down to
 										// isCombust(6), adds the paragraph on its own.
-										if ((chart.countDays ( 9 ,  6) == 8 || chart.countDays ( 9 ,  6) == 6 || chart.countDays ( 9 ,  6) == 12) && chart.signOf(6) == chart.signOf(8) || chart.signOf(6) == chart.signOf(7) || chart.signOf(6) == chart.signOf(9) || chart.isPlacedIn(6 ,  7) || chart.isPlacedIn(6 ,  8) || chart.isPlacedIn(6 ,  9) || chart.matchesSign(6) || chart.isCombust(6)){
+										if ((chart.countDays ( 9 ,  6) == 8 || chart.countDays ( 9 ,  6) == 6 || chart.countDays ( 9 ,  6) == 12) && chart.signOf(6) == chart.signOf(8) || chart.signOf(6) == chart.signOf(7) || chart.signOf(6) == chart.signOf(9) || chart.isPlacedIn(6 ,  7) || chart.isPlacedIn(6 ,  8) || chart.isPlacedIn(6 ,  9) || chart.isDebilitated(6) || chart.isCombust(6)){
 											if ( pred.length()>0){
 												pred = pred + "\r\n\r\nvkidh dq.Myh";}
 											else{
@@ -4086,7 +4086,7 @@ public class RemedyText extends DoshaReport {
 
                     case 3:
                         // === Sun-Mars Antardasha ===
-                        if (chart.matchesSign(3)) {
+                        if (chart.isDebilitated(3)) {
                             // This is the first test of the case, so it may assign outright. Every
                             // later test must append instead, to keep the findings already
                             // collected.
@@ -4130,7 +4130,7 @@ public class RemedyText extends DoshaReport {
                     case 4:
                         // === Sun-Mercury Antardasha ===
                         if (chart.countDays(14, 4) == 8 || chart.countDays(14, 4) == 6 || chart.countDays(14, 4) == 12
-                                || chart.isEmptyAt(4) || chart.matchesSign(4) || chart.signOf(4) == chart.signOf(7)
+                                || chart.isEmptyAt(4) || chart.isDebilitated(4) || chart.signOf(4) == chart.signOf(7)
                                 || chart.signOf(4) == chart.signOf(8) || chart.signOf(4) == chart.signOf(9)) {
                             // One combined sentence stands for eight alternative tests. It fires
                             // once even when several hold, because they are all ORed into a single
@@ -4209,9 +4209,9 @@ public class RemedyText extends DoshaReport {
                                 || chart.countDays(1, 7) == 12) {
                             result = "Saturn is situated in  8th or 12th house from ascendant or Sun in your horoscope. ";
                         }
-                        // matchesSign(7) shares one sentence with the two same-sign tests. Any one
+                        // isDebilitated(7) shares one sentence with the two same-sign tests. Any one
                         // of the three adds it.
-                        if (chart.signOf(7) == chart.signOf(8) || chart.signOf(7) == chart.signOf(9) || chart.matchesSign(7)) {
+                        if (chart.signOf(7) == chart.signOf(8) || chart.signOf(7) == chart.signOf(9) || chart.isDebilitated(7)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nSaturn is situated with malefic planet in your horoscope. ";
                             } else {
@@ -4365,9 +4365,9 @@ public class RemedyText extends DoshaReport {
                                 || chart.countDays(2, 4) == 6 || chart.countDays(2, 4) == 8 || chart.countDays(2, 4) == 12) {
                             result = "Mercury is situated in 6th, 8th or 12th house from ascendant or Moon in your horoscope.";
                         }
-                        // Any one of five tests adds this single sentence: matchesSign, isCombust,
+                        // Any one of five tests adds this single sentence: isDebilitated, isCombust,
                         // or a shared sign with 7, 8 or 9.
-                        if (chart.matchesSign(4) || chart.isCombust(4) || chart.signOf(4) == chart.signOf(7)
+                        if (chart.isDebilitated(4) || chart.isCombust(4) || chart.signOf(4) == chart.signOf(7)
                                 || chart.signOf(4) == chart.signOf(8) || chart.signOf(4) == chart.signOf(9)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nMercury is combust or situated in debilitated sign or situated along with malefic planets in your horoscope.";
@@ -4396,7 +4396,7 @@ public class RemedyText extends DoshaReport {
                             result = "Jupiter is situated in 6th, 8th or 12th house from Ascendant or Moon in your horoscope.";
                         }
                         if (chart.signOf(5) == chart.signOf(7) || chart.signOf(5) == chart.signOf(8)
-                                || chart.signOf(5) == chart.signOf(9) || chart.matchesSign(5) || chart.isCombust(5)) {
+                                || chart.signOf(5) == chart.signOf(9) || chart.isDebilitated(5) || chart.isCombust(5)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nJupiter is combust or debilitated or situated with malefic planets in your horoscope.";
                             } else {
@@ -4418,7 +4418,7 @@ public class RemedyText extends DoshaReport {
 
                     case 6:
                         // === Moon-Venus Antardasha ===
-                        if (chart.matchesSign(6) || chart.isCombust(6) || chart.signOf(6) == chart.signOf(7)
+                        if (chart.isDebilitated(6) || chart.isCombust(6) || chart.signOf(6) == chart.signOf(7)
                                 || chart.signOf(6) == chart.signOf(8) || chart.signOf(6) == chart.signOf(9)
                                 || chart.isPlacedIn(6, 7) || chart.isPlacedIn(6, 8) || chart.isPlacedIn(6, 9)) {
                             result = "Venus is situated in debilitated sign or it is combust or situated with malefic planet or aspected by malefic planet in your horoscope.";
@@ -4452,10 +4452,10 @@ public class RemedyText extends DoshaReport {
                             result = "Saturn is situated in 6th, 8th or 12th house from ascendant or Moon in your horoscope.";
                         }
                         // All three alternatives in the group need getHouseNumber(7) == 2 as well.
-                        // Planet 7 with matchesSign, isEmptyAt or isCombust true in any other
+                        // Planet 7 with isDebilitated, isEmptyAt or isCombust true in any other
                         // house adds nothing here.
                         if (chart.getHouseNumber(7) == 2
-                                && (chart.isEmptyAt(7) || chart.matchesSign(7) || chart.isCombust(7))) {
+                                && (chart.isEmptyAt(7) || chart.isDebilitated(7) || chart.isCombust(7))) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nSaturn is situated in debilitated sign or combust or retrograded in 2nd house in your horoscope.";
                             } else {
@@ -4565,7 +4565,7 @@ public class RemedyText extends DoshaReport {
 
                     case 2:
                         // === Mars-Moon Antardasha ===
-                        if (chart.matchesSign(2)) {
+                        if (chart.isDebilitated(2)) {
                             result = "Moon is situated in debilitated  sign in your horoscope.";
                         }
                         if ((chart.countDays(14, 2) == 8 || chart.countDays(14, 2) == 6 || chart.countDays(3, 2) == 8
@@ -4602,8 +4602,8 @@ public class RemedyText extends DoshaReport {
 
                     case 4:
                         // === Mars-Mercury Antardasha ===
-                        if (chart.matchesSign(4) || chart.isCombust(4)) {
-                            // Either matchesSign(4) or isCombust(4) adds this one sentence.
+                        if (chart.isDebilitated(4) || chart.isCombust(4)) {
+                            // Either isDebilitated(4) or isCombust(4) adds this one sentence.
                             result = "Mercury is situated in debilitated sign or is combust in your horoscope.";
                         }
                         if (chart.countDays(14, 4) == 6 || chart.countDays(14, 4) == 8 || chart.countDays(14, 4) == 12
@@ -4691,8 +4691,8 @@ public class RemedyText extends DoshaReport {
 
                     case 7:
                         // === Mars-Saturn Antardasha ===
-                        if (chart.matchesSign(7) || chart.isInEnemySign(7)) {
-                            // Either matchesSign(7) or isInEnemySign(7) sets this finding.
+                        if (chart.isDebilitated(7) || chart.isInEnemySign(7)) {
+                            // Either isDebilitated(7) or isInEnemySign(7) sets this finding.
                             result = "Saturn is situated in debilitated or enemy sign in your horoscope.";
                         }
                         if (chart.isCombust(7) || chart.isEmptyAt(7)) {
@@ -4845,8 +4845,8 @@ public class RemedyText extends DoshaReport {
                             // is false.
                             result = "Moon is situated in 6th, 8th or 12th house from ascendant or Mercury with malefic planets in your horoscope.";
                         }
-                        // Either matchesSign(2) or isInEnemySign(2) adds this one sentence.
-                        if (chart.matchesSign(2) || chart.isInEnemySign(2)) {
+                        // Either isDebilitated(2) or isInEnemySign(2) adds this one sentence.
+                        if (chart.isDebilitated(2) || chart.isInEnemySign(2)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nMoon is situated in debilitated or enemy sign in your horoscope.";
                             } else {
@@ -4875,7 +4875,7 @@ public class RemedyText extends DoshaReport {
                             // of the three isPlacedIn tests, triggers this on its own.
                             result = "Mars is situated in 8th or 12th house from ascendant with malefic planets or aspected by same in your horoscope ";
                         }
-                        if (chart.matchesSign(3)) {
+                        if (chart.isDebilitated(3)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nMars is situated in debilitated sign in your horoscope.";
                             } else {
@@ -4915,8 +4915,8 @@ public class RemedyText extends DoshaReport {
 
                     case 5:
                         // === Mercury-Jupiter Antardasha ===
-                        if (chart.matchesSign(5) || chart.isCombust(5) || chart.isExalted(5) && chart.isEmptyAt(5)) {
-                            // && binds tighter than ||, so matchesSign(5) or isCombust(5) suffices
+                        if (chart.isDebilitated(5) || chart.isCombust(5) || chart.isExalted(5) && chart.isEmptyAt(5)) {
+                            // && binds tighter than ||, so isDebilitated(5) or isCombust(5) suffices
                             // alone. The third way needs isExalted(5) and isEmptyAt(5) together.
                             result = "Jupiter is situated in debilitated sign or is combust or is retrograde in exalted sign in your horoscope.";
                         }
@@ -5136,9 +5136,9 @@ public class RemedyText extends DoshaReport {
                                 || chart.countDays(5, 3) == 12) {
                             result = "Mars is situated in 8th or 12th house from ascendant or Jupiter in your horoscope.";
                         }
-                        // matchesSign(3) is required, and then any one of the six company or
+                        // isDebilitated(3) is required, and then any one of the six company or
                         // aspect tests inside the parentheses.
-                        if (chart.matchesSign(3) && (chart.signOf(3) == chart.signOf(7) || chart.signOf(3) == chart.signOf(8)
+                        if (chart.isDebilitated(3) && (chart.signOf(3) == chart.signOf(7) || chart.signOf(3) == chart.signOf(8)
                                 || chart.signOf(3) == chart.signOf(9) || chart.isPlacedIn(3, 7)
                                 || chart.isPlacedIn(3, 8) || chart.isPlacedIn(3, 9))) {
                             if (result.length() > 0) {
@@ -5216,10 +5216,10 @@ public class RemedyText extends DoshaReport {
                                 || chart.countDays(5, 6) == 8 || chart.countDays(5, 6) == 6 || chart.countDays(5, 6) == 12) {
                             result = "Venus is situated in 6th, 8th or 12th house from ascendant or Jupiter in your horoscope.";
                         }
-                        // A shared sign with 7, 8 or 9 is required together with matchesSign(6).
+                        // A shared sign with 7, 8 or 9 is required together with isDebilitated(6).
                         // Either one alone adds nothing.
                         if ((chart.signOf(6) == chart.signOf(8) || chart.signOf(6) == chart.signOf(7)
-                                || chart.signOf(6) == chart.signOf(9)) && chart.matchesSign(6)) {
+                                || chart.signOf(6) == chart.signOf(9)) && chart.isDebilitated(6)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nVenus is situated in debilitated sign along with malefic planets in your horoscope.";
                             } else {
@@ -5249,9 +5249,9 @@ public class RemedyText extends DoshaReport {
                             result = "Saturn is situated in 6th, 8th or 12th house from Jupiter in your horoscope. ";
                         }
                         // Seven alternatives share one sentence: counts 8 or 12 from 14, shared
-                        // signs with 8 or 9, matchesSign, isInEnemySign and isCombust.
+                        // signs with 8 or 9, isDebilitated, isInEnemySign and isCombust.
                         if (chart.countDays(14, 7) == 8 || chart.countDays(14, 7) == 12 || chart.signOf(7) == chart.signOf(8)
-                                || chart.signOf(7) == chart.signOf(9) || chart.matchesSign(7) || chart.isInEnemySign(7)
+                                || chart.signOf(7) == chart.signOf(9) || chart.isDebilitated(7) || chart.isInEnemySign(7)
                                 || chart.isCombust(7)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nSaturn is situated in 8th or 12th house from ascendant along with malefic planets or in debilitated or enemy sign or is combust in your horoscope.";
@@ -5332,10 +5332,10 @@ public class RemedyText extends DoshaReport {
                             result = "Sun is situated in 8th or 12th house in your horoscope.";
                         }
                         // Seven alternatives share one sentence: shared signs and isPlacedIn with
-                        // 7, 8 and 9, and matchesSign(1).
+                        // 7, 8 and 9, and isDebilitated(1).
                         if (chart.signOf(1) == chart.signOf(8) || chart.signOf(1) == chart.signOf(7)
                                 || chart.signOf(1) == chart.signOf(9) || chart.isPlacedIn(1, 7) || chart.isPlacedIn(1, 8)
-                                || chart.isPlacedIn(1, 9) || chart.matchesSign(1)) {
+                                || chart.isPlacedIn(1, 9) || chart.isDebilitated(1)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nSun is situated in debilitated sign or with malefic planets or malefic planets aspect Sun in your horoscope.";
                             } else {
@@ -5365,7 +5365,7 @@ public class RemedyText extends DoshaReport {
                             // 9.
                             result = "Moon is situated in 6th or 8th or 12th house from ascendant or Venus with malefic planet in your horoscope.";
                         }
-                        if (chart.matchesSign(2) || chart.isCombust(2)) {
+                        if (chart.isDebilitated(2) || chart.isCombust(2)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nMoon is situated in debilitated sign or is combust in your horoscope.";
                             } else {
@@ -5479,7 +5479,7 @@ public class RemedyText extends DoshaReport {
                                 result = "Saturn is situated in 6th, 8th or 12th house from Venus in your horoscope.";
                             }
                         }
-                        if (chart.matchesSign(7)) {
+                        if (chart.isDebilitated(7)) {
                             if (result.length() > 0) {
                                 // This finding carries outcome text, and the Saturn paragraph is
                                 // still appended after it.
@@ -5594,8 +5594,8 @@ public class RemedyText extends DoshaReport {
                         }
                         // getSignStrength is applied directly to a sign here, signOf(2) and
                         // navamshaSignOf(2), and compared with 7, Saturn's number. Any one of
-                        // these or matchesSign(2) adds the sentence.
-                        if (chart.matchesSign(2) || chart.getSignStrength(chart.signOf(2)) == 7
+                        // these or isDebilitated(2) adds the sentence.
+                        if (chart.isDebilitated(2) || chart.getSignStrength(chart.signOf(2)) == 7
                                 || chart.getSignStrength(chart.navamshaSignOf(2)) == 7) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nMoon is debilitated or situated in sign or Navamsh of malefic planet your horoscope.";
@@ -5636,7 +5636,7 @@ public class RemedyText extends DoshaReport {
                                 result = "Mars is situated in 8th or 12th house from ascendant in your horoscope.";
                             }
                         }
-                        if (chart.matchesSign(3) || chart.isEmptyAt(3) || chart.isCombust(3)) {
+                        if (chart.isDebilitated(3) || chart.isEmptyAt(3) || chart.isCombust(3)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nMars is situated in debilitated sign or is combust or retrograde in your horoscope.";
                             } else {
@@ -5686,8 +5686,8 @@ public class RemedyText extends DoshaReport {
                         if (chart.countDays(14, 5) == 8 || chart.countDays(14, 5) == 6 || chart.countDays(14, 5) == 12) {
                             result = "Jupiter is situated in 6th, 8th or 12th house from ascendant in your horoscope.";
                         }
-                        // matchesSign(5) is required, together with one of the three shared signs.
-                        if (chart.matchesSign(5) && (chart.signOf(5) == chart.signOf(8) || chart.signOf(5) == chart.signOf(7)
+                        // isDebilitated(5) is required, together with one of the three shared signs.
+                        if (chart.isDebilitated(5) && (chart.signOf(5) == chart.signOf(8) || chart.signOf(5) == chart.signOf(7)
                                 || chart.signOf(5) == chart.signOf(9))) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nJupiter is situated in debilitated sign with malefic planet in your horoscope.";
@@ -5730,7 +5730,7 @@ public class RemedyText extends DoshaReport {
                             // from Saturn, and a shared sign or isPlacedIn with 7, 8 or 9.
                             result = "Venus is situated in 6th, 8th or 12th house from ascendant or Saturn with malefic planets or aspected by same in your horoscope.";
                         }
-                        if (chart.matchesSign(6) || chart.isCombust(6)) {
+                        if (chart.isDebilitated(6) || chart.isCombust(6)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nVenus is situated in debilitated sign or is combust in your horoscope.";
                             } else {
@@ -5816,7 +5816,7 @@ public class RemedyText extends DoshaReport {
                             // not checked in this case.
                             result = "Sun is situated in 6th, 8th or 12th house from Rahu in your horoscope.";
                         }
-                        if (chart.matchesSign(1)) {
+                        if (chart.isDebilitated(1)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nSun is situated in debilitated sign in your horoscope.";
                             } else {
@@ -5926,9 +5926,9 @@ public class RemedyText extends DoshaReport {
                                 result = "Jupiter is combust or situated with malefic planets or aspected by same in your horoscope.";
                             }
                         }
-                        // matchesSign(5) gets its own sentence even when the combined test above
+                        // isDebilitated(5) gets its own sentence even when the combined test above
                         // already held. A chart can show both.
-                        if (chart.matchesSign(5)) {
+                        if (chart.isDebilitated(5)) {
                             if (result.length() > 0) {
                                 result = result + "\r\n\r\nJupiter is situated in debilitated sign in your horoscope.";
                             } else {
@@ -5950,10 +5950,10 @@ public class RemedyText extends DoshaReport {
                         // === Rahu-Venus Antardasha ===
                         if ((chart.countDays(14, 6) == 6 || chart.countDays(14, 6) == 8 || chart.countDays(14, 6) == 12
                                 || chart.countDays(8, 6) == 6 || chart.countDays(8, 6) == 8 || chart.countDays(8, 6) == 12)
-                                & (chart.matchesSign(6) || chart.isInEnemySign(6))
+                                & (chart.isDebilitated(6) || chart.isInEnemySign(6))
                                 & (chart.signOf(7) == chart.signOf(6) || chart.signOf(3) == chart.signOf(6))) {
                             // Three groups joined by & must all hold: a count of 6, 8 or 12 from
-                            // 14 or from Rahu; matchesSign(6) or isInEnemySign(6); and a shared
+                            // 14 or from Rahu; isDebilitated(6) or isInEnemySign(6); and a shared
                             // sign with 7 or 3. All three groups are evaluated every time.
                             result = "Venus is situated in 6th, 8th or 12th house from ascendant or Rahu in enemy or debilitated sign with Saturn or Mars in your horoscope.";
                         }
@@ -5970,7 +5970,7 @@ public class RemedyText extends DoshaReport {
 
                     case 7:
                         // === Rahu-Saturn Antardasha ===
-                        if (chart.matchesSign(7) || chart.isInEnemySign(7)) {
+                        if (chart.isDebilitated(7) || chart.isInEnemySign(7)) {
                             // This is the first of five independent findings. A chart can collect
                             // all five before the Saturn paragraph.
                             result = "Saturn is situated in debilitated or enemy sign in your horoscope.";
@@ -6094,10 +6094,10 @@ public class RemedyText extends DoshaReport {
                     case 2:
                         // === Ketu-Moon Antardasha ===
                         if (((chart.getPart() == 2 && chart.getDivisionIndex() > 7)
-                                | (chart.getPart() == 1 && chart.getDivisionIndex() < 6)) || chart.matchesSign(2)) {
+                                | (chart.getPart() == 1 && chart.getDivisionIndex() < 6)) || chart.isDebilitated(2)) {
                             // The same part and index rule as in the Sun-Moon case: part 2 above 7
-                            // or part 1 below 6. matchesSign(2) is an alternative. Example: part 1
-                            // with index 6 does not qualify unless matchesSign(2) holds.
+                            // or part 1 below 6. isDebilitated(2) is an alternative. Example: part 1
+                            // with index 6 does not qualify unless isDebilitated(2) holds.
                             result = "Moon is weak or situated in debilitated sign in your horoscope.";
                         }
                         if (chart.countDays(9, 2) == 8 || chart.countDays(9, 2) == 6 || chart.countDays(9, 2) == 12
@@ -6175,9 +6175,9 @@ public class RemedyText extends DoshaReport {
                         if ((chart.countDays(9, 5) == 8 || chart.countDays(9, 5) == 6 || chart.countDays(9, 5) == 12
                                 || chart.countDays(14, 5) == 8 || chart.countDays(14, 5) == 6 || chart.countDays(14, 5) == 12)
                                 && chart.signOf(5) == chart.signOf(8) || chart.signOf(5) == chart.signOf(7)
-                                || chart.signOf(5) == chart.signOf(9) || chart.matchesSign(5) || chart.isCombust(5)) {
+                                || chart.signOf(5) == chart.signOf(9) || chart.isDebilitated(5) || chart.isCombust(5)) {
                             // The count group is tied only to a shared sign with planet 8. A
-                            // shared sign with 7 or 9, matchesSign(5) or isCombust(5) triggers
+                            // shared sign with 7 or 9, isDebilitated(5) or isCombust(5) triggers
                             // this alone.
                             result = "Jupiter is situated in 6th, 8th or 12th house from ascendant or Ketu in debilitated sign or is combust or situated with malefic planets in your horoscope.";
                         }
@@ -6202,11 +6202,11 @@ public class RemedyText extends DoshaReport {
                         if ((chart.countDays(9, 6) == 8 || chart.countDays(9, 6) == 6 || chart.countDays(9, 6) == 12)
                                 && chart.signOf(6) == chart.signOf(8) || chart.signOf(6) == chart.signOf(7)
                                 || chart.signOf(6) == chart.signOf(9) || chart.isPlacedIn(6, 7) || chart.isPlacedIn(6, 8)
-                                || chart.isPlacedIn(6, 9) || chart.matchesSign(6) || chart.isCombust(6)) {
+                                || chart.isPlacedIn(6, 9) || chart.isDebilitated(6) || chart.isCombust(6)) {
                             if (result.length() > 0) {
                                 // Reached through the count from Ketu together with a shared sign
                                 // with 8, or through any one of the later tests alone: a shared
-                                // sign with 7 or 9, isPlacedIn, matchesSign or isCombust.
+                                // sign with 7 or 9, isPlacedIn, isDebilitated or isCombust.
                                 result = result + "\r\n\r\nVenus is situated in 6th, 8th or 12th house from Ketu with malefic planets or is combust or debilitated in your horoscope.";
                             } else {
                                 result = "Venus is situated in 6th, 8th or 12th house from Ketu with malefic planets or is combust or debilitated in your horoscope.";
@@ -7773,7 +7773,7 @@ public class RemedyText extends DoshaReport {
                 String str = "";
                 // `&` does not short-circuit, so the house check runs even when the sign check is
                 // already false. The boolean result is the same as with &&.
-                boolean weakInEighthOrTwelfth = (chart.matchesSign(1) || chart.isRelevant(1)) & (chart.getHouseNumber(1) == 8 || chart
+                boolean weakInEighthOrTwelfth = (chart.isDebilitated(1) || chart.isRelevant(1)) & (chart.getHouseNumber(1) == 8 || chart
                         .getHouseNumber(1) == 12);
                 // Planets 7, 8 and 9 are the companions tested as malefic. Having the same sign
                 // number as any of them counts as being together.
@@ -7847,7 +7847,7 @@ public class RemedyText extends DoshaReport {
             case 2:
                 // From here on the cases build into prediction directly. It is still "" on entry,
                 // because only one case runs per call.
-                if (chart.matchesSign(2) || chart.isRelevant(2)) {
+                if (chart.isDebilitated(2) || chart.isRelevant(2)) {
                     prediction = "Moon is situated in debilitated or enemy sign in your horoscope.";
                 }
 
@@ -7899,7 +7899,7 @@ public class RemedyText extends DoshaReport {
                 break;
 
             case 3:
-                if (chart.matchesSign(3) || chart.isRelevant(3)) {
+                if (chart.isDebilitated(3) || chart.isRelevant(3)) {
                     prediction = "Mars is situated in debilitated or enemy sign in your horoscope.";
                 }
 
@@ -7967,7 +7967,7 @@ public class RemedyText extends DoshaReport {
                 if (((chart.getHouseNumber(4) == 8)
                         || (chart.getHouseNumber(4) == 6)
                         || (chart.getHouseNumber(4) == 12))
-                        & (chart.matchesSign(4) || chart.isRelevant(4)
+                        & (chart.isDebilitated(4) || chart.isRelevant(4)
                                 || (chart.signOf(4) == chart.signOf(7))
                                 || (chart.signOf(4) == chart.signOf(8)) || (chart.signOf(4) == chart
                                 .signOf(9)))) {
@@ -7997,8 +7997,8 @@ public class RemedyText extends DoshaReport {
 
             case 5:
                 // Jupiter is not tested with isRelevant. Instead, matchesMoonSign(5, 6) is the
-                // second alternative to matchesSign(5).
-                if (chart.matchesSign(5) || chart.matchesMoonSign(5, 6)) {
+                // second alternative to isDebilitated(5).
+                if (chart.isDebilitated(5) || chart.matchesMoonSign(5, 6)) {
                     prediction = "Jupiter is situated in debilitated sign or debilitated Navamsh in your horoscope.";
                 }
 
@@ -8045,7 +8045,7 @@ public class RemedyText extends DoshaReport {
                 break;
 
             case 6:
-                // Venus has no matchesSign or isRelevant check. It needs a house of 6, 8 or 12
+                // Venus has no isDebilitated or isRelevant check. It needs a house of 6, 8 or 12
                 // together with a shared sign with planet 7, 8 or 9.
                 if (((chart.getHouseNumber(6) == 8)
                         || (chart.getHouseNumber(6) == 6)
@@ -8078,7 +8078,7 @@ public class RemedyText extends DoshaReport {
                 // is Saturn's own number.
                 if (((chart.getHouseNumber(7) == 8)
                         || (chart.getHouseNumber(7) == 12))
-                        & (chart.matchesSign(7) || chart.isRelevant(7)
+                        & (chart.isDebilitated(7) || chart.isRelevant(7)
                                 || (chart.signOf(7) == chart.signOf(8)) || (chart
                                 .signOf(7) == chart.signOf(9)))) {
                     prediction = "Saturn is situated in debilitated or enemy sign in 8th or 12th house from ascendant with other malefic planets in your horoscope.";
@@ -8122,8 +8122,8 @@ public class RemedyText extends DoshaReport {
                     prediction = "Rahu is situated with or aspected by malefic planets in 8th or 12th house from ascendant in your horoscope.";
                 }
 
-                // matchesSign(8) alone is enough for the Rahu warning, whatever house Rahu is in.
-                if (chart.matchesSign(8)) {
+                // isDebilitated(8) alone is enough for the Rahu warning, whatever house Rahu is in.
+                if (chart.isDebilitated(8)) {
                     if (prediction.length() > 0) {
                         prediction = prediction + "\r\n\r\n"
                                 + "Rahu is situated in debilitated sign or related to Marak planet in your horoscope.";
@@ -8199,7 +8199,7 @@ public class RemedyText extends DoshaReport {
                 String str = "";
                 // As in the English switch, `&` evaluates the house check even when the sign check
                 // is false.
-                boolean weakInEighthOrTwelfth = (chart.matchesSign(1) || chart.isRelevant(1)) & (chart.getHouseNumber(1) == 8 || chart
+                boolean weakInEighthOrTwelfth = (chart.isDebilitated(1) || chart.isRelevant(1)) & (chart.getHouseNumber(1) == 8 || chart
                         .getHouseNumber(1) == 12);
                 boolean withMalefics = chart.signOf(1) == chart.signOf(7)
                         || chart.signOf(1) == chart.signOf(8)
@@ -8258,7 +8258,7 @@ public class RemedyText extends DoshaReport {
             case 2:
                 // The rest of this switch mirrors the English cases 2 to 9 condition for
                 // condition.
-                if (chart.matchesSign(2) || chart.isRelevant(2)) {
+                if (chart.isDebilitated(2) || chart.isRelevant(2)) {
                     prediction = "vkidh dq.Myh esa panzek uhp ;k 'k=q jkf'k esa fLFkr gSA";
                 }
                 if ((chart.signOf(2) == chart.signOf(7))
@@ -8302,7 +8302,7 @@ public class RemedyText extends DoshaReport {
                 break;
 
             case 3:
-                if (chart.matchesSign(3) || chart.isRelevant(3)) {
+                if (chart.isDebilitated(3) || chart.isRelevant(3)) {
                     prediction = "vkidh dq.Myh eas eaxy uhp ;k 'k=q jkf'k esa fLFkr gSA";
                 }
                 if ((chart.signOf(3) == chart.getSignOfHouse(8))
@@ -8355,7 +8355,7 @@ public class RemedyText extends DoshaReport {
                 if (((chart.getHouseNumber(4) == 8)
                         || (chart.getHouseNumber(4) == 6)
                         || (chart.getHouseNumber(4) == 12))
-                        & (chart.matchesSign(4) || chart.isRelevant(4)
+                        & (chart.isDebilitated(4) || chart.isRelevant(4)
                                 || (chart.signOf(4) == chart.signOf(7))
                                 || (chart.signOf(4) == chart.signOf(8)) || (chart.signOf(4) == chart
                                 .signOf(9)))) {
@@ -8380,7 +8380,7 @@ public class RemedyText extends DoshaReport {
                 break;
 
             case 5:
-                if (chart.matchesSign(5) || chart.matchesMoonSign(5, 6)) {
+                if (chart.isDebilitated(5) || chart.matchesMoonSign(5, 6)) {
                     prediction = "vkidh dq.Myh esa c`gLifr uhp jkf'k ;k uoka'k eas fLFkr gSA";
                 }
 
@@ -8452,7 +8452,7 @@ public class RemedyText extends DoshaReport {
             case 7:
                 if (((chart.getHouseNumber(7) == 8)
                         || (chart.getHouseNumber(7) == 12))
-                        & (chart.matchesSign(7) || chart.isRelevant(7)
+                        & (chart.isDebilitated(7) || chart.isRelevant(7)
                                 || (chart.signOf(7) == chart.signOf(8)) || (chart
                                 .signOf(7) == chart.signOf(9)))) {
                     prediction = "vkidh dq.Myh esa 'kfu yXu ls vkBosa ;k ckjgosa Hkko eas uhp jkf'k ;k 'k=q jkf'k esa ikih xzg ds lkFk fLFkr gSA";
@@ -8490,7 +8490,7 @@ public class RemedyText extends DoshaReport {
                                 .isPlacedIn(8, 7))) {
                     prediction = "vkidh dq.Myh esa jkgq yXu ls vkBosa ;k ckjgosa Hkko esa ikih xzgksa ds lkFk fLFkr gS ;k n`\"V gSA";
                 }
-                if (chart.matchesSign(8)) {
+                if (chart.isDebilitated(8)) {
                     if (prediction.length() > 0) {
                         prediction = prediction + "\r\n\r\n"
                                 + "vkidh dq.Myh esa jkgq ekjd xzg ls lacaf/kr gS ;k uhp jkf'k esa fLFkr gSA";
@@ -8558,7 +8558,7 @@ public class RemedyText extends DoshaReport {
             case 1: {
                 String str = "";
                 // Again `&` does not short-circuit, so both sides are evaluated.
-                boolean weakInEighthOrTwelfth = (chart.matchesSign(1) || chart.isRelevant(1)) & (chart.getHouseNumber(1) == 8 || chart
+                boolean weakInEighthOrTwelfth = (chart.isDebilitated(1) || chart.isRelevant(1)) & (chart.getHouseNumber(1) == 8 || chart
                         .getHouseNumber(1) == 12);
                 boolean withMalefics = chart.signOf(1) == chart.signOf(7)
                          || chart.signOf(1) == chart.signOf(8)
@@ -8614,7 +8614,7 @@ public class RemedyText extends DoshaReport {
             }
 
             case 2:
-                if (chart.matchesSign(2) || chart.isRelevant(2)) {
+                if (chart.isDebilitated(2) || chart.isRelevant(2)) {
                     prediction = "vkidh dq.Myh esa panzek uhp ;k 'k=q jkf'k esa fLFkr gSA";
                 }
                 if ((chart.signOf(2) == chart.signOf(7))
@@ -8658,7 +8658,7 @@ public class RemedyText extends DoshaReport {
                 break;
 
             case 3:
-                if (chart.matchesSign(3) || chart.isRelevant(3)) {
+                if (chart.isDebilitated(3) || chart.isRelevant(3)) {
                     prediction = "vkidh dq.Myh eas eaxy uhp ;k 'k=q jkf'k esa fLFkr gSA";
                 }
                 if ((chart.signOf(3) == chart.getSignOfHouse(8))
@@ -8711,7 +8711,7 @@ public class RemedyText extends DoshaReport {
                 if (((chart.getHouseNumber(4) == 8)
                         || (chart.getHouseNumber(4) == 6)
                         || (chart.getHouseNumber(4) == 12))
-                        & (chart.matchesSign(4) || chart.isRelevant(4)
+                        & (chart.isDebilitated(4) || chart.isRelevant(4)
                                 || (chart.signOf(4) == chart.signOf(7))
                                 || (chart.signOf(4) == chart.signOf(8)) || (chart.signOf(4) == chart
                                 .signOf(9)))) {
@@ -8736,7 +8736,7 @@ public class RemedyText extends DoshaReport {
                 break;
 
             case 5:
-                if (chart.matchesSign(5) || chart.matchesMoonSign(5, 6)) {
+                if (chart.isDebilitated(5) || chart.matchesMoonSign(5, 6)) {
                     prediction = "vkidh dq.Myh esa c`gLifr uhp jkf'k ;k uoka'k eas fLFkr gSA";
                 }
 
@@ -8807,7 +8807,7 @@ public class RemedyText extends DoshaReport {
             case 7:
                 if (((chart.getHouseNumber(7) == 8)
                         || (chart.getHouseNumber(7) == 12))
-                        & (chart.matchesSign(7) || chart.isRelevant(7)
+                        & (chart.isDebilitated(7) || chart.isRelevant(7)
                                 || (chart.signOf(7) == chart.signOf(8)) || (chart
                                 .signOf(7) == chart.signOf(9)))) {
                     prediction = "vkidh dq.Myh esa 'kfu yXu ls vkBosa ;k ckjgosa Hkko eas uhp jkf'k ;k 'k=q jkf'k esa ikih xzg ds lkFk fLFkr gSA";
@@ -8843,7 +8843,7 @@ public class RemedyText extends DoshaReport {
                                 .isPlacedIn(8, 7))) {
                     prediction = "vkidh dq.Myh esa jkgq yXu ls vkBosa ;k ckjgosa Hkko esa ikih xzgksa ds lkFk fLFkr gS ;k n`\"V gSA";
                 }
-                if (chart.matchesSign(8)) {
+                if (chart.isDebilitated(8)) {
                     if (prediction.length() > 0) {
                         prediction = prediction + "\r\n\r\n"
                                 + "vkidh dq.Myh esa jkgq ekjd xzg ls lacaf/kr gS ;k uhp jkf'k esa fLFkr gSA";

@@ -125,7 +125,7 @@ public class TemporalYogaKaraka {
                 // the first text.
                 if (chart.isExalted(yk)) {
                     p1Desc += "\r\n" + "Since the temporal yoga-karaka planet is exalted, it is already very strong. As such, it is not necessary for you to take any gem-stone for " + planet1 + ". However, if you wish you can take a gem-stone for this planet.";
-                } else if (chart.matchesSign(yk)) {
+                } else if (chart.isDebilitated(yk)) {
                     p1Desc += "\r\n" + "Since the temporal yoga-karaka planet in your chart is debilitated, you can wear a gem-stone for " + planet1 + " only if you are so advised by a competent professional Astrologer.";
                 } else if (chart.matchesSignPair(yk)) {
                     p1Desc += "\r\n" + "Since the temporal yoga-karaka planet is situated in own house, it is already strong. As such, it is not necessary for you to take any gem-stone for " + planet1 + ". However, if you wish you can take a gem-stone for this planet.";
@@ -147,7 +147,7 @@ public class TemporalYogaKaraka {
                     p1Desc += planet1 + " xzg vkidh tUedq.Myh esa rkRdkfyd ;ksx&&dkjd xzg gSA";
                     if (chart.isExalted(yk)) {
                         p1Desc += "\r\n" + "pawfd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg mPpLFk gS vkSj vR;f/kd 'kfDr'kkyh gS] blfy, vkidk " + planet1 + " xzg ds fy, dksbZ jRu ysus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrs gSaA";
-                    } else if (chart.matchesSign(yk)) {
+                    } else if (chart.isDebilitated(yk)) {
                         p1Desc += "\r\n" + "pwafd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg uhpLFk gS] blfy, vkidks fdlh ;ksX; Hkfo\";oDrk dh lykg ij " + planet1 + " xzg ds fy, jRu /kkj.k dj ldrs gSaA";
                     } else if (chart.matchesSignPair(yk)) {
                         p1Desc += "\r\n" + "pawfd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg vius Hkko esa mifLFkr gSA blfy, vkidks " + planet1 + " xzg ds fy, dksbZ jRu iguus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrs gSaA";
@@ -163,7 +163,7 @@ public class TemporalYogaKaraka {
                     p1Desc += planet1 + " xzg vkidh tUedq.Myh esa rkRdkfyd ;ksx&&dkjd xzg gSA";
                     if (chart.isExalted(yk)) {
                         p1Desc += "\r\n" + "pawfd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg mPpLFk gS vkSj vR;f/kd 'kfDr'kkyh gS] blfy, vkidk " + planet1 + " xzg ds fy, dksbZ jRu ysus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrh gSaA";
-                    } else if (chart.matchesSign(yk)) {
+                    } else if (chart.isDebilitated(yk)) {
                         p1Desc += "\r\n" + "pwafd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg uhpLFk gS] blfy, vkidks fdlh ;ksX; Hkfo\";oDrk dh lykg ij " + planet1 + " xzg ds fy, jRu /kkj.k dj ldrh gSaA";
                     } else if (chart.matchesSignPair(yk)) {
                         p1Desc += "\r\n" + "pawfd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg vius Hkko esa mifLFkr gSA blfy, vkidks " + planet1 + " xzg ds fy, dksbZ jRu iguus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrh gSaA";

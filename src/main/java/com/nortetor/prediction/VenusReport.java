@@ -570,12 +570,12 @@ public class VenusReport extends PlanetRemedies{
 							planetText += "Venus is situated with weak Moon in your horoscope. You may be lazy and due to this reason your routine works may get disturbed. You may be fickle minded.";						
 					}
 					
-					// This condition needs the same sign as index 3 plus matchesSign(3) and
+					// This condition needs the same sign as index 3 plus isDebilitated(3) and
 					// isEmptyAt(3), and the text calls it a weak Mars. Because && short-circuits,
-					// matchesSign and isEmptyAt are only called once the signs agree. The Jupiter
+					// isDebilitated and isEmptyAt are only called once the signs agree. The Jupiter
 					// (5) and Saturn (7) blocks below follow the same three-part pattern.
 					if (chart.signOf( 6) == chart.signOf( 3)
-							&& chart.matchesSign( 3) && chart.isEmptyAt( 3)){
+							&& chart.isDebilitated( 3) && chart.isEmptyAt( 3)){
 						if (planetText.length() > 10)
 							planetText += "\r\n" + "\r\n" + "Venus is situated with weak Mars in your horoscope. You may tell a lie or adopt other immoral means. You should not have desire of being rich quickly without working hard otherwise you may follow decadent path.";
 						else
@@ -592,7 +592,7 @@ public class VenusReport extends PlanetRemedies{
 					}
 					
 					if (chart.signOf( 6) == chart.signOf( 5)
-							&& chart.matchesSign( 5) && chart.isEmptyAt( 5)){
+							&& chart.isDebilitated( 5) && chart.isEmptyAt( 5)){
 						if (planetText.length() > 10)
 							planetText += "\r\n" + "\r\n" + "Venus is situated with weak Jupiter in your horoscope. You may be clever. There is possibility of cropping up any kind of impediment in your marriage. ";
 						else
@@ -600,7 +600,7 @@ public class VenusReport extends PlanetRemedies{
 					}
 					
 					if (chart.signOf( 6) == chart.signOf( 7)
-							&& chart.matchesSign( 7) && chart.isEmptyAt( 7)){
+							&& chart.isDebilitated( 7) && chart.isEmptyAt( 7)){
 						if (planetText.length() > 10)
 							planetText += "\r\n" + "\r\n" + "Venus is situated with weak Saturn in your horoscope. You may often get hurt. You may face troubles due to ordinary diseases and accident.";
 						else
@@ -743,7 +743,7 @@ public class VenusReport extends PlanetRemedies{
 						}
 						
 						if (chart.signOf( 6) == chart.signOf( 3)
-								&& chart.matchesSign( 3) && chart.isEmptyAt( 3)){
+								&& chart.isDebilitated( 3) && chart.isEmptyAt( 3)){
 							if (planetText.length() > 10)
 								planetText += "\r\n" + "\r\n" + "vkidh dq.Myh easa 'kq\u00d8 fucZy eaxy ds lkFk fLFkr gSA vki >wB] Ny] diV vkfn dk lgkjk ys ldrs gSaA vkidks fcuk esgur fd, ,oa cgqr tYn /kuh cuus dh pkg ugha j[kuh pkfg,] vU;Fkk vki xyr ekxZ dk Hkh vuqlj.k dj ldrs gSaA";
 							else
@@ -758,7 +758,7 @@ public class VenusReport extends PlanetRemedies{
 						}
 						
 						if (chart.signOf( 6) == chart.signOf( 5)
-								&& chart.matchesSign( 5) && chart.isEmptyAt( 5)){
+								&& chart.isDebilitated( 5) && chart.isEmptyAt( 5)){
 							if (planetText.length() > 10)
 								planetText += "\r\n" + "\r\n" + "vkidh dq.Myh esa 'kq\u00d8 fucZy c`gLifr ds lkFk fLFkr gSA vki pkykd LoHkko okys gks ldrs gSa] ftlls laca/kksa esa dHkh&dHkh [kVkl vk ldrh gSA vkids fookg esa Hkh fdlh rjg dh dksbZ ck/kk vkus dh laHkkouk gSA";
 							else
@@ -766,7 +766,7 @@ public class VenusReport extends PlanetRemedies{
 						}
 						
 						if (chart.signOf( 6) == chart.signOf( 7)
-								&& chart.matchesSign( 7) && chart.isEmptyAt( 7)){
+								&& chart.isDebilitated( 7) && chart.isEmptyAt( 7)){
 							if (planetText.length() > 10)
 								planetText += "\r\n" + "\r\n" + "vkidh dq.Myh esa 'kq\u00d8 fucZy 'kfu ds lkFk fLFkr gSA vkidks izk;% pksV yxrh jg ldrh gSA NksVs&eksVs jksx ,oa nq?kZVuk ls vki ijs'kku jg ldrs gSaA";
 							else
@@ -901,7 +901,7 @@ public class VenusReport extends PlanetRemedies{
 						}
 						
 						if (chart.signOf( 6) == chart.signOf( 3)
-								&& chart.matchesSign( 3) && chart.isEmptyAt( 3)){
+								&& chart.isDebilitated( 3) && chart.isEmptyAt( 3)){
 							if (planetText.length() > 10)
 								planetText += "\r\n" + "\r\n" + "vkidh dq.Myh easa 'kq\u00d8 fucZy eaxy ds lkFk fLFkr gSA vki >wB] Ny] diV vkfn dk lgkjk ys ldrh gSaA vkidks fcuk esgur fd, ,oa cgqr tYn /kuh cuus dh pkg ugha j[kuh pkfg,] vU;Fkk vki xyr ekxZ dk Hkh vuqlj.k dj ldrh gSaA";
 							else
@@ -916,7 +916,7 @@ public class VenusReport extends PlanetRemedies{
 						}
 						
 						if (chart.signOf( 6) == chart.signOf( 5)
-								&& chart.matchesSign( 5) && chart.isEmptyAt( 5)){
+								&& chart.isDebilitated( 5) && chart.isEmptyAt( 5)){
 							if (planetText.length() > 10)
 								planetText += "\r\n" + "\r\n" + "vkidh dq.Myh esa 'kq\u00d8 fucZy c`gLifr ds lkFk fLFkr gSA vki pkykd LoHkko okyh gks ldrh gSa] ftlls laca/kksa esa dHkh&dHkh [kVkl vk ldrh gSA vkids fookg esa Hkh fdlh rjg dh dksbZ ck/kk vkus dh laHkkouk gSA";
 							else
@@ -924,7 +924,7 @@ public class VenusReport extends PlanetRemedies{
 						}
 						
 						if (chart.signOf( 6) == chart.signOf( 7)
-								&& chart.matchesSign( 7) && chart.isEmptyAt( 7)){
+								&& chart.isDebilitated( 7) && chart.isEmptyAt( 7)){
 							if (planetText.length() > 10)
 								planetText += "\r\n" + "\r\n" + "vkidh dq.Myh esa 'kq\u00d8 fucZy 'kfu ds lkFk fLFkr gSA vkidks izk;% pksV yxrh jg ldrh gSA NksVs&eksVs jksx ,oa nq?kZVuk ls vki ijs'kku jg ldrh gSaA";
 							else
