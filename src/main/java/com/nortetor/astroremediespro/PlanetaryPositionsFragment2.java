@@ -603,7 +603,7 @@ public class PlanetaryPositionsFragment2 extends Fragment implements View.OnClic
                                         s = "Own Nakshatra";
                                     }
                                 }
-                                if (PlanetaryPositionsFragment.horoscope.isInOwnSign(i - 1)){
+                                if (PlanetaryPositionsFragment.horoscope.isExalted(i - 1)){
                                     if( PlanetaryPositionsFragment.language.equalsIgnoreCase("hindi")) {
                                         s = "स्व राशि";
                                     }

@@ -4245,7 +4245,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 	public int classifyPlanet(int planet) {
 
 		int pos = 0;
-		if ((isInOwnSign(planet)) || (matchesSignPair(planet))) {
+		if ((isExalted(planet)) || (matchesSignPair(planet))) {
 			pos = 3;
 		} else if ((getRelationScore(getSignLord(signOf(planet)),
 				planet) == 2)
@@ -4309,7 +4309,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 				|| ((planet != 3) && (signOf(planet) == signOf(3)))
 				|| ((planet != 7) && (signOf(planet) == signOf(7)))) {
 			pos = 1;
-		} else if ((isInOwnSign(planet)) || (isExalted(planet))) {
+		} else if ((isExalted(planet)) || (isExalted(planet))) {
 			pos = 2;
 		} else if ((getRelationScore(getSignLord(signOf(planet)),
 				planet) == 4) || (hasMutualFriendship(planet)) || (hasNeutralRelation(planet))) {
@@ -4434,51 +4434,6 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 		}
 
 		return pos;
-	}
-
-
-	public boolean isInOwnSign(int planet) {
-		switch (planet) {
-		case 1:
-			if ((getSunMoonDay(planet)) == 1)
-				return true;
-			break;
-		case 2:
-			if (getSunMoonDay(planet) == 2)
-				return true;
-			break;
-		case 3:
-			if (getSunMoonDay(planet) == 10)
-				return true;
-			break;
-		case 4:
-			if (getSunMoonDay(planet) == 6)
-				return true;
-			break;
-		case 5:
-			if (getSunMoonDay(planet) == 4)
-				return true;
-			break;
-		case 6:
-			if (getSunMoonDay(planet) == 12)
-				return true;
-			break;
-		case 7:
-			if (getSunMoonDay(planet) == 7)
-				return true;
-			break;
-		case 8:
-			if (getSunMoonDay(planet) == 2)
-				return true;
-			break;
-		case 9:
-			if (getSunMoonDay(planet) == 8)
-				return true;
-			break;
-		default:
-			break;
-		}
-		return false;
 	}
 
 
