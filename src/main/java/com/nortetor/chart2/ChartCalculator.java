@@ -4245,7 +4245,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 	public int classifyPlanet(int planet) {
 
 		int pos = 0;
-		if ((isExalted(planet)) || (matchesSignPair(planet))) {
+		if ((isExalted(planet)) || (isInOwnSign(planet))) {
 			pos = 3;
 		} else if ((getRelationScore(getSignLord(signOf(planet)),
 				planet) == 2)
@@ -4340,7 +4340,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 			pos = 1;
 
-		} else if (matchesSignPair(planet)) {
+		} else if (isInOwnSign(planet)) {
 
 			pos = 2;
 
@@ -4403,7 +4403,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 			pos = 1;
 
-		} else if (matchesSignPair(planet)) {
+		} else if (isInOwnSign(planet)) {
 
 			pos = 2;
 
@@ -5626,11 +5626,11 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
             retVal = plLord2;
         } else if(isExalted(plLord2) && isExalted(plLord1)) {
             if(getGrahaWeight(plLord2) > getGrahaWeight(plLord1)) retVal = plLord2;
-        } else if(matchesSignPair(plLord1) && !matchesSignPair(plLord2)) {
+        } else if(isInOwnSign(plLord1) && !isInOwnSign(plLord2)) {
             ;
-        } else if(!matchesSignPair(plLord1) && matchesSignPair(plLord2)) {
+        } else if(!isInOwnSign(plLord1) && isInOwnSign(plLord2)) {
             retVal = plLord2;
-        } else if(matchesSignPair(plLord2) && matchesSignPair(plLord1)) {
+        } else if(isInOwnSign(plLord2) && isInOwnSign(plLord1)) {
             if(getGrahaWeight(plLord2) > getGrahaWeight(plLord1)) retVal = plLord2;
         } else if(isDebilitated(plLord1) && !isDebilitated(plLord2)) {
             // this condition counts against the planet
@@ -6765,26 +6765,26 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
     }
 
 
-    public boolean matchesSignPair(int z) {
-        switch (z) {
+    public boolean isInOwnSign(int planet) {
+        switch (planet) {
             case 1:
-                return signOf(z) == 5;
+                return signOf(planet) == 5;
             case 2:
-                return signOf(z) == 4;
+                return signOf(planet) == 4;
             case 3:
-                return signOf(z) == 1 || signOf(z) == 8;
+                return signOf(planet) == 1 || signOf(planet) == 8;
             case 4:
-                return signOf(z) == 3;
+                return signOf(planet) == 3;
             case 5:
-                return signOf(z) == 9 || signOf(z) == 12;
+                return signOf(planet) == 9 || signOf(planet) == 12;
             case 6:
-                return signOf(z) == 2 || signOf(z) == 7;
+                return signOf(planet) == 2 || signOf(planet) == 7;
             case 7:
-                return signOf(z) == 10 || signOf(z) == 11;
+                return signOf(planet) == 10 || signOf(planet) == 11;
             case 8:
-                return signOf(z) == 11;
+                return signOf(planet) == 11;
             case 9:
-                return signOf(z) == 8;
+                return signOf(planet) == 8;
 
             case 0:
 
@@ -7738,7 +7738,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
     /** 2 exalted or in own sign, 1 in a friend's sign, 0 otherwise. */
     public double getStrength(int planet) {
-        return isExalted(planet) || matchesSignPair(planet) ? 2 : isDignified(planet) ? 1 : 0;
+        return isExalted(planet) || isInOwnSign(planet) ? 2 : isDignified(planet) ? 1 : 0;
     }
 
     /** 1 movable karana (1-7), 2 fixed (8-11). */

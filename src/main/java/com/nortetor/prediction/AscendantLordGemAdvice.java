@@ -69,7 +69,7 @@ public class AscendantLordGemAdvice {
 							(this.chart.signOf(h1LordPlaneNum) != this.chart.getSignOfHouse(7)) ||
 							 (this.chart.isDebilitated(h1LordPlaneNum))
 						   ) { // - 2 and 7
-							// isExalted is checked before matchesSignPair, and the first
+							// isExalted is checked before isInOwnSign, and the first
 							// match picks the text.
 							if (this.chart.isExalted(h1LordPlaneNum)) {
 								this.advice = "Since your Ascendant-lord is exalted,"
@@ -79,7 +79,7 @@ public class AscendantLordGemAdvice {
 								 + h1LordName
 								 + ". However, if you wish you can take a"
 								 + " gem-stone for this planet.";
-							} else if (this.chart.matchesSignPair(h1LordPlaneNum)) {
+							} else if (this.chart.isInOwnSign(h1LordPlaneNum)) {
 								this.advice = "Since your Ascendant-lord is situated"
 								 + " in own house, it is already strong."
 								 + " As such, it is not necessary for you"
@@ -174,7 +174,7 @@ public class AscendantLordGemAdvice {
 											+ " vko';d ugha gSA fQj Hkh ;fn vkidh"
 											+ " bPNk gS rks vki bl xzg ds fy,"
 											+ " jRu /kkj.k dj ldrs gSaA";
-									} else if (this.chart.matchesSignPair(h1LordPlaneNum)) {
+									} else if (this.chart.isInOwnSign(h1LordPlaneNum)) {
 										this.advice = "vkidk yXus'k vius gh Hkko"
 											+ " esa fojkteku gS ,oa 'kfDr'kkyh gS] blfy,"
 											+ " "
@@ -259,7 +259,7 @@ public class AscendantLordGemAdvice {
 									if(this.chart.isExalted(h1LordPlaneNum)) {
 										this.advice = "vkidk yXus'k mPpLFk gS vkSj cgqr 'kfDr'kkyh gSA blfy, vkidk "
 											+ h1LordName + " ds fy, dksbZ jRu /kkj.k djuk vko';d ugha gSA fQj Hkh ;fn vkidh bPNk gS rks vki bl xzg ds fy, jRu /kkj.k dj ldrh gSaA";
-									} else if(this.chart.matchesSignPair(h1LordPlaneNum)) {
+									} else if(this.chart.isInOwnSign(h1LordPlaneNum)) {
 										this.advice = "vkidk yXus'k vius gh Hkko esa fojkteku gS ,oa 'kfDr'kkyh gS] blfy, "													
 											+ h1LordName + " ds fy, vkidks dksbZ jRu /kkj.k djus dh vko';drk ugha gSA fQj Hkh ;fn vkidh bPNk gS rks bl xzg ds fy, jRu /kkj.k dj ldrh gSaA";
 									} else {
@@ -323,7 +323,7 @@ public class AscendantLordGemAdvice {
 					// matches, so this branch never leaves recommended false.
 					if (this.chart.isExalted(h1LordPlaneNum)) {
 						this.recommended = true;
-					} else if (this.chart.matchesSignPair(h1LordPlaneNum)) {
+					} else if (this.chart.isInOwnSign(h1LordPlaneNum)) {
 						this.recommended = true;
 					} else if (this.chart.isDebilitated(h1LordPlaneNum)) {
 						this.recommended = true;

@@ -159,10 +159,10 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald at all.";
 
-					// Three conditions must all hold: Moon in house 3 or 6, matchesSignPair(4),
+					// Three conditions must all hold: Moon in house 3 or 6, isInOwnSign(4),
 					// and isPlanetCombust(4). && checks them left to right and stops at the
 					// first false one.
-					if(((horoscope.getHouseNumber(2) == 6) || (horoscope.getHouseNumber(2) == 3)) && ((horoscope.matchesSignPair(4))&&(isPlanetCombust(4))))
+					if(((horoscope.getHouseNumber(2) == 6) || (horoscope.getHouseNumber(2) == 3)) && ((horoscope.isInOwnSign(4))&&(isPlanetCombust(4))))
 						output = output + "\r\n\r\n" + "Moon is situated in 3rd or 6th house in your horoscope and Mercury is situated in own house at its minimum degree (0 -5) or maximum degree (27 - 29). If you wear emerald, you will get expected benefits.";
 
 					output = output + "\r\n\r\n" + "If you are suffering from mental or speech disorder, you may be benefited if you wear emerald.";
@@ -616,9 +616,9 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald at all.";
 
-					// matchesSignPair(4) first. Because of &&, the degree call runs only when it
+					// isInOwnSign(4) first. Because of &&, the degree call runs only when it
 					// passes.
-					if(((horoscope.matchesSignPair(4))&&(isPlanetCombust(4))))
+					if(((horoscope.isInOwnSign(4))&&(isPlanetCombust(4))))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). If you wear emerald, you will get enough benefits.";
 
 					// Mercury in house 10.
@@ -860,8 +860,8 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should wear emerald.";
 
-					// matchesSignPair(4) and the degree test, joined with &&.
-					if((horoscope.matchesSignPair(4))&&(isPlanetCombust(4)))
+					// isInOwnSign(4) and the degree test, joined with &&.
+					if((horoscope.isInOwnSign(4))&&(isPlanetCombust(4)))
 						output = output + "\r\n\r\n" + "Mercury is situated in own house in your horoscope or situated at its minimum degree (0 -5) or maximum degree ( 27 - 29 ). you needn't to wear emerald.";
 
 					// These two paragraphs are always added.
@@ -1056,10 +1056,10 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald.";
 
-					// Here the degree test is checked before matchesSignPair(4). The true/false
+					// Here the degree test is checked before isInOwnSign(4). The true/false
 					// result is the same as the reverse order, but the calls run in a different
 					// order.
-					if((isPlanetCombust(4)) && (horoscope.matchesSignPair(4)))
+					if((isPlanetCombust(4)) && (horoscope.isInOwnSign(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house at its minimum degree (0 -5) or maximum degree (27 - 29). If you wear emerald, you will be benefited.";
 
 					if((horoscope.getHouseNumber(4) == 8))
@@ -1268,8 +1268,8 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald at all.";
 
-					// The degree test, then matchesSignPair(4), joined with &&.
-					if((isPlanetCombust(4)) && (horoscope.matchesSignPair(4)))
+					// The degree test, then isInOwnSign(4), joined with &&.
+					if((isPlanetCombust(4)) && (horoscope.isInOwnSign(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). If you wear emerald, you will get benefits.";
 
 					// Mercury in house 7.
@@ -1502,8 +1502,8 @@ public class GemAdvice extends DoshaReport {
 					if(horoscope.isDebilitated(4))
 						output = output + "\r\n\r\n" + "Mercury is situated in its debilitated sign in your horoscope. You must wear emerald.";
 
-					// The degree test, then matchesSignPair(4), joined with &&.
-					if(isPlanetCombust(4) &&(horoscope.matchesSignPair(4)))
+					// The degree test, then isInOwnSign(4), joined with &&.
+					if(isPlanetCombust(4) &&(horoscope.isInOwnSign(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of emerald will be beneficial for you.";
 
 					// Moon sign 6, 10 or 12.
@@ -1709,8 +1709,8 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald.";
 
-					// The degree test, then matchesSignPair(4), joined with &&.
-					if((isPlanetCombust(4)) && (horoscope.matchesSignPair(4)))
+					// The degree test, then isInOwnSign(4), joined with &&.
+					if((isPlanetCombust(4)) && (horoscope.isInOwnSign(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). You needn't to wear emerald.";
 
 				}
@@ -1900,8 +1900,8 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald.";
 
-					// The degree test, then matchesSignPair(4), joined with &&.
-					if(isPlanetCombust(4) && (horoscope.matchesSignPair(4)))
+					// The degree test, then isInOwnSign(4), joined with &&.
+					if(isPlanetCombust(4) && (horoscope.isInOwnSign(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of emerald will be beneficial for you.";
 
 					// Always added, before the Moon-sign test.
@@ -2102,8 +2102,8 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You must wear emerald.";
 
-					// The degree test, then matchesSignPair(4), joined with &&.
-					if(isPlanetCombust(4) &&(horoscope.matchesSignPair(4)))
+					// The degree test, then isInOwnSign(4), joined with &&.
+					if(isPlanetCombust(4) &&(horoscope.isInOwnSign(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of emerald will be beneficial to you.";
 
 					// Always added, as the last paragraph.
@@ -2299,8 +2299,8 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You should not wear emerald.";
 
-					// The degree test, then matchesSignPair(4), joined with &&.
-					if((isPlanetCombust(4)) && (horoscope.matchesSignPair(4)))
+					// The degree test, then isInOwnSign(4), joined with &&.
+					if((isPlanetCombust(4)) && (horoscope.isInOwnSign(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of emerald will be beneficial to you. ";
 
 					// Always added, as the last paragraph.
@@ -2498,8 +2498,8 @@ public class GemAdvice extends DoshaReport {
 					if((horoscope.getHouseNumber(4) == 6) || (horoscope.getHouseNumber(4) == 8) || (horoscope.getHouseNumber(4) == 12))
 						output = output + "\r\n\r\n" + "Mercury is situated in 6th, 8th or 12th house in your horoscope. You must wear emerald.";
 
-					// The degree test, then matchesSignPair(4), joined with &&.
-					if(isPlanetCombust(4) &&(horoscope.matchesSignPair(4)))
+					// The degree test, then isInOwnSign(4), joined with &&.
+					if(isPlanetCombust(4) &&(horoscope.isInOwnSign(4)))
 						output = output + "\r\n\r\n" + "Mercury is weak and situated in own house in your horoscope at its minimum degree (0 -5) or maximum degree (27 - 29). Wearing of emerald will be beneficial to you.";
 
 					// Always added, as the last paragraph.

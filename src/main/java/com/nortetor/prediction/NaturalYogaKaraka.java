@@ -130,14 +130,14 @@ public class NaturalYogaKaraka {
                 p1Desc = "The planet " + planet1 + " is the natural yoga-karaka in your chart.";
                 // The maraka-house check comes first and wins over the rest, but only when
                 // isDebilitated is false. The other checks follow in order: isExalted, then
-                // matchesSignPair, then isDebilitated. If none match, only the opening sentence is
+                // isInOwnSign, then isDebilitated. If none match, only the opening sentence is
                 // returned.
                 if ((chart.signOf(naRes) == chart.getSignOfHouse(2) || chart.signOf(naRes) == chart.getSignOfHouse(7)) && !chart.isDebilitated(naRes)) {
                     // This text follows the opening sentence with no separator between them.
                     p1Desc += "The planet " + planet1 + " is the natural yoga-karaka in your chart. But since it is situated in a maraka-house, it is not advisable for you to wear a gemstone for the planet " + planet1 + ".";
                 } else if (chart.isExalted(naRes)) {
                     p1Desc += "Since the natural yoga-karaka planet is exalted, it is already very strong. As such, it is not necessary for you to take any gem-stone for " + planet1 + ". However, if you wish you can take a gem-stone for this planet.";
-                } else if (chart.matchesSignPair(naRes)) {
+                } else if (chart.isInOwnSign(naRes)) {
                     p1Desc += "Since the natural yoga-karaka planet is situated in own house, it is already strong. As such, it is not necessary for you to take any gem-stone for " + planet1 + ". However, if you wish you can take a gem-stone for this planet.";
                 } else if (chart.isDebilitated(naRes)) {
                     p1Desc += "Since the natural yoga-karaka planet in your chart is debilitated, you can wear a gem-stone for " + planet1 + " only if you are so advised by a competent professional Astrologer.";
@@ -156,7 +156,7 @@ public class NaturalYogaKaraka {
                         p1Desc += "vkidh tUedq.Myh esa " + planet1 + " xzg izkd`frd ;ksx&dkjd xzg gSA ;g ekjd Hkko esa mifLFkr gSA vr% vkidks " + planet1 + " xzg ds fy, jRu /kkj.k djuk mi;qDr ugha gSA";
                     } else if (chart.isExalted(naRes)) {
                         p1Desc += "pawfd vkidh tUedq.Myh esa izkd`frd ;ksx&dkjd xzg mPpLFk gS vkSj igys ls gh rkdroj gS] blfy, vkidks " + planet1 + " xzg ds fy, dksbZ jRu ysus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrs gSaA";
-                    } else if (chart.matchesSignPair(naRes)) {
+                    } else if (chart.isInOwnSign(naRes)) {
                         p1Desc += "pawfd vkidh tUedq.Myh esa izkd`frd ;ksx&dkjd xzg vius Hkko esa mifLFkr gS ,oa 'kfDr'kkyh gS] blfy, vkidks " + planet1 + " xzg ds fy, dksbZ jRu iguus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrs gSaA";
                     } else if (chart.isDebilitated(naRes)) {
                         p1Desc += "pwafd vkidh tUedq.Myh esa izkd`frd ;ksx&dkjd xzg uhpLFk gS] blfy, vkidks fdlh ;ksX; Hkfo\";oDrk dh lykg ij " + planet1 + " xzg ds fy, jRu /kkj.k dj ldrs gSaA";
@@ -167,7 +167,7 @@ public class NaturalYogaKaraka {
                         p1Desc += "vkidh tUedq.Myh esa " + planet1 + " xzg izkd`frd ;ksx&dkjd xzg gSA ;g ekjd Hkko esa mifLFkr gSA vr% vkidks " + planet1 + " xzg ds fy, jRu /kkj.k djuk mi;qDr ugha gSA";
                     } else if (chart.isExalted(naRes)) {
                         p1Desc += "pawfd vkidh tUedq.Myh esa izkd`frd ;ksx&dkjd xzg mPpLFk gS vkSj igys ls gh rkdroj gS] blfy, vkidks " + planet1 + " xzg ds fy, dksbZ jRu ysus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrs gSaA";
-                    } else if (chart.matchesSignPair(naRes)) {
+                    } else if (chart.isInOwnSign(naRes)) {
                         p1Desc += "pawfd vkidh tUedq.Myh esa izkd`frd ;ksx&dkjd xzg vius Hkko esa mifLFkr gS ,oa 'kfDr'kkyh gS] blfy, vkidks " + planet1 + " xzg ds fy, dksbZ jRu iguus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrs gSaA";
                     } else if (chart.isDebilitated(naRes)) {
                         p1Desc += "pwafd vkidh tUedq.Myh esa izkd`frd ;ksx&dkjd xzg uhpLFk gS] blfy, vkidks fdlh ;ksX; Hkfo\";oDrk dh lykg ij " + planet1 + " xzg ds fy, jRu /kkj.k dj ldrs gSaA";

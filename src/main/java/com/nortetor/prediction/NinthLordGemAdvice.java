@@ -69,7 +69,7 @@ public class NinthLordGemAdvice {
 								chart.isDebilitated(h9Loard)) {
 								// Reached when the lord is outside houses 2 and 7, or when
 								// isDebilitated holds even in 2 or 7, because && binds tighter than
-								// ||. isExalted is tested before matchesSignPair, and the
+								// ||. isExalted is tested before isInOwnSign, and the
 								// first match decides the text.
 								if (chart.isExalted(h9Loard)) {
 									this.advice = "Since your 9th-lord is exalted,"
@@ -82,7 +82,7 @@ public class NinthLordGemAdvice {
 									// recommended stays true here even though the text says no gem
 									// is needed.
 									this.recommended = true;
-								} else if (chart.matchesSignPair(h9Loard)) {
+								} else if (chart.isInOwnSign(h9Loard)) {
 									this.advice = "Since your 9th-lord is situated"
 										+ " in own house, it is already strong."
 										+ " As such, it is not necessary for you"
@@ -204,7 +204,7 @@ public class NinthLordGemAdvice {
 											+ " bPNk gS rks vki bl xzg ds fy,"
 											+ " jRu /kkj.k dj ldrs gSaA";
 										this.recommended = true;
-									}else if (chart.matchesSignPair(h9Loard)) {
+									}else if (chart.isInOwnSign(h9Loard)) {
 										this.advice = "vkidk uoes'k vius gh Hkko"
 											+ " esa fojkteku gS ,oa 'kfDr'kkyh gS] blfy,"
 											+ " "
@@ -314,7 +314,7 @@ public class NinthLordGemAdvice {
 											+ " bPNk gS rks vki bl xzg ds fy,"
 											+ " jRu /kkj.k dj ldrh gSaA";
 										this.recommended = true;
-									}else if (chart.matchesSignPair(h9Loard)) {
+									}else if (chart.isInOwnSign(h9Loard)) {
 										this.advice = "vkidk uoes'k vius gh Hkko"
 											+ " esa fojkteku gS ,oa 'kfDr'kkyh gS] blfy,"
 											+ " "

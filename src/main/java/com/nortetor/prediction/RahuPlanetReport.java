@@ -605,7 +605,7 @@ public class RahuPlanetReport extends PlanetRemedies {
 
 	/**
 	 * Warns when Rahu, index 3 and index 7 each sit in one of the 6th, 7th or 8th signs from the
-	 * ascendant, Rahu's sign is not 2 or 11, and all four isExalted and matchesSignPair calls
+	 * ascendant, Rahu's sign is not 2 or 11, and all four isExalted and isInOwnSign calls
 	 * for 3 and 7 are false.
 	 */
 	private String marriageNote() {
@@ -632,8 +632,8 @@ public class RahuPlanetReport extends PlanetRemedies {
 		// && here stops before the matches* calls when any sign test has failed. Each of the four
 		// calls must return false.
 		boolean isVenusInSeventhCombination4 = isVenusInSeventhCombination3
-				&& !chart.isExalted(3) && !chart.matchesSignPair(3) && !chart
-				.isExalted(7) && !chart.matchesSignPair(7);
+				&& !chart.isExalted(3) && !chart.isInOwnSign(3) && !chart
+				.isExalted(7) && !chart.isInOwnSign(7);
 
 		if (isVenusInSeventhCombination4) {
 			if (language.equals("english")) {

@@ -127,7 +127,7 @@ public class TemporalYogaKaraka {
                     p1Desc += "\r\n" + "Since the temporal yoga-karaka planet is exalted, it is already very strong. As such, it is not necessary for you to take any gem-stone for " + planet1 + ". However, if you wish you can take a gem-stone for this planet.";
                 } else if (chart.isDebilitated(yk)) {
                     p1Desc += "\r\n" + "Since the temporal yoga-karaka planet in your chart is debilitated, you can wear a gem-stone for " + planet1 + " only if you are so advised by a competent professional Astrologer.";
-                } else if (chart.matchesSignPair(yk)) {
+                } else if (chart.isInOwnSign(yk)) {
                     p1Desc += "\r\n" + "Since the temporal yoga-karaka planet is situated in own house, it is already strong. As such, it is not necessary for you to take any gem-stone for " + planet1 + ". However, if you wish you can take a gem-stone for this planet.";
                 } else {
                     // This sentence is appended without a "\r\n" before it.
@@ -149,7 +149,7 @@ public class TemporalYogaKaraka {
                         p1Desc += "\r\n" + "pawfd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg mPpLFk gS vkSj vR;f/kd 'kfDr'kkyh gS] blfy, vkidk " + planet1 + " xzg ds fy, dksbZ jRu ysus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrs gSaA";
                     } else if (chart.isDebilitated(yk)) {
                         p1Desc += "\r\n" + "pwafd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg uhpLFk gS] blfy, vkidks fdlh ;ksX; Hkfo\";oDrk dh lykg ij " + planet1 + " xzg ds fy, jRu /kkj.k dj ldrs gSaA";
-                    } else if (chart.matchesSignPair(yk)) {
+                    } else if (chart.isInOwnSign(yk)) {
                         p1Desc += "\r\n" + "pawfd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg vius Hkko esa mifLFkr gSA blfy, vkidks " + planet1 + " xzg ds fy, dksbZ jRu iguus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrs gSaA";
                     } else {
                         p1Desc += "pwafd rkRdkfyd ;ksx&dkjd xzg uk rks mPpLFk gS] uk gh uhpLFk gS vkSj uk gh vius Hkko esa mifLFkr gSA vr% vki " + planet1 + " xzg ds fy, jRu /kkj.k dj ldrs gSaA";
@@ -165,7 +165,7 @@ public class TemporalYogaKaraka {
                         p1Desc += "\r\n" + "pawfd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg mPpLFk gS vkSj vR;f/kd 'kfDr'kkyh gS] blfy, vkidk " + planet1 + " xzg ds fy, dksbZ jRu ysus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrh gSaA";
                     } else if (chart.isDebilitated(yk)) {
                         p1Desc += "\r\n" + "pwafd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg uhpLFk gS] blfy, vkidks fdlh ;ksX; Hkfo\";oDrk dh lykg ij " + planet1 + " xzg ds fy, jRu /kkj.k dj ldrh gSaA";
-                    } else if (chart.matchesSignPair(yk)) {
+                    } else if (chart.isInOwnSign(yk)) {
                         p1Desc += "\r\n" + "pawfd vkidh tUedq.Myh esa rkRdkfyd ;ksx&dkjd xzg vius Hkko esa mifLFkr gSA blfy, vkidks " + planet1 + " xzg ds fy, dksbZ jRu iguus dh vko';drk ugha gSA fQj Hkh] ;fn vki pkgsa] rks bl xzg ds fy, jRu ys ldrh gSaA";
                     } else {
                         p1Desc += "pwafd rkRdkfyd ;ksx&dkjd xzg uk rks mPpLFk gS] uk gh uhpLFk gS vkSj uk gh vius Hkko esa mifLFkr gSA vr% vki " + planet1 + " xzg ds fy, jRu /kkj.k dj ldrh gSaA";

@@ -58,9 +58,9 @@ public class ChartRulesTest {
 		assertTrue(c.isExalted(3));
 		assertTrue(c.isDebilitated(5));
 		assertTrue(c.isExalted(7));
-		assertTrue(c.matchesSignPair(4)); // Mercury in Gemini, its own sign
-		assertTrue(c.matchesSignPair(6)); // Venus in Libra
-		assertFalse(c.matchesSignPair(1));
+		assertTrue(c.isInOwnSign(4)); // Mercury in Gemini, its own sign
+		assertTrue(c.isInOwnSign(6)); // Venus in Libra
+		assertFalse(c.isInOwnSign(1));
 		// Sun in Libra (Venus, enemy), in Cancer (Moon, friend), in Gemini (Mercury, neutral)
 		assertTrue(chart(0, 190).isInEnemySign(1));
 		assertTrue(chart(0, 100).isInFriendSign(1));
