@@ -1619,11 +1619,11 @@ public class ChartCalculator extends ChartBase {
 
 	
 	
-	public double getDegreeGap(int p1, String s1, String s2) {
-		double time1=parseTime(s1);
-		double time2=parseTime(s2);
+	public double getDegreeGap(int period, String startTime, String endTime) {
+		double time1=parseTime(startTime);
+		double time2=parseTime(endTime);
 		double gap=0;
-		if(p1==1) {
+		if(period==1) {
 			gap=time2-time1;
 		}else {
 			gap=24+time1-time2;
@@ -1632,7 +1632,7 @@ public class ChartCalculator extends ChartBase {
 	}
 
 	
-	public double getTithiEndTime(int p1, String s1, String s2, String s3,String s4,String s5,String s6, String s7,int planet1, int p3, boolean b4,BirthData birthData) {
+	public double getTithiEndTime(int planet, String date, String time, String timeZone,String longitudeText,String latitudeText,String longitudeDirection, String latitudeDirection,int ayanamsaPref, int housePref, boolean unusedFlag,BirthData birthData) {
 		double[] x=new double[21];
 		double[] oup=new double[14];
 		double[] xp=new double[10];
@@ -1645,20 +1645,20 @@ public class ChartCalculator extends ChartBase {
 		
 		int iflag=65536+256+2;
 		
-		int ipl=toArrayIndex(p1);//planet index
-		int iplSidRahukethu=mapIndex(planet1);
-		String siderialmode=getDirectionName(p3);
+		int ipl=toArrayIndex(planet);//planet index
+		int siderealMode=mapIndex(ayanamsaPref);
+		String houseSystem=getDirectionName(housePref);
 		
 		String tzoneUtc="0"+birthData.getTimeZone().substring(1, 3)+":"+birthData.getTimeZone().substring(6, 8)+":00";
 		String targetDate, targetTime;
 		
-		if(s6.equalsIgnoreCase("E")) {
-			double targetHour=dateTimeToHours(s1, s2)-timeToHours(tzoneUtc)/8766.152712000001;
+		if(longitudeDirection.equalsIgnoreCase("E")) {
+			double targetHour=dateTimeToHours(date, time)-timeToHours(tzoneUtc)/8766.152712000001;
 			targetDate=formatPart(targetHour, 1);
 			targetTime=formatPart(targetHour, 2);
 			
 		}else {
-			double localHour=dateTimeToHours(s1, s2);
+			double localHour=dateTimeToHours(date, time);
 			double targetHour=timeToHours(tzoneUtc)/8766.152712000001+localHour;
 			targetDate=formatPart(targetHour, 1);
 			targetTime=formatPart(targetHour, 2);
@@ -1669,19 +1669,19 @@ public class ChartCalculator extends ChartBase {
 		double jday1=JulianDay.julianDay(toDecimal(targetDate), month, day, parseTime(targetTime), true);
 		double jd=jday1+JulianDay.deltaT(jday1);
 		
-		ephem.setSiderealMode(iplSidRahukethu,0.0,0.0);
+		ephem.setSiderealMode(siderealMode,0.0,0.0);
 		
 		StringBuffer serr=new StringBuffer();
 		double planetlong;
-		if(p1!=14) {
+		if(planet!=14) {
 			ephem.calculate(jd, ipl, iflag, x, serr);
 			planetlong=normalizeDegrees(x[0]);
 		}else {
-			double Rahudegree=parseCoordinate(s4);
-			double Ketuedegree=parseCoordinate(s5);
-			double signedRahu=s6.equalsIgnoreCase("W") ? -Rahudegree : Rahudegree;
+			double longitude=parseCoordinate(longitudeText);
+			double latitude=parseCoordinate(latitudeText);
+			double signedLongitude=longitudeDirection.equalsIgnoreCase("W") ? -longitude : longitude;
 			
-			ephem.houses(jd, iflag, s7.equalsIgnoreCase("S") ? -Ketuedegree : Ketuedegree, signedRahu, siderialmode.charAt(0), oup, xp);
+			ephem.houses(jd, iflag, latitudeDirection.equalsIgnoreCase("S") ? -latitude : latitude, signedLongitude, houseSystem.charAt(0), oup, xp);
 			planetlong=normalizeDegrees(oup[1]);
 		}
 		ephem.close();
@@ -1726,13 +1726,13 @@ public class ChartCalculator extends ChartBase {
 	}
 
 
-	public String getEventTime(int p1, String s1,BirthData birthData) {
-		String formattedTime = getEventTimeAt(p1, s1,true,birthData);
+	public String getEventTime(int planet, String date,BirthData birthData) {
+		String formattedTime = getEventTimeAt(planet, date,true,birthData);
 		return formattedTime;
 	}
 
 	
-	public String getEventTimeAt(int p1, String s1,boolean sRi,BirthData birthData) {
+	public String getEventTimeAt(int planet, String date,boolean rise,BirthData birthData) {
 		double jd = 0;
 		double[] sd = new double[3];
 		double lat = 0,lon= 0;
@@ -1748,13 +1748,13 @@ public class ChartCalculator extends ChartBase {
 		lon = parseCoordinate(birthData.getLatitude());
 		sd[0]=birthData.getLatitudeDirection().equalsIgnoreCase("S") ? -lat : lat;sd[1]=birthData.getLongitudeDirection().equalsIgnoreCase("W") ? -lon : lon;	sd[2]=0;
 		ephem.setTopo(sd[0],sd[1],sd[2]);
-		int year=Integer.parseInt(s1.substring(6,10));
-		int month=Integer.parseInt(s1.substring(3,5));
-		int day=Integer.parseInt(s1.substring(0,2));
+		int year=Integer.parseInt(date.substring(6,10));
+		int month=Integer.parseInt(date.substring(3,5));
+		int day=Integer.parseInt(date.substring(0,2));
 		jd=JulianDay.julianDay(year, month, day,1.0,true);
 		double riseHours=0;
-		if(sRi) {
-			ephem.riseTransit(jd, toArrayIndex(p1), null,0x10000 + 0x100 + 0x02,0x01 | 0x200, sd, 0d,0d, vc,null);
+		if(rise) {
+			ephem.riseTransit(jd, toArrayIndex(planet), null,0x10000 + 0x100 + 0x02,0x01 | 0x200, sd, 0d,0d, vc,null);
 			double srt=vc[0];
 			jd1.setJulianDay(srt);
 			jd1.setCalendarType(true, false);
@@ -1764,7 +1764,7 @@ public class ChartCalculator extends ChartBase {
 			riseHours=jd1.getHour();
 			riseHours=normalizeHours(riseHours-parseDegrees(birthData.getTimeZone()));
 		}else {
-			ephem.riseTransit(jd, toArrayIndex(p1), null,0x10000 + 0x100 + 0x02,0x02 | 0x200, sd, 0d,0d, vc,null);
+			ephem.riseTransit(jd, toArrayIndex(planet), null,0x10000 + 0x100 + 0x02,0x02 | 0x200, sd, 0d,0d, vc,null);
 			double srt=vc[0];
 			jd1.setJulianDay(srt);
 			jd1.setCalendarType(true, false);
@@ -7682,9 +7682,9 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
     public int getMonthCode() { return getHalfDivisionIndex(); }
     public String getYoniName() { return getAspectYoni(); }
     public String getSunrise(int point, String date, boolean rise, BirthData birth) { return getEventTimeAt(point, date, rise, birth); }
-    public double computePositions(int p1, String s1, String s2, String s3, String s4, String s5, String s6, String s7,
-            int planet1, int p3, boolean b4, BirthData birth) {
-        return getTithiEndTime(p1, s1, s2, s3, s4, s5, s6, s7, planet1, p3, b4, birth);
+    public double computePositions(int planet, String date, String time, String timeZone, String longitudeText, String latitudeText, String longitudeDirection, String latitudeDirection,
+            int ayanamsaPref, int housePref, boolean unusedFlag, BirthData birth) {
+        return getTithiEndTime(planet, date, time, timeZone, longitudeText, latitudeText, longitudeDirection, latitudeDirection, ayanamsaPref, housePref, unusedFlag, birth);
     }
     public double timeToLongitude(String coordinate) { return parseCoordinate(coordinate); }
     public String formatDegrees(double degrees) { return toDmsString(degrees); }
