@@ -1801,162 +1801,162 @@ public class ChartCalculator extends ChartBase {
 
 	
 	// Sign reached by splitting the planet's degree in its sign into eleven equal parts.
-	public int getRudramshaSign(int a0){
-		double d0 = 30;
-		if(a0 == 8 || a0 == 9){
-			d0 = 30 - getDegreeInSign(a0);
+	public int getRudramshaSign(int planet){
+		double degree = 30;
+		if(planet == 8 || planet == 9){
+			degree = 30 - getDegreeInSign(planet);
 		}
 		else{
-			d0 = getDegreeInSign(a0);
+			degree = getDegreeInSign(planet);
 		}
-		double d5 = d0 / (30/11.0);
-		if(fractionOf(d5) == 0){
-			if(d5 == 0){
-				d5 = 11;
+		double part = degree / (30/11.0);
+		if(fractionOf(part) == 0){
+			if(part == 0){
+				part = 11;
 			}
 		}
 		else{
-			d5 = (int)d5+1;
-			d5 = degreeOfSign(d5);
+			part = (int)part+1;
+			part = degreeOfSign(part);
 		}
-		return (int) normalizeSign(d5 + signOf(a0) -1);
+		return (int) normalizeSign(part + signOf(planet) -1);
 	}
 
-	public boolean isInSpecialDegree(int a1){
-		boolean b1 = a1==1&&getDegree(1)>=120&&getDegree(1)<=140;
-		b1 = b1||(a1==2&&getDegree(2)>=33&&getDegree(2)<=60);
-		b1 = b1||(a1==3&&getDegree(3)>=0&&getDegree(3)<=12);
-		b1 = b1||(a1==4&&getDegree(4)>165&&getDegree(4)<=170);
-		b1 = b1||(a1==5&&getDegree(5)>=240&&getDegree(5)<=250);
-		b1 = b1||(a1==6&&getDegree(6)>=180&&getDegree(6)<=195);
-		b1 = b1||(a1==7&&getDegree(7)>=300&&getDegree(7)<=320);
-		return b1;
+	public boolean isInSpecialDegree(int planet){
+		boolean inMoolatrikona = planet==1&&getDegree(1)>=120&&getDegree(1)<=140;
+		inMoolatrikona = inMoolatrikona||(planet==2&&getDegree(2)>=33&&getDegree(2)<=60);
+		inMoolatrikona = inMoolatrikona||(planet==3&&getDegree(3)>=0&&getDegree(3)<=12);
+		inMoolatrikona = inMoolatrikona||(planet==4&&getDegree(4)>165&&getDegree(4)<=170);
+		inMoolatrikona = inMoolatrikona||(planet==5&&getDegree(5)>=240&&getDegree(5)<=250);
+		inMoolatrikona = inMoolatrikona||(planet==6&&getDegree(6)>=180&&getDegree(6)<=195);
+		inMoolatrikona = inMoolatrikona||(planet==7&&getDegree(7)>=300&&getDegree(7)<=320);
+		return inMoolatrikona;
 	}
 
-	public boolean hasSameSignScoreFour(int a2){
-		boolean b2 = false;
-		for(int i0=1;i0<=9;i0++){
-			if(i0!=a2&&signOf(a2)==signOf(i0)){
-				if(getRelationScore(a2,i0)==4){
-					b2 = true;
+	public boolean hasSameSignScoreFour(int planet){
+		boolean found = false;
+		for(int other=1;other<=9;other++){
+			if(other!=planet&&signOf(planet)==signOf(other)){
+				if(getRelationScore(planet,other)==4){
+					found = true;
 					break;
 				}
 			}
 		}
-		return b2;
+		return found;
 	}
 
-	public boolean hasPlacedScoreFour(int a3){
-		boolean b3 = false;
-		for(int i1=1;i1<=9;i1++){
-			if(i1!=a3&&isPlacedIn(a3, i1)){
-				if(getRelationScore(a3,i1)==4){
-					b3 = true;
+	public boolean hasPlacedScoreFour(int planet){
+		boolean found = false;
+		for(int other=1;other<=9;other++){
+			if(other!=planet&&isPlacedIn(planet, other)){
+				if(getRelationScore(planet,other)==4){
+					found = true;
 					break;
 				}
 			}
 		}
-		return b3;
+		return found;
 	}
 
 	
-	public boolean hasPlacedScoreTwo(int a4){
-		boolean b4 = false;
-		for(int i2=1;i2<=9;i2++){
-			if(i2!=a4&&isPlacedIn(a4, i2)){
-				if(getRelationScore(a4,i2)==2){
-					b4 = true;
+	public boolean hasPlacedScoreTwo(int planet){
+		boolean found = false;
+		for(int other=1;other<=9;other++){
+			if(other!=planet&&isPlacedIn(planet, other)){
+				if(getRelationScore(planet,other)==2){
+					found = true;
 					break;
 				}
 			}
 		}
-		return b4;
+		return found;
 	}
 
-	public int countBeneficAspects(int a5){
-		int i3=0;
-		if(signOf(5)==(int)normalizeSign(a5+6)||signOf(5)==(int)normalizeSign(a5+4)||signOf(5)==(int)normalizeSign(a5+8)){
-			i3++;
+	public int countBeneficAspects(int sign){
+		int count=0;
+		if(signOf(5)==(int)normalizeSign(sign+6)||signOf(5)==(int)normalizeSign(sign+4)||signOf(5)==(int)normalizeSign(sign+8)){
+			count++;
 		}
-		if(signOf(6)==(int)normalizeSign(a5+6)){
-			i3++;
+		if(signOf(6)==(int)normalizeSign(sign+6)){
+			count++;
 		}
-		if(signOf(4)==(int)normalizeSign(a5+6)){
-			i3++;
+		if(signOf(4)==(int)normalizeSign(sign+6)){
+			count++;
 		}
-		if(signOf(2)==(int)normalizeSign(a5+6)&&getVariant()==1){
-			i3++;
+		if(signOf(2)==(int)normalizeSign(sign+6)&&getVariant()==1){
+			count++;
 		}
-		return i3;
+		return count;
 	}
 
-	public int countMaleficAspects(int a6){
-		int i4 =0;
-		if(signOf(1)==(int)normalizeSign(a6+6)){
-			i4++;
+	public int countMaleficAspects(int sign){
+		int count =0;
+		if(signOf(1)==(int)normalizeSign(sign+6)){
+			count++;
 		}
-		if(signOf(8)==(int)normalizeSign(a6+6)){
-			i4++;
+		if(signOf(8)==(int)normalizeSign(sign+6)){
+			count++;
 		}
-		if(signOf(9)==(int)normalizeSign(a6+6)){
-			i4++;
+		if(signOf(9)==(int)normalizeSign(sign+6)){
+			count++;
 		}
-		if(signOf(3)==(int)normalizeSign(a6+6)||signOf(3)==(int)normalizeSign(a6+5)||signOf(3)==(int)normalizeSign(a6+9)){
-			i4++;
+		if(signOf(3)==(int)normalizeSign(sign+6)||signOf(3)==(int)normalizeSign(sign+5)||signOf(3)==(int)normalizeSign(sign+9)){
+			count++;
 		}
-		if(signOf(7)==(int)normalizeSign(a6+6)||signOf(7)==(int)normalizeSign(a6+3)||signOf(7)==(int)normalizeSign(a6+10)){
-			i4++;
+		if(signOf(7)==(int)normalizeSign(sign+6)||signOf(7)==(int)normalizeSign(sign+3)||signOf(7)==(int)normalizeSign(sign+10)){
+			count++;
 		}
-		return i4;
+		return count;
 	}
 
-	public int countPlanetsInSign(int a8){
-		int i5 = 0;
-		for(int i6=1;i6<=9;i6++){
-			if(signOf(i6)==a8){
-				i5++;
+	public int countPlanetsInSign(int sign){
+		int count = 0;
+		for(int planet=1;planet<=9;planet++){
+			if(signOf(planet)==sign){
+				count++;
 			}
 		}
-		return i5;
+		return count;
 	}
 
 	
-	public int getDegreeState(int a9) {
-		int foursquareSign = signOf(a9);
-		double d0 = 30;
-		if(a9 != 8 && a9 != 9) {
-			d0 = getDegreeInSign(a9);
+	public int getDegreeState(int planet) {
+		int sign = signOf(planet);
+		double degree = 30;
+		if(planet != 8 && planet != 9) {
+			degree = getDegreeInSign(planet);
 		}else {
-			d0 = 30-getDegreeInSign(a9);
+			degree = 30-getDegreeInSign(planet);
 		}
-		if(isInGroup(foursquareSign, 1)){
-			if(d0 <= 5) {return 1;}
-			else if(d0 <= 10) {return 2;}
-			else if(d0 <= 15) {return 3;}
-			else if(d0 <= 20) {return 4;}
-			else if(d0 <= 25) {return 5;}
-			else if(d0 <= 30) {return 6;}
+		if(isInGroup(sign, 1)){
+			if(degree <= 5) {return 1;}
+			else if(degree <= 10) {return 2;}
+			else if(degree <= 15) {return 3;}
+			else if(degree <= 20) {return 4;}
+			else if(degree <= 25) {return 5;}
+			else if(degree <= 30) {return 6;}
 		}else{
-			if(d0 <= 5) {return 7;}
-			else if(d0 <= 10) {return 8;}
-			else if(d0 <= 15) {return 9;}
-			else if(d0 <= 20) {return 10;}
-			else if(d0 <= 25) {return 11;}
-			else if(d0 <= 30) {return 12;}
+			if(degree <= 5) {return 7;}
+			else if(degree <= 10) {return 8;}
+			else if(degree <= 15) {return 9;}
+			else if(degree <= 20) {return 10;}
+			else if(degree <= 25) {return 11;}
+			else if(degree <= 30) {return 12;}
 		}
 		return 0;
 	}
 
 
-	public int houseNumberOf(int a3) {
-		return getHouseNumber(a3);
+	public int houseNumberOf(int planet) {
+		return getHouseNumber(planet);
 	}
 
 
-	public String getNakshatraName(int p1) {
+	public String getNakshatraName(int nakshatra) {
 		String pname="";
 		if(this.birthData.getPlaceName().equalsIgnoreCase("english")) {
-			switch(p1){
+			switch(nakshatra){
 			case 1:pname="Ashwini";break;
 			case 2:pname="Bharani";break;
 			case 3:pname="Krittika";break;
@@ -1986,15 +1986,15 @@ public class ChartCalculator extends ChartBase {
 			case 27:pname="Revathi";break;
 			}
 		}else if(this.birthData.getPlaceName().equalsIgnoreCase("bengali")) {
-			pname=AstroTables.getNakshatraLabel(p1, 1, this.birthData.getPlaceName());
+			pname=AstroTables.getNakshatraLabel(nakshatra, 1, this.birthData.getPlaceName());
 		}else if(this.birthData.getPlaceName().equalsIgnoreCase("gujrati")) {
-			pname=AstroTables.getNakshatraLabel(p1, 1, this.birthData.getPlaceName());
+			pname=AstroTables.getNakshatraLabel(nakshatra, 1, this.birthData.getPlaceName());
 		}else if(this.birthData.getPlaceName().equalsIgnoreCase("telugu")) {
-			pname=AstroTables.getNakshatraLabel(p1, 1, this.birthData.getPlaceName());
+			pname=AstroTables.getNakshatraLabel(nakshatra, 1, this.birthData.getPlaceName());
 		}else if(this.birthData.getPlaceName().equalsIgnoreCase("marathi")) {
-			pname=AstroTables.getNakshatraLabel(p1, 1, this.birthData.getPlaceName());
+			pname=AstroTables.getNakshatraLabel(nakshatra, 1, this.birthData.getPlaceName());
 		}else{
-			switch(p1){
+			switch(nakshatra){
 			case 1:pname="";break;
 			case 2:pname="";break;
 			case 3:pname="";break;
@@ -2028,42 +2028,42 @@ public class ChartCalculator extends ChartBase {
 	}
 
 
-	public double getPlanetWeight(int a3) {
-		double d2=0;
-    	switch(a3){
-    	case 1:d2=5.42;break;
-    	case 2:d2=6.91;break;
-    	case 3:d2=4.81;break;
-    	case 4:d2=7.12;break;
-    	case 5:d2=9.65;break;
-    	case 6:d2=8.23;break;
-    	case 7:d2=3.67;break;
-    	case 8:d2=2.01;break;
-    	case 9:d2=1.32;break;
+	public double getPlanetWeight(int planet) {
+		double weight=0;
+    	switch(planet){
+    	case 1:weight=5.42;break;
+    	case 2:weight=6.91;break;
+    	case 3:weight=4.81;break;
+    	case 4:weight=7.12;break;
+    	case 5:weight=9.65;break;
+    	case 6:weight=8.23;break;
+    	case 7:weight=3.67;break;
+    	case 8:weight=2.01;break;
+    	case 9:weight=1.32;break;
     	}
-    	return d2;
+    	return weight;
 	}
 
 
-	public int getNakshatraLord(int a6) {
-		int resduationlord = 0;
-    	switch(a6){
-    	case 1:case 10:case 19:resduationlord=9;break;
-    	case 2:case 11:case 20:resduationlord=6;break;
-    	case 3:case 12:case 21:resduationlord=1;break;
-    	case 4:case 13:case 22:resduationlord=2;break;
-    	case 5:case 14:case 23:resduationlord=3;break;
-    	case 6:case 15:case 24:resduationlord=8;break;
-    	case 7:case 16:case 25:resduationlord=5;break;
-    	case 8:case 17:case 26:resduationlord=7;break;
-    	case 9:case 18:case 27:resduationlord=4;break;
+	public int getNakshatraLord(int nakshatra) {
+		int lord = 0;
+    	switch(nakshatra){
+    	case 1:case 10:case 19:lord=9;break;
+    	case 2:case 11:case 20:lord=6;break;
+    	case 3:case 12:case 21:lord=1;break;
+    	case 4:case 13:case 22:lord=2;break;
+    	case 5:case 14:case 23:lord=3;break;
+    	case 6:case 15:case 24:lord=8;break;
+    	case 7:case 16:case 25:lord=5;break;
+    	case 8:case 17:case 26:lord=7;break;
+    	case 9:case 18:case 27:lord=4;break;
     	}
-		return resduationlord;
+		return lord;
 	}
 
 
-	public int getOccupantCount(int a3) {
-		return countPlanetsInSign(a3);
+	public int getOccupantCount(int sign) {
+		return countPlanetsInSign(sign);
 	}
 
 
