@@ -6,7 +6,6 @@ import com.nortetor.settings.BirthData;
 import java.lang.reflect.Array;
 import com.nortetor.astro.AstroTables;
 import ephemeris.AstroSettings;
-import ephemeris.Constants;
 import ephemeris.Ephemeris;
 import ephemeris.JulianDay;
 import java.io.File;
@@ -1737,9 +1736,7 @@ public class ChartCalculator extends ChartBase {
 		double[] sd = new double[3];
 		double lat = 0,lon= 0;
 		JulianDay jd1=new JulianDay();
-		new Constants();
 		Ephemeris ephem=new Ephemeris();
-		new AstroSettings();
 		if(context!=null)
 			ephem.setEphemerisPath(context.getFilesDir() + File.separator+"");
 		double[] vc = new double[1];
@@ -1758,9 +1755,6 @@ public class ChartCalculator extends ChartBase {
 			double srt=vc[0];
 			jd1.setJulianDay(srt);
 			jd1.setCalendarType(true, false);
-			jd1.getYear();
-			jd1.getMonth();
-			jd1.getDay();
 			riseHours=jd1.getHour();
 			riseHours=normalizeHours(riseHours-parseDegrees(birthData.getTimeZone()));
 		}else {
@@ -1768,9 +1762,6 @@ public class ChartCalculator extends ChartBase {
 			double srt=vc[0];
 			jd1.setJulianDay(srt);
 			jd1.setCalendarType(true, false);
-			jd1.getYear();
-			jd1.getMonth();
-			jd1.getDay();			
 			riseHours=jd1.getHour();
 			riseHours=normalizeHours(riseHours-parseDegrees(birthData.getTimeZone()));
 		}
@@ -4504,8 +4495,6 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 		double dhses[] = new double[13];
 		double han[] = new double[10];
 
-		new JulianDay();
-		new Constants();
 		Ephemeris eph = new Ephemeris();
 
 		AstroSettings set = new AstroSettings();
