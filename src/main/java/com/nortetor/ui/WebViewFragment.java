@@ -23,9 +23,9 @@ public class WebViewFragment extends Fragment {
 	private WebView webView;
 	private String language = "english";
 
-	public static WebViewFragment newInstance(final ChartCalculator chaltHelper) {
+	public static WebViewFragment newInstance(final ChartCalculator chart) {
 		WebViewFragment fragment = new WebViewFragment();
-		fragment.person = chaltHelper;
+		fragment.person = chart;
 		return fragment;
 	}
 
