@@ -16,10 +16,10 @@ import java.util.Map;
 public class SaturnPage extends PlanetRemedies {
 
 	/**
-	 * This is the language key. It is read from profile2.getPlaceName() and compared with
+	 * This is the language key. It is read from profile.getPlaceName() and compared with
 	 * "english" and "hindi". It must not be null, because every method here calls equals on it.
 	 */
-	private String language3;
+	private String language;
 	/**
 	 * This is the same chart object that is passed to the superclass constructor. All sign, house
 	 * and combustion lookups in this class go through it.
@@ -29,7 +29,7 @@ public class SaturnPage extends PlanetRemedies {
 	 * This is the same profile object that is passed to the superclass constructor. It is read
 	 * only in the constructor.
 	 */
-	private BirthData profile2;
+	private BirthData profile;
 	/**
 	 * This flag decides between the two non-English text sets. The English texts never read it.
 	 */
@@ -49,14 +49,14 @@ public class SaturnPage extends PlanetRemedies {
 	public SaturnPage(ChartCalculator h, BirthData p) {
 		super(h , p);
 		horoscope = h;
-		profile2 = p;
+		profile = p;
 		// The language is stored exactly as given. The comparisons below are case-sensitive, so
 		// "English" in any other case takes the non-English branch everywhere.
-		language3 = profile2.getPlaceName();
+		language = profile.getPlaceName();
 		// This is true for "M" and also for "m", because the comparison ignores case. Any other
 		// value gives false and selects the second non-English text set. It is computed once, so a
 		// later change to the profile does not change the texts this page picks.
-		male2 = profile2.getGotra().equalsIgnoreCase("M");
+		male2 = profile.getGotra().equalsIgnoreCase("M");
 	}
 	
 	// The fifth remedy is only given when Saturn is combust; otherwise it stays empty.
@@ -73,7 +73,7 @@ public class SaturnPage extends PlanetRemedies {
 
 		// Only the exact string "english" selects these texts. Every other language value, not
 		// just "hindi", falls through to the else branch.
-		if (language3.equals("english")) {
+		if (language.equals("english")) {
 
 			r1 = "To remove the blemishes of Saturn due to its sign position or house position, Gaytri mantra of Saturn for a certain times daily while standing on Aasan (seat). ";
 			
@@ -116,7 +116,7 @@ public class SaturnPage extends PlanetRemedies {
 	}
 
 	/**
-	 * Returns the heading for the summary section. It returns null when language3 is neither
+	 * Returns the heading for the summary section. It returns null when language is neither
 	 * "english" nor "hindi". Unlike the other text methods, it has no catch-all branch for other
 	 * languages.
 	 */
@@ -125,10 +125,10 @@ public class SaturnPage extends PlanetRemedies {
 		// The null stays in place for any language key that neither branch below matches.
 		String result = null;
 
-		if (language3.equals("english")) {
+		if (language.equals("english")) {
 			result = "Other results of Saturn with remedies";
 
-		} else if (language3.equals("hindi")){
+		} else if (language.equals("hindi")){
 			result = "Hkkoxr@jkf'kxr 'kfu dk fo'ks\"k Qy";
 		}
 
@@ -147,7 +147,7 @@ public class SaturnPage extends PlanetRemedies {
 		// the result is just the house paragraph, still led by the blank-line separator.
 		String result = "";
 
-		if (language3.equals("english")) {
+		if (language.equals("english")) {
 
 			// The English texts show the numbering: 1 is Aries, 2 is Taurus, and so on in order up
 			// to 12 for Pisces. There is no default case, so any other value leaves result as it
@@ -940,7 +940,7 @@ public class SaturnPage extends PlanetRemedies {
 
 		// Only the exact string "english" selects these texts. Every other language key takes the
 		// else branch.
-		if (language3.equals("english")) {
+		if (language.equals("english")) {
 
 			// Same sign numbering as the longer texts: 1 is Aries, through to 12 for Pisces.
 			switch (horoscope.signOf(7)) {
@@ -1399,7 +1399,7 @@ public class SaturnPage extends PlanetRemedies {
 		// The wrapper opens only for the exact key "hindi", and the matching close near the end
 		// uses the same test. The two must stay in step, or the markup will not balance. Other
 		// non-English keys get the non-English texts without this wrapper.
-		if (language3.equals("hindi")) {
+		if (language.equals("hindi")) {
 			result.append("<div class='hindi'>");
 		}
 		
@@ -1506,7 +1506,7 @@ public class SaturnPage extends PlanetRemedies {
 
         // This closes the wrapper opened for "hindi" at the top. It uses the same exact test so
         // that the open and close tags stay paired.
-        if (language3.equals("hindi")) {
+        if (language.equals("hindi")) {
 			result.append("</div>");
 		}     
         
