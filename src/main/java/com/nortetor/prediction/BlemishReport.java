@@ -18,8 +18,8 @@ import java.text.ParseException;
 public class BlemishReport extends PlanetRemedies {
 
 	String assetBase="file:///android_asset";
-	private String language4;
-	private ChartCalculator config2;
+	private String language;
+	private ChartCalculator config;
 	private BirthData birthDetails;
 	private boolean isMale2;
 	private boolean amavasyaBorn;
@@ -31,15 +31,15 @@ public class BlemishReport extends PlanetRemedies {
 	private boolean hasBlemish;
 	public BlemishReport(ChartCalculator config,BirthData birthDetails)
 	{super(config,birthDetails);
-	this.config2=config;
+	this.config=config;
 	this.birthDetails=birthDetails;
-	language4=birthDetails.getPlaceName();
+	language=birthDetails.getPlaceName();
 	isMale2=birthDetails.getGotra().equalsIgnoreCase("M");
 	}
 	private String amavasyaTitle(){
 		// Returns null for any language other than "english" or "hindi". The text helpers below
 		// behave the same way.
-		return language4.equals("english")?"You are born on Amavsya tithi.":(language4.equals("hindi")?"vkidk tUe vekoL;k ds fnu gqvk gSA":null);
+		return language.equals("english")?"You are born on Amavsya tithi.":(language.equals("hindi")?"vkidk tUe vekoL;k ds fnu gqvk gSA":null);
 	}
 
 	/**
@@ -52,14 +52,14 @@ public class BlemishReport extends PlanetRemedies {
 
 		String text = null;
 		if (state) {
-			if (language4.equals("english"))
+			if (language.equals("english"))
 				text = "Sapat (with Rahu or Ketu) Sun blemish is applicable in your horoscope.";
-			else if (language4.equals("hindi"))
+			else if (language.equals("hindi"))
 				text = "vkidh dq.Myh esa likr lw;Z nks\"k ykxw gks jgk gSA";
 		} else {
-			if (language4.equals("english"))
+			if (language.equals("english"))
 				text = "Sapat (with Rahu or Ketu) Sun blemish is not applicable in your horoscope.";
-			else if (language4.equals("hindi"))
+			else if (language.equals("hindi"))
 				text = "vkidh dq.Myh esa likr lw;Z nk\"k ugha ykxw gks jgk gSA";
 		}
 		return text;
@@ -87,7 +87,7 @@ public class BlemishReport extends PlanetRemedies {
            // a value of 2 selects the purnimant month system
            boolean purnimant=angaMonth==2; 
 		// Any value other than 2, including the default 7, passes purnimant as false.
-		int moonPosition = pd.getLunarMonth(purnimant, birthDetails, config2); 
+		int moonPosition = pd.getLunarMonth(purnimant, birthDetails, config); 
 
 		return moonPosition;
 	}
@@ -103,14 +103,14 @@ public class BlemishReport extends PlanetRemedies {
 	private String kartikBlemishText(boolean state) {
 		String text = null;
 		if (state) {
-			if (language4.equals("english"))
+			if (language.equals("english"))
 				text = "Kartik Birth blemish is applicable in your Horoscope.";
-			else if (language4.equals("hindi"))
+			else if (language.equals("hindi"))
 				text = "vkidk tUe dkfrZd ekl esa gqvk gSA";
 		} else {
-			if (language4.equals("english"))
+			if (language.equals("english"))
 				text = "Kartik Birth blemish is not applicable in your Horoscope.";
-			else if (language4.equals("hindi"))
+			else if (language.equals("hindi"))
 				text = "vkidk tUe dkfrZd ekl esa ugh gqvk gSA";
 		}
 		return text;
@@ -123,14 +123,14 @@ public class BlemishReport extends PlanetRemedies {
 	private String sarpshirshBlemishText(boolean state) {
 		String text = null;
 		if (state) {
-			if (language4.equals("english"))
+			if (language.equals("english"))
 				text = "Sarpshirsh blemish is applicable in your horoscope.";
-			else if (language4.equals("hindi"))
+			else if (language.equals("hindi"))
 				text = "vkidh dq.Myh esa lkiZ'kh\"kZ nks\"k ykxw gks jgk gSA";
 		} else {
-			if (language4.equals("english"))
+			if (language.equals("english"))
 				text = "Sarpshirsh blemish is not applicable in your horoscope.";
-			else if (language4.equals("hindi"))
+			else if (language.equals("hindi"))
 				text = "vkidh dq.Myh esa lkiZ'kh\"kZ nks\"k ykxw ugha gks jgk gSA";
 		}
 		return text;
@@ -144,14 +144,14 @@ public class BlemishReport extends PlanetRemedies {
 	private String krantiBlemishText(boolean state) {
 		String text = null;
 		if (state) {
-			if (language4.equals("english"))
+			if (language.equals("english"))
 				text = "Kranti Samya or Mahapat birth blemish is applicable in your horoscope.";
-			else if (language4.equals("hindi"))
+			else if (language.equals("hindi"))
 				text = "vkidk tUe \u00d8kafrlkE; ;k egkikr esa gqvk gSA";
 		} else {
-			if (language4.equals("english"))
+			if (language.equals("english"))
 				text = "Kranti Samya or Mahapat birth blemish is not applicable in your horoscope.";
-			else if (language4.equals("hindi"))
+			else if (language.equals("hindi"))
 				text = "vkidk tUe \u00d8kafrlkE; ;k egkikr esa ugha gqvk gSA";
 		}
 		return text;
@@ -179,7 +179,7 @@ public class BlemishReport extends PlanetRemedies {
 		String summary=null;
 		if (hasBlemish) {
 			StringBuilder sb=new StringBuilder();
-			if (language4.equals("hindi"))
+			if (language.equals("hindi"))
 				sb.append("<div class='hindi'>");
 			
 			sb.append("<h2>"+getBlemish(1)+"</h2>");
@@ -225,7 +225,7 @@ public class BlemishReport extends PlanetRemedies {
 			  }
 			  // Closes the Hindi div opened at the top of this block, so both checks must use the
 			  // same condition.
-			  if(language4.equals("hindi"))
+			  if(language.equals("hindi"))
 				  sb.append("</div>");
 			  summary=sb.toString();
 			}
