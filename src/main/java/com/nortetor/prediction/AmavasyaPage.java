@@ -21,25 +21,25 @@ import java.util.Map;
  */
 public class AmavasyaPage extends PlanetRemedies {
 
-	private String language5;
+	private String language;
 	/**
 	 * The android_asset URL scheme lets a WebView load bundled files. SArghya.png and
 	 * SNamaskar.png must exist in the app's assets folder.
 	 */
 	String assetBase = "file:///android_asset";
 
-	private BirthData profile3;
-	private ChartCalculator chart2;
+	private BirthData profile;
+	private ChartCalculator chart;
 	private boolean isMale3;
 
 	public AmavasyaPage(ChartCalculator chart, BirthData profile) {
 		super(chart, profile);
-		this.chart2 = chart;
-		this.profile3 = profile;
+		this.chart = chart;
+		this.profile = profile;
 		// The language key is read from getPlaceName(). Only the exact lower-case values "english"
 		// and "hindi" are recognised. Any other value makes every text method return null and
 		// makes appendSunWorshipGuide add nothing.
-		this.language5 = profile.getPlaceName();
+		this.language = profile.getPlaceName();
 		// A case-insensitive "M" means male; any other value counts as not male. A null from
 		// getGotra() throws NullPointerException here.
 		isMale3 = profile.getGotra().equalsIgnoreCase("M");
@@ -49,41 +49,41 @@ public class AmavasyaPage extends PlanetRemedies {
 	 * Returns null for any language other than "english" or "hindi". Callers must allow for that.
 	 */
 	private String amavasyaBirthTitle() {
-		if(language5.equals("english"))
+		if(language.equals("english"))
 			return "Birth on complete dark night (Amavashya) day";
-		if(language5.equals("hindi"))
+		if(language.equals("hindi"))
 			return "vekoL;k frfFk dk tUe";
 		return null;
 	}
 
 	private String amavasyaBirthDetail() {
-		if(language5.equals("english"))
+		if(language.equals("english"))
 			return "You are born on Amavsya tithi.";
-		if(language5.equals("hindi"))
+		if(language.equals("hindi"))
 			return "vkidk tUe vekoL;k ds fnu gqvk gSA";
 		return null;
 	}
 
 	private String amavasyaBirthNegatedDetail() {
-		if(language5.equals("english"))
+		if(language.equals("english"))
 			return "You are not born on Amavsya tithi.";
-		if(language5.equals("hindi"))
+		if(language.equals("hindi"))
 			return "vkidk tUe vekoL;k ds fnu ugh gqvk gSA";
 		return null;
 	}
 
 	private String kartikBirthTitle() {
-		if(language5.equals("english"))
+		if(language.equals("english"))
 			return "Debilitated Sun (Kartik Masa) Birth";
-		if(language5.equals("hindi"))
+		if(language.equals("hindi"))
 			return "dkfrZd ekl dk tUe";
 		return null;
 	}
 
 	private String sankrantiBirthTitle() {
-		if(language5.equals("english"))
+		if(language.equals("english"))
 			return "Birth on Sun Sankranti day";
-		if(language5.equals("hindi"))
+		if(language.equals("hindi"))
 			return "la\u00d8kafr ds fnu dk tUe";
 		return null;
 	}
@@ -94,15 +94,15 @@ public class AmavasyaPage extends PlanetRemedies {
 	 */
 	private String kartikBirthBlemishMessage(boolean b) { 
 		if(b) {
-			if(language5.equals("english"))
+			if(language.equals("english"))
 				return "Kartik Birth blemish is applicable in your Horoscope.";
-			if(language5.equals("hindi"))
+			if(language.equals("hindi"))
 				return "vkidk tUe dkfrZd ekl esa gqvk gSA";
 		}
 		else {
-			if(language5.equals("english"))
+			if(language.equals("english"))
 				return "Kartik Birth blemish is not applicable in your Horoscope.";
-			if(language5.equals("hindi"))
+			if(language.equals("hindi"))
 				return "vkidk tUe dkfrZd ekl esa ugh gqvk gSA";
 		}
 		return null;
@@ -114,7 +114,7 @@ public class AmavasyaPage extends PlanetRemedies {
 	 * surrounding prose differs.
 	 */
 	private StringBuilder appendSunWorshipGuide(StringBuilder page) {
-		if(language5.equals("english")) {
+		if(language.equals("english")) {
 			page.append("<p>Method and Mantras for pouring water (arghya) on sun) </p>");
 			page.append("<img class='left' src='"+assetBase+ "/SArghya.png' width='130px'/>");
 			page.append("<p>By pouring water on Sun, all desires are getting fulfilled. It enhances intelligence and provides much more favors and benefits</p>");
@@ -141,7 +141,7 @@ public class AmavasyaPage extends PlanetRemedies {
 			page.append("</div>");
 			page.append("<p>By greeting Sun (Surya Namaskar), soul becomes purified, get relief from mental embroilments and obstructions and health becomes better.</p>");
 		}
-		if(language5.equals("hindi")) {
+		if(language.equals("hindi")) {
 			page.append("<p>lw;Z dks v?;Z nsus dh fof/k ,oa ea=</p>");
 			page.append("<img class='left' src='"+assetBase+ "/SArghya.png' width='130px'/>");
 			page.append("<p>lw;Z dks v?;Z nsus ls lHkh izdkj dh dkeukvksa dh iwfrZ gksrh gSA blls cqf) dk fodkl gksrk gS] ,oa dbZ izdkj ds ykHk gksrs gSaA</p>");
@@ -172,25 +172,25 @@ public class AmavasyaPage extends PlanetRemedies {
 	}
 
 	private String sarpshirshaBirthTitle() {
-		if(language5.equals("english"))
+		if(language.equals("english"))
 			return "Sarpshirsha blemish";
-		if(language5.equals("hindi"))
+		if(language.equals("hindi"))
 			return "lkiZ'kh\"kZ esa tUe";
 		return null;
 	}
 
 	private String krantiSamyaBirthTitle() {
-		if(language5.equals("english"))
+		if(language.equals("english"))
 			return "Birth during Kranti Samya or Mahapat";
-		if(language5.equals("hindi"))
+		if(language.equals("hindi"))
 			return "\u00d8kafrlkE; ;k egkikr esa tUe";
 		return null;
 	}
 
 	private String sapatSunTitle() {
-		if(language5.equals("english"))
+		if(language.equals("english"))
 			return "Sapat (Sun with Rahu or Ketu) blemish";
-		if(language5.equals("hindi"))
+		if(language.equals("hindi"))
 			return "likr lw;Z nks\"k";
 		return null;
 	}
@@ -201,10 +201,10 @@ public class AmavasyaPage extends PlanetRemedies {
 	 * getLunarMonth() can query it.
 	 */
 	private int lunarTransitResult(Context context) {
-		PlaceDbHelper db2 = new PlaceDbHelper(context);
+		PlaceDbHelper db = new PlaceDbHelper(context);
 
 		try {
-			db2.ensureDatabase();
+			db.ensureDatabase();
 		} 
 		catch (IOException e) {
 			// The checked IOException is turned into an unchecked Error, so callers need no catch.
@@ -222,7 +222,7 @@ public class AmavasyaPage extends PlanetRemedies {
 		boolean noProgram = lmi == 1 ? false : true;
 		boolean northern = lmi == 2 ? true : false;
 
-		int lunarMonth = db2.getLunarMonth(noProgram && northern, profile3, chart2);
+		int lunarMonth = db.getLunarMonth(noProgram && northern, profile, chart);
 		return lunarMonth;
 	}
 
@@ -230,7 +230,7 @@ public class AmavasyaPage extends PlanetRemedies {
 	 * The Sun's placement: its name and the name of the sign it stands in.
 	 */
 	private String getPlanetDescription() {
-		return AstroLabels.planetName(1, language5) + " - " + AstroLabels.signName(chart2.signOf(1), language5);
+		return AstroLabels.planetName(1, language) + " - " + AstroLabels.signName(chart.signOf(1), language);
 	}
 
 	/**
@@ -239,15 +239,15 @@ public class AmavasyaPage extends PlanetRemedies {
 	 */
 	private String sankrantiBirthBlemishMessage(boolean b) { 
 		if(b) {
-			if(language5.equals("english"))
+			if(language.equals("english"))
 				return "Transition day (sankranti) Birth blemish is applicable in your horoscope.";
-			if(language5.equals("hindi"))
+			if(language.equals("hindi"))
 				return "vkidk tUe la\u00d8kafr ds fnu gqvk gSA";
 		}
 		else {
-			if(language5.equals("english"))
+			if(language.equals("english"))
 				return "Transition day (sankranti) Birth blemish is not applicable in your horoscope.";
-			if(language5.equals("hindi"))
+			if(language.equals("hindi"))
 				return "vkidk tUe la\u00d8kafr ds fnu ugh gqvk gSA";
 		}
 		return null;
@@ -259,15 +259,15 @@ public class AmavasyaPage extends PlanetRemedies {
 	 */
 	private String sarpshirshaBlemishMessage(boolean b) { 
 		if(b) {
-			if(language5.equals("english"))
+			if(language.equals("english"))
 				return "Sarpshirsh blemish is applicable in your horoscope.";
-			if(language5.equals("hindi"))
+			if(language.equals("hindi"))
 				return "vkidh dq.Myh esa lkiZ'kh\"kZ nks\"k ykxw gks jgk gSA";
 		}
 		else {
-			if(language5.equals("english"))
+			if(language.equals("english"))
 				return "Sarpshirsh blemish is not applicable in your horoscope.";
-			if(language5.equals("hindi"))
+			if(language.equals("hindi"))
 				return "vkidh dq.Myh esa lkiZ'kh\"kZ nks\"k ykxw ugha gks jgk gSA";
 		}
 		return null;
@@ -278,15 +278,15 @@ public class AmavasyaPage extends PlanetRemedies {
 	 */
 	private String krantiSamyaBlemishMessage(boolean b) { 
 		if(b) {
-			if(language5.equals("english"))
+			if(language.equals("english"))
 				return "Kranti Samya or Mahapat birth blemish is applicable in your horoscope.";
-			if(language5.equals("hindi"))
+			if(language.equals("hindi"))
 				return "vkidk tUe \u00d8kafrlkE; ;k egkikr esa gqvk gSA";
 		}
 		else {
-			if(language5.equals("english"))
+			if(language.equals("english"))
 				return "Kranti Samya or Mahapat birth blemish is not applicable in your horoscope.";
-			if(language5.equals("hindi"))
+			if(language.equals("hindi"))
 				return "vkidk tUe \u00d8kafrlkE; ;k egkikr esa ugha gqvk gSA";
 		}
 		return null;
@@ -297,15 +297,15 @@ public class AmavasyaPage extends PlanetRemedies {
 	 */
 	private String sapatSunBlemishMessage(boolean b) { 
 		if(b) {
-			if(language5.equals("english"))
+			if(language.equals("english"))
 				return "Sapat (with Rahu or Ketu) Sun blemish is applicable in your horoscope.";
-			if(language5.equals("hindi"))
+			if(language.equals("hindi"))
 				return "vkidh dq.Myh esa likr lw;Z nks\"k ykxw gks jgk gSA";
 		}
 		else {
-			if(language5.equals("english"))
+			if(language.equals("english"))
 				return "Sapat (with Rahu or Ketu) Sun blemish is not applicable in your horoscope.";
-			if(language5.equals("hindi"))
+			if(language.equals("hindi"))
 				return "vkidh dq.Myh esa likr lw;Z nk\"k ugha ykxw gks jgk gSA";
 		}
 		return null;
@@ -330,10 +330,10 @@ public class AmavasyaPage extends PlanetRemedies {
 	    	summary.append("<link rel='stylesheet' type='text/css' href='style.css' >");
 	    	summary.append("</head><body>");
 	    	
-	    	// The language5 field must be set before this runs, because equals is called on it.
+	    	// The language field must be set before this runs, because equals is called on it.
 	    	// This opening div is closed only by the matching check near the end, so the two
 	    	// conditions must stay identical.
-	    	if(language5.equals("hindi")){
+	    	if(language.equals("hindi")){
 	    		summary.append("<div class='hindi'>");
 	    	}
 	    	
@@ -482,7 +482,7 @@ public class AmavasyaPage extends PlanetRemedies {
 	    	summary.append("<img src='" + assetBase +"/tantrik_yantra/"+ yantras.get("tantrik_yantra_img") + "' width='300px'/>");
 	    	summary.append("</div>");
 	    	
-	    	if (language5.equals("hindi")) {
+	    	if (language.equals("hindi")) {
 	    		summary.append("</div>");
 			}
 	    	summary.append("</body></html>");
