@@ -4618,17 +4618,17 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 	public double hoursBetween(BirthData birth) {
 
 		String bt = birth.getTime();
-		String vdat = getEventTime(1, birth.getDate(), birth);
+		String sunrise = getEventTime(1, birth.getDate(), birth);
 
-		double rttt;
+		double ghatis;
 
-		if (parseTime(bt) < parseTime(vdat)) {
-			rttt = (parseTime(bt) + 24.0 - parseTime(vdat))
+		if (parseTime(bt) < parseTime(sunrise)) {
+			ghatis = (parseTime(bt) + 24.0 - parseTime(sunrise))
 					/ computeTimeZoneOffset(birth);
 		} else {
-			rttt = (parseTime(bt) - parseTime(vdat)) / computeTimeZoneOffset(birth);
+			ghatis = (parseTime(bt) - parseTime(sunrise)) / computeTimeZoneOffset(birth);
 		}
-		return rttt;
+		return ghatis;
 
 	}
 
@@ -4636,12 +4636,12 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 	public double computeTimeZoneOffset(BirthData birth) {
 
 		String dob = birth.getDate();
-		String bt = getEventTime(1, dob, birth);
+		String sunrise = getEventTime(1, dob, birth);
 
-		String vdat2 = getEventTime(1, nextDate(dob), birth);
-		double rttt = (parseTime(bt) + 24.0 - parseTime(vdat2)) / 60.0;
+		String nextSunrise = getEventTime(1, nextDate(dob), birth);
+		double ghatiHours = (parseTime(sunrise) + 24.0 - parseTime(nextSunrise)) / 60.0;
 
-		return rttt;
+		return ghatiHours;
 	}
 
 
@@ -5099,15 +5099,15 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
 
 	public final String formatCoordinates(BirthData birth) {
-		double rttt = hoursBetween(birth);
-		double a1 = getFraction(rttt) * 60.0;
+		double ghatis = hoursBetween(birth);
+		double a1 = getFraction(ghatis) * 60.0;
 
 		double a2 = (int) (getFraction(a1) * 60.0);
-		String vdat = padNumber((int) (double) (int) rttt, 2) + ""
+		String istaKaal = padNumber((int) (double) (int) ghatis, 2) + ""
 				+ padNumber((int) (double) (int) a1, 2) + ""
 				+ padNumber((int) (a2), 2);
 
-		return vdat;
+		return istaKaal;
 
 	}
 
@@ -6470,10 +6470,10 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
             double swap = 3.3333333333333335;
 
-            double trishaVale = (moonsLong / swap);
+            double parts = (moonsLong / swap);
 
-            if(trishaVale != 0) {
-                partitionCount = (int) (trishaVale);
+            if(parts != 0) {
+                partitionCount = (int) (parts);
 
                 partitionCount += 1;
             }
