@@ -873,17 +873,17 @@ public class RahuPlanetReport extends PlanetRemedies {
 			if (combinationNote14 != null) {
 				text = text + "\r\n\r\n" + combinationNote14;
 			}
-			String combinationNote144 = marriageNote();
-			if (combinationNote144 != null) {
-				text = text + "\r\n\r\n" + combinationNote144;
+			String combinationNote15 = marriageNote();
+			if (combinationNote15 != null) {
+				text = text + "\r\n\r\n" + combinationNote15;
 			}
-			String combinationNote1444 = nakshatraParivartanaNote();
-			if (combinationNote1444 != null) {
-				text = text + "\r\n\r\n" + combinationNote1444;
+			String combinationNote16 = nakshatraParivartanaNote();
+			if (combinationNote16 != null) {
+				text = text + "\r\n\r\n" + combinationNote16;
 			}
-			String combinationNote14444 = papaKartariNote();
-			if (combinationNote14444 != null) {
-				text = text + "\r\n\r\n" + combinationNote14444;
+			String combinationNote17 = papaKartariNote();
+			if (combinationNote17 != null) {
+				text = text + "\r\n\r\n" + combinationNote17;
 			}
 		} else {
 			// Reached for every language value other than english, not only hindi. The two
@@ -1032,17 +1032,17 @@ public class RahuPlanetReport extends PlanetRemedies {
 			if (combinationNote14 != null) {
 				text = text + "\r\n\r\n" + combinationNote14;
 			}
-			String combinationNote144 = marriageNote();
-			if (combinationNote144 != null) {
-				text = text + "\r\n\r\n" + combinationNote144;
+			String combinationNote15 = marriageNote();
+			if (combinationNote15 != null) {
+				text = text + "\r\n\r\n" + combinationNote15;
 			}
-			String combinationNote1444 = nakshatraParivartanaNote();
-			if (combinationNote1444 != null) {
-				text = text + "\r\n\r\n" + combinationNote1444;
+			String combinationNote16 = nakshatraParivartanaNote();
+			if (combinationNote16 != null) {
+				text = text + "\r\n\r\n" + combinationNote16;
 			}
-			String combinationNote14444 = papaKartariNote();
-			if (combinationNote14444 != null) {
-				text = text + "\r\n\r\n" + combinationNote14444;
+			String combinationNote17 = papaKartariNote();
+			if (combinationNote17 != null) {
+				text = text + "\r\n\r\n" + combinationNote17;
 			}
 		}
 		// May be null when getHouseNumber(8) is outside 1 to 12 and no note applies.
