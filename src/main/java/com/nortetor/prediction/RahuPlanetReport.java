@@ -1107,13 +1107,13 @@ public class RahuPlanetReport extends PlanetRemedies {
 			}
 			// Rahu and index 5 share house 12, and isInTrineOf must hold for indexes 1, 3 and 7
 			// against the ascendant sign.
-			boolean is10511 = (chart.getHouseNumber(8) == chart
+			boolean isRahuWithJupiterInTwelfth = (chart.getHouseNumber(8) == chart
 					.getHouseNumber(5))
 					&& (chart.getHouseNumber(8) == 12)
 					&& chart.isInTrineOf(chart.signOf(14), 1)
 					&& chart.isInTrineOf(chart.signOf(14), 3)
 					&& chart.isInTrineOf(chart.signOf(14), 7);
-			if (is10511) {
+			if (isRahuWithJupiterInTwelfth) {
 				if (text.length() > 10) {
 					text = (text + "\r\n" + "\r\n")
 							+ "Rahu is situated with Jupiter in12th house and Mars, Saturn & Sun are situated in trine house in your horoscope. Luck may not favor you. You will get success after struggling a lot.";
@@ -1123,13 +1123,13 @@ public class RahuPlanetReport extends PlanetRemedies {
 			}
 			// Rahu shares a house with the planet tied to the sign of house 4, index 1 is in house
 			// 8, and isInTrineOf holds for Rahu and index 7.
-			boolean is10511a = (chart.getHouseNumber(8) == chart
+			boolean isRahuWithFourthLord = (chart.getHouseNumber(8) == chart
 					.getHouseNumber(chart
 							.getSignStrength(chart.getSignOfHouse(4))))
 					&& (chart.getHouseNumber(1) == 8)
 					&& chart.isInTrineOf(chart.signOf(14), 8)
 					&& chart.isInTrineOf(chart.signOf(14), 7);
-			if (is10511a) {
+			if (isRahuWithFourthLord) {
 				if (text.length() > 10) {
 					text = (text + "\r\n" + "\r\n")
 							+ "Lord of 4th house is situated with Rahu in trine house, Sun is situated in 8th and Saturn is situated in any trine house in your horoscope. Luck may not favor you. You will get success after struggling a lot.";
@@ -1377,13 +1377,13 @@ public class RahuPlanetReport extends PlanetRemedies {
 						text = "vkidh dq.Myh esa lw;Z] eaxy] jkgq ,oa 'kfu ,d gh jkf'k esa fLFkr gSaA vki vupkgs d\"Vksa ls f?kj ldrs gSaA vkidks /ku gkfu gks ldrh gSA ifjokj es dksbZ 'kksd gksus dh Hkh laHkkouk gSA";
 					}
 				}
-				boolean is10511 = (chart.getHouseNumber(8) == chart
+				boolean isRahuWithJupiterInTwelfth = (chart.getHouseNumber(8) == chart
 						.getHouseNumber(5))
 						&& (chart.getHouseNumber(8) == 12)
 						&& chart.isInTrineOf(chart.signOf(14), 1)
 						&& chart.isInTrineOf(chart.signOf(14), 3)
 						&& chart.isInTrineOf(chart.signOf(14), 7);
-				if (is10511) {
+				if (isRahuWithJupiterInTwelfth) {
 					if (text.length() > 10) {
 						text = (text + "\r\n" + "\r\n")
 								+ "vkidh dq.Myh esa jkgq c`gLifr ds lkFk ckjgosa Hkko esa fLFkr gS rFkk eaxy 'kfu ,oa lw;Z f=dks.k Hkko esa fLFkr gSaA HkkX; vki ij esgjcku ugha gksxkA vkidks dkQh eqf'dyksa ds ckn gh lQyrk izkIr gks ldrh gSA";
@@ -1391,13 +1391,13 @@ public class RahuPlanetReport extends PlanetRemedies {
 						text = "vkidh dq.Myh esa jkgq c`gLifr ds lkFk ckjgosa Hkko esa fLFkr gS rFkk eaxy 'kfu ,oa lw;Z f=dks.k Hkko esa fLFkr gSaA HkkX; vki ij esgjcku ugha gksxkA vkidks dkQh eqf'dyksa ds ckn gh lQyrk izkIr gks ldrh gSA";
 					}
 				}
-				boolean is10511a = (chart.getHouseNumber(8) == chart
+				boolean isRahuWithFourthLord = (chart.getHouseNumber(8) == chart
 						.getHouseNumber(chart
 								.getSignStrength(chart.getSignOfHouse(4))))
 						&& (chart.getHouseNumber(1) == 8)
 						&& chart.isInTrineOf(chart.signOf(14), 8)
 						&& chart.isInTrineOf(chart.signOf(14), 7);
-				if (is10511a) {
+				if (isRahuWithFourthLord) {
 					if (text.length() > 10) {
 						text = (text + "\r\n" + "\r\n")
 								+ "vkidh dq.Myh esa pkSFks Hkko dk Lokeh jkgq ds lkFk f=dks.k esa] lw;Z vkBosa Hkko esa rFkk 'kfu fdlh f=dks.k esa fLFkr gSA HkkX; vki ij esgjcku ugha gksxkA dkQh eqf'dyksa ds ckn gh vkidks lQyrk izkIr gks ldrh gSA";
@@ -1624,13 +1624,13 @@ public class RahuPlanetReport extends PlanetRemedies {
 						text = "vkidh dq.Myh esa lw;Z] eaxy] jkgq ,oa 'kfu ,d gh jkf'k esa fLFkr gSaA vki vupkgs d\"Vksa ls f?kj ldrh gSaA vkidks /ku gkfu gks ldrh gSA ifjokj es dksbZ 'kksd gksus dh Hkh laHkkouk gSA";
 					}
 				}
-				boolean is10511 = (chart.getHouseNumber(8) == chart
+				boolean isRahuWithJupiterInTwelfth = (chart.getHouseNumber(8) == chart
 						.getHouseNumber(5))
 						&& (chart.getHouseNumber(8) == 12)
 						&& chart.isInTrineOf(chart.signOf(14), 1)
 						&& chart.isInTrineOf(chart.signOf(14), 3)
 						&& chart.isInTrineOf(chart.signOf(14), 7);
-				if (is10511) {
+				if (isRahuWithJupiterInTwelfth) {
 					if (text.length() > 10) {
 						text = (text + "\r\n" + "\r\n")
 								+ "vkidh dq.Myh esa jkgq c`gLifr ds lkFk ckjgosa Hkko esa fLFkr gS rFkk eaxy 'kfu ,oa lw;Z f=dks.k Hkko esa fLFkr gSaA HkkX; vki ij esgjcku ugha gksxkA vkidks dkQh eqf'dyksa ds ckn gh lQyrk izkIr gks ldrh gSA";
@@ -1638,13 +1638,13 @@ public class RahuPlanetReport extends PlanetRemedies {
 						text = "vkidh dq.Myh esa jkgq c`gLifr ds lkFk ckjgosa Hkko esa fLFkr gS rFkk eaxy 'kfu ,oa lw;Z f=dks.k Hkko esa fLFkr gSaA HkkX; vki ij esgjcku ugha gksxkA vkidks dkQh eqf'dyksa ds ckn gh lQyrk izkIr gks ldrh gSA";
 					}
 				}
-				boolean is10511a = (chart.getHouseNumber(8) == chart
+				boolean isRahuWithFourthLord = (chart.getHouseNumber(8) == chart
 						.getHouseNumber(chart
 								.getSignStrength(chart.getSignOfHouse(4))))
 						&& (chart.getHouseNumber(1) == 8)
 						&& chart.isInTrineOf(chart.signOf(14), 8)
 						&& chart.isInTrineOf(chart.signOf(14), 7);
-				if (is10511a) {
+				if (isRahuWithFourthLord) {
 					if (text.length() > 10) {
 						text = (text + "\r\n" + "\r\n")
 								+ "vkidh dq.Myh esa pkSFks Hkko dk Lokeh jkgq ds lkFk f=dks.k esa] lw;Z vkBosa Hkko esa rFkk 'kfu fdlh f=dks.k esa fLFkr gSA HkkX; vki ij esgjcku ugha gksxkA dkQh eqf'dyksa ds ckn gh vkidks lQyrk izkIr gks ldrh gSA";
