@@ -1461,10 +1461,10 @@ public class MoonRemedies extends PlanetRemedies{
 		
 		// Map.get returns null for a missing key, and null is printed as "null". The map must
 		// therefore contain "heading" and "text".
-		Map<String, String> map63AND64 = getEasyRemedies(2);
+		Map<String, String> mapEasyRemedies = getEasyRemedies(2);
 		
-		strb.append("<h3>" + map63AND64.get("heading") + "</h3>");
-		strb.append("<p>" + map63AND64.get("text") + "</p>");
+		strb.append("<h3>" + mapEasyRemedies.get("heading") + "</h3>");
+		strb.append("<p>" + mapEasyRemedies.get("text") + "</p>");
 		
 		strb.append("<h3>" + getFasting(2) + "</h3>");
 		// Each left-classed image is followed by its text and then the 'clear' div before the next
