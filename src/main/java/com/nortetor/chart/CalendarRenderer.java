@@ -582,10 +582,10 @@ public class CalendarRenderer extends ChartRenderer{
 		// All four typefaces are loaded on every call, whichever language is chosen.
 		// createFromAsset throws if an asset is missing, so all four files must be present even
 		// for languages that never use them.
-		Typeface mLatha = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
-		Typeface mLatha1 = Typeface.createFromAsset(context.getAssets(), "EKBAN.TTF");
-		Typeface mLatha2 = Typeface.createFromAsset(context.getAssets(), "EKTEL.TTF");
-		Typeface mLatha3 = Typeface.createFromAsset(context.getAssets(), "WDEV001.TTF");
+		Typeface gujaratiFont = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
+		Typeface bengaliFont = Typeface.createFromAsset(context.getAssets(), "EKBAN.TTF");
+		Typeface teluguFont = Typeface.createFromAsset(context.getAssets(), "EKTEL.TTF");
+		Typeface marathiFont = Typeface.createFromAsset(context.getAssets(), "WDEV001.TTF");
 
 		Bitmap bitmap = BitmapFactory.decodeResource(resources, width);
 
@@ -648,13 +648,13 @@ public class CalendarRenderer extends ChartRenderer{
 		// Hindi has no case here, so it is drawn through the default overload like every unlisted
 		// language. Telugu passes 20 where the other scripts pass 14.
 		if (settings.getPlaceName().equalsIgnoreCase("gujrati")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha,14);
+			drawHouses(canvas, logicalDensity, planet, longitude, gujaratiFont,14);
 		} else if(settings.getPlaceName().equalsIgnoreCase("bengali")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha1,14);
+			drawHouses(canvas, logicalDensity, planet, longitude, bengaliFont,14);
 		} else if (settings.getPlaceName().equalsIgnoreCase("telugu")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha2,20);
+			drawHouses(canvas, logicalDensity, planet, longitude, teluguFont,20);
 		} else if (settings.getPlaceName().equalsIgnoreCase("marathi")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha3,14);
+			drawHouses(canvas, logicalDensity, planet, longitude, marathiFont,14);
 		} else {
 			drawHouses(canvas,logicalDensity,planet,longitude);
 		}
@@ -669,10 +669,10 @@ public class CalendarRenderer extends ChartRenderer{
 		int rashi[]= new int[12];
 		String planet[] = new String[12];
 
-		Typeface mLatha = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
-		Typeface mLatha1 = Typeface.createFromAsset(context.getAssets(), "EKBAN.TTF");
-		Typeface mLatha2 = Typeface.createFromAsset(context.getAssets(), "EKTEL.TTF");
-		Typeface mLatha3 = Typeface.createFromAsset(context.getAssets(), "WDEV001.TTF");
+		Typeface gujaratiFont = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
+		Typeface bengaliFont = Typeface.createFromAsset(context.getAssets(), "EKBAN.TTF");
+		Typeface teluguFont = Typeface.createFromAsset(context.getAssets(), "EKTEL.TTF");
+		Typeface marathiFont = Typeface.createFromAsset(context.getAssets(), "WDEV001.TTF");
 
 		Resources resources = context.getResources();
 		float logicalDensity = resources.getDisplayMetrics().density;
@@ -718,13 +718,13 @@ public class CalendarRenderer extends ChartRenderer{
 		// Hindi and unlisted languages go to drawHouseText without a typeface; the listed scripts
 		// use drawHouseTexts.
 		if (settings.getPlaceName().equalsIgnoreCase("gujrati")) {
-			drawHouseTexts(canvas, logicalDensity, planet, rashi, mLatha, 14);
+			drawHouseTexts(canvas, logicalDensity, planet, rashi, gujaratiFont, 14);
 		} else if(settings.getPlaceName().equalsIgnoreCase("bengali")) {
-			drawHouseTexts(canvas, logicalDensity, planet, rashi, mLatha1, 14);
+			drawHouseTexts(canvas, logicalDensity, planet, rashi, bengaliFont, 14);
 		} else if (settings.getPlaceName().equalsIgnoreCase("telugu")) {
-			drawHouseTexts(canvas, logicalDensity, planet, rashi, mLatha2, 20);
+			drawHouseTexts(canvas, logicalDensity, planet, rashi, teluguFont, 20);
 		} else if (settings.getPlaceName().equalsIgnoreCase("marathi")) {
-			drawHouseTexts(canvas, logicalDensity, planet, rashi, mLatha3, 14);
+			drawHouseTexts(canvas, logicalDensity, planet, rashi, marathiFont, 14);
 		} else {
 			drawHouseText(canvas,logicalDensity,planet,rashi);
 		}
@@ -739,10 +739,10 @@ public class CalendarRenderer extends ChartRenderer{
 	public Bitmap drawChaturvimshamshaEast(Context context, int width) {
 		int rashi[]= new int[12];
 		String planet[] = new String[12];
-		Typeface mLatha = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
-		Typeface mLatha1 = Typeface.createFromAsset(context.getAssets(), "EKBAN.TTF");
-		Typeface mLatha2 = Typeface.createFromAsset(context.getAssets(), "EKTEL.TTF");
-		Typeface mLatha3 = Typeface.createFromAsset(context.getAssets(), "WDEV001.TTF");
+		Typeface gujaratiFont = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
+		Typeface bengaliFont = Typeface.createFromAsset(context.getAssets(), "EKBAN.TTF");
+		Typeface teluguFont = Typeface.createFromAsset(context.getAssets(), "EKTEL.TTF");
+		Typeface marathiFont = Typeface.createFromAsset(context.getAssets(), "WDEV001.TTF");
 
 		Resources resources = context.getResources();
 		float logicalDensity = resources.getDisplayMetrics().density;
@@ -785,13 +785,13 @@ public class CalendarRenderer extends ChartRenderer{
 			}
 		}
 		if (settings.getPlaceName().equalsIgnoreCase("gujrati")) {
-			drawHouseText2(canvas, logicalDensity, planet, rashi, mLatha, 14);
+			drawHouseText2(canvas, logicalDensity, planet, rashi, gujaratiFont, 14);
 		} else if(settings.getPlaceName().equalsIgnoreCase("bengali")) {
-			drawHouseText2(canvas, logicalDensity, planet, rashi, mLatha1, 14);
+			drawHouseText2(canvas, logicalDensity, planet, rashi, bengaliFont, 14);
 		} else if (settings.getPlaceName().equalsIgnoreCase("telugu")) {
-			drawHouseText2(canvas, logicalDensity, planet, rashi, mLatha2, 20);
+			drawHouseText2(canvas, logicalDensity, planet, rashi, teluguFont, 20);
 		} else if (settings.getPlaceName().equalsIgnoreCase("marathi")) {
-			drawHouseText2(canvas, logicalDensity, planet, rashi, mLatha3, 14);
+			drawHouseText2(canvas, logicalDensity, planet, rashi, marathiFont, 14);
 		} else {
 			drawHouseText2(canvas,logicalDensity,planet,rashi);
 		}
@@ -810,10 +810,10 @@ public class CalendarRenderer extends ChartRenderer{
 		float logicalDensity = resources.getDisplayMetrics().density;
 		Bitmap bitmap = BitmapFactory.decodeResource(resources, width);
 		Bitmap.Config bitmapConfig = bitmap.getConfig();
-		Typeface mLatha = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
-		Typeface mLatha1 = Typeface.createFromAsset(context.getAssets(), "EKBAN.TTF");
-		Typeface mLatha2 = Typeface.createFromAsset(context.getAssets(), "EKTEL.TTF");
-		Typeface mLatha3 = Typeface.createFromAsset(context.getAssets(), "WDEV001.TTF");
+		Typeface gujaratiFont = Typeface.createFromAsset(context.getAssets(),"EKGUJ.TTF");
+		Typeface bengaliFont = Typeface.createFromAsset(context.getAssets(), "EKBAN.TTF");
+		Typeface teluguFont = Typeface.createFromAsset(context.getAssets(), "EKTEL.TTF");
+		Typeface marathiFont = Typeface.createFromAsset(context.getAssets(), "WDEV001.TTF");
 
 
 
@@ -865,13 +865,13 @@ public class CalendarRenderer extends ChartRenderer{
 			}
 		}
 		if (settings.getPlaceName().equalsIgnoreCase("gujrati")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha,14);
+			drawHouses(canvas, logicalDensity, planet, longitude, gujaratiFont,14);
 		} else if(settings.getPlaceName().equalsIgnoreCase("bengali")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha1,14);
+			drawHouses(canvas, logicalDensity, planet, longitude, bengaliFont,14);
 		} else if (settings.getPlaceName().equalsIgnoreCase("telugu")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha2,20);
+			drawHouses(canvas, logicalDensity, planet, longitude, teluguFont,20);
 		} else if (settings.getPlaceName().equalsIgnoreCase("marathi")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha3,14);
+			drawHouses(canvas, logicalDensity, planet, longitude, marathiFont,14);
 		} else {
 			drawHouses(canvas,logicalDensity,planet,longitude);
 		}
@@ -884,13 +884,13 @@ public class CalendarRenderer extends ChartRenderer{
 	public Bitmap drawSaptvimshamshaSouth(Context context, int width) {
 		int rashi[]= new int[12];
 		String planet[] = new String[12];
-		Typeface mLatha = Typeface.createFromAsset(context.getAssets(),
+		Typeface gujaratiFont = Typeface.createFromAsset(context.getAssets(),
 				"EKGUJ.TTF");
-		Typeface mLatha1 = Typeface.createFromAsset(context.getAssets(),
+		Typeface bengaliFont = Typeface.createFromAsset(context.getAssets(),
 				"EKBAN.TTF");
-		Typeface mLatha2 = Typeface.createFromAsset(context.getAssets(),
+		Typeface teluguFont = Typeface.createFromAsset(context.getAssets(),
 				"EKTEL.TTF");
-		Typeface mLatha3 = Typeface.createFromAsset(context.getAssets(),
+		Typeface marathiFont = Typeface.createFromAsset(context.getAssets(),
 				"WDEV001.TTF");
 
 		Resources resources = context.getResources();
@@ -934,13 +934,13 @@ public class CalendarRenderer extends ChartRenderer{
 			}
 		}
 		if (settings.getPlaceName().equalsIgnoreCase("gujrati")) {
-			drawHouseTexts(canvas, logicalDensity, planet, rashi, mLatha, 14);
+			drawHouseTexts(canvas, logicalDensity, planet, rashi, gujaratiFont, 14);
 		} else if(settings.getPlaceName().equalsIgnoreCase("bengali")) {
-			drawHouseTexts(canvas, logicalDensity, planet, rashi, mLatha1, 14);
+			drawHouseTexts(canvas, logicalDensity, planet, rashi, bengaliFont, 14);
 		} else if (settings.getPlaceName().equalsIgnoreCase("telugu")) {
-			drawHouseTexts(canvas, logicalDensity, planet, rashi, mLatha2, 20);
+			drawHouseTexts(canvas, logicalDensity, planet, rashi, teluguFont, 20);
 		} else if (settings.getPlaceName().equalsIgnoreCase("marathi")) {
-			drawHouseTexts(canvas, logicalDensity, planet, rashi, mLatha3, 14);
+			drawHouseTexts(canvas, logicalDensity, planet, rashi, marathiFont, 14);
 		} else {
 			drawHouseText(canvas,logicalDensity,planet,rashi);
 		}
@@ -953,13 +953,13 @@ public class CalendarRenderer extends ChartRenderer{
 	public Bitmap drawSaptvimshamshaEast(Context context, int width) {
 		int rashi[] = new int[12];
 		String planet[] = new String[12];
-		Typeface mLatha = Typeface.createFromAsset(context.getAssets(),
+		Typeface gujaratiFont = Typeface.createFromAsset(context.getAssets(),
 				"EKGUJ.TTF");
-		Typeface mLatha1 = Typeface.createFromAsset(context.getAssets(),
+		Typeface bengaliFont = Typeface.createFromAsset(context.getAssets(),
 				"EKBAN.TTF");
-		Typeface mLatha2 = Typeface.createFromAsset(context.getAssets(),
+		Typeface teluguFont = Typeface.createFromAsset(context.getAssets(),
 				"EKTEL.TTF");
-		Typeface mLatha3 = Typeface.createFromAsset(context.getAssets(),
+		Typeface marathiFont = Typeface.createFromAsset(context.getAssets(),
 				"WDEV001.TTF");
 
 		Resources resources = context.getResources();
@@ -1003,13 +1003,13 @@ public class CalendarRenderer extends ChartRenderer{
 			}
 		}
 		if (settings.getPlaceName().equalsIgnoreCase("gujrati")) {
-			drawHouseText2(canvas, logicalDensity, planet, rashi, mLatha, 14);
+			drawHouseText2(canvas, logicalDensity, planet, rashi, gujaratiFont, 14);
 		} else if(settings.getPlaceName().equalsIgnoreCase("bengali")) {
-			drawHouseText2(canvas, logicalDensity, planet, rashi, mLatha1, 14);
+			drawHouseText2(canvas, logicalDensity, planet, rashi, bengaliFont, 14);
 		} else if (settings.getPlaceName().equalsIgnoreCase("telugu")) {
-			drawHouseText2(canvas, logicalDensity, planet, rashi, mLatha2, 20);
+			drawHouseText2(canvas, logicalDensity, planet, rashi, teluguFont, 20);
 		} else if (settings.getPlaceName().equalsIgnoreCase("marathi")) {
-			drawHouseText2(canvas, logicalDensity, planet, rashi, mLatha3, 14);
+			drawHouseText2(canvas, logicalDensity, planet, rashi, marathiFont, 14);
 		} else {
 			drawHouseText2(canvas,logicalDensity,planet,rashi);
 		}
@@ -1028,13 +1028,13 @@ public class CalendarRenderer extends ChartRenderer{
 		float logicalDensity = resources.getDisplayMetrics().density;
 		Bitmap bitmap = BitmapFactory.decodeResource(resources, width);
 		Bitmap.Config bitmapConfig = bitmap.getConfig();
-		Typeface mLatha = Typeface.createFromAsset(context.getAssets(),
+		Typeface gujaratiFont = Typeface.createFromAsset(context.getAssets(),
 				"EKGUJ.TTF");
-		Typeface mLatha1 = Typeface.createFromAsset(context.getAssets(),
+		Typeface bengaliFont = Typeface.createFromAsset(context.getAssets(),
 				"EKBAN.TTF");
-		Typeface mLatha2 = Typeface.createFromAsset(context.getAssets(),
+		Typeface teluguFont = Typeface.createFromAsset(context.getAssets(),
 				"EKTEL.TTF");
-		Typeface mLatha3 = Typeface.createFromAsset(context.getAssets(),
+		Typeface marathiFont = Typeface.createFromAsset(context.getAssets(),
 				"WDEV001.TTF");
 
 		// set default bitmap config if none
@@ -1088,13 +1088,13 @@ public class CalendarRenderer extends ChartRenderer{
 			}
 		}
 		if (settings.getPlaceName().equalsIgnoreCase("gujrati")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha,14);
+			drawHouses(canvas, logicalDensity, planet, longitude, gujaratiFont,14);
 		} else if(settings.getPlaceName().equalsIgnoreCase("bengali")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha1,14);
+			drawHouses(canvas, logicalDensity, planet, longitude, bengaliFont,14);
 		} else if (settings.getPlaceName().equalsIgnoreCase("telugu")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha2,20);
+			drawHouses(canvas, logicalDensity, planet, longitude, teluguFont,20);
 		} else if (settings.getPlaceName().equalsIgnoreCase("marathi")) {
-			drawHouses(canvas, logicalDensity, planet, longitude, mLatha3,14);
+			drawHouses(canvas, logicalDensity, planet, longitude, marathiFont,14);
 		} else {
 			drawHouses(canvas,logicalDensity,planet,longitude);
 		}
