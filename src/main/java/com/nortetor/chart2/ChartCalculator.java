@@ -1726,8 +1726,7 @@ public class ChartCalculator extends ChartBase {
 
 
 	public String getEventTime(int planet, String date,BirthData birthData) {
-		String formattedTime = getEventTimeAt(planet, date,true,birthData);
-		return formattedTime;
+		return getEventTimeAt(planet, date,true,birthData);
 	}
 
 	
@@ -2223,15 +2222,13 @@ public class ChartCalculator extends ChartBase {
 
 
     public int getHouseNumber(int planetIndex) {
-        int relativeHouse = getRelativeHouse(signOf(planetIndex));
-        return relativeHouse;
+        return getRelativeHouse(signOf(planetIndex));
     }
 
 
     // House of the sign counted from the sign of point 14
     public int getRelativeHouse(int targetSign) {
-        int house = (int) toSignNumber((targetSign - (signOf(14)) + 1.0d));
-        return house;
+        return (int) toSignNumber((targetSign - (signOf(14)) + 1.0d));
     }
 
 
@@ -3142,8 +3139,7 @@ public class ChartCalculator extends ChartBase {
 		int signOfHouseCusp = signOf(14);
 		int sign = getNearestPlanet(houseIndex);
 		int cuspNumber = sign - 1 + signOfHouseCusp;
-		int d  = (int)Math.round(normalizeSign((double)cuspNumber));
-		return d;
+		return (int)Math.round(normalizeSign((double)cuspNumber));
 	}
 
 
@@ -3319,8 +3315,7 @@ public double getNextMidpoint(int midpointNumber)
 	public int getSignOfHouse(int houseNumber)
 	{
 
-		int d  = (int)normalizeSign((double)(signOf(14)+(houseNumber-1)));
-		return d;
+		return (int)normalizeSign((double)(signOf(14)+(houseNumber-1)));
 	}
 
 	
@@ -4639,9 +4634,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 		String sunrise = getEventTime(1, dob, birth);
 
 		String nextSunrise = getEventTime(1, nextDate(dob), birth);
-		double ghatiHours = (parseTime(sunrise) + 24.0 - parseTime(nextSunrise)) / 60.0;
-
-		return ghatiHours;
+		return (parseTime(sunrise) + 24.0 - parseTime(nextSunrise)) / 60.0;
 	}
 
 
