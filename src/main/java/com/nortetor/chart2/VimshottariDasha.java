@@ -146,8 +146,7 @@ public class VimshottariDasha {
 		naks += dasha;
 		naks += searchBack;
 		naks = (int) engine.wrapIndex(naks);
-		int lord = lordOfNakshatra(naks);
-		return lord;
+		return lordOfNakshatra(naks);
 	}
 
 	public int lordAt(int dasha, int searchBack, int searchEnd) {
@@ -156,8 +155,7 @@ public class VimshottariDasha {
 		naks += searchBack;
 		naks += searchEnd;
 		naks = (int) engine.wrapIndex(naks);
-		int lord = lordOfNakshatra(naks);
-		return lord;
+		return lordOfNakshatra(naks);
 	}
 
 	public int lordAt(int dasha, int searchBack, int searchEnd, int pratyantar) {
@@ -167,8 +165,7 @@ public class VimshottariDasha {
 		naks += searchEnd;
 		naks += pratyantar;
 		naks = (int) engine.wrapIndex(naks);
-		int lord = lordOfNakshatra(naks);
-		return lord;
+		return lordOfNakshatra(naks);
 	}
 
 	public int lordAt(int dasha, int searchBack, int searchEnd,
@@ -180,8 +177,7 @@ public class VimshottariDasha {
 		naks += pratyantar;
 		naks += sookshma;
 		naks = (int) engine.wrapIndex(naks);
-		int lord = lordOfNakshatra(naks);
-		return lord;
+		return lordOfNakshatra(naks);
 	}
 
 	/**
