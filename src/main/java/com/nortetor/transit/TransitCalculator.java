@@ -114,13 +114,12 @@ public final class TransitCalculator {
                   row.add(cells[3]);
                   row.add(cells[4]);
                   StringBuilder text = (new StringBuilder()).append("");
-                  double signValue = (double)sign;
                   ChartCalculator calc = this.util;
                   int previousSign = this.moonSign;
                   --previousSign;
                   // The sixth column is the sign measured from the sign before moonSign, truncated
                   // to an int.
-                  double distance = this.util.toDayNumber(signValue - calc.toDayNumber((double)previousSign));
+                  double distance = this.util.toDayNumber(sign - calc.toDayNumber((double)previousSign));
                   row.add(text.append((int)distance).toString());
                   rows.add(row);
                }
@@ -146,11 +145,10 @@ public final class TransitCalculator {
                   row.add(cells[3]);
                   row.add(cells[4]);
                   StringBuilder text = (new StringBuilder()).append("");
-                  double signValue = (double)sign;
                   ChartCalculator calc = this.util;
                   int previousSign = this.moonSign;
                   --previousSign;
-                  double distance = this.util.toDayNumber(signValue - calc.toDayNumber((double)previousSign));
+                  double distance = this.util.toDayNumber(sign - calc.toDayNumber((double)previousSign));
                   row.add(text.append((int)distance).toString());
                   rows.add(row);
                }
@@ -174,11 +172,10 @@ public final class TransitCalculator {
                   row.add(cells[3]);
                   row.add(cells[4]);
                   StringBuilder text = (new StringBuilder()).append("");
-                  double signValue = (double)sign;
                   ChartCalculator calc = this.util;
                   int previousSign = this.moonSign;
                   --previousSign;
-                  double distance = this.util.toDayNumber(signValue - calc.toDayNumber((double)previousSign));
+                  double distance = this.util.toDayNumber(sign - calc.toDayNumber((double)previousSign));
                   row.add(text.append((int)distance).toString());
                   rows.add(row);
                }
