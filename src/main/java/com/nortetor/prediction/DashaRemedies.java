@@ -1025,7 +1025,7 @@ public class DashaRemedies extends DoshaReport {
         html.append("<link rel='stylesheet' type='text/css' href='style.css' >");
         html.append("</head><body>");
         if (language.equals("hindi"))
-            html.append("<div class='hindi'>");
+            html.append(DIV_CLASS_HINDI);
         html.append("<h1  class='text-center'>" + title() + "</h1>");
         double birth = astro.toJulianDay(this.location.getBirthPlace(), this.location.getLanguage()),
                 now = astro.toJulianDay(astro.getCurrentDate(), "05:00:30AM");
