@@ -65,7 +65,6 @@ public class SiderealCalculator {
         t.setHour(t.getHour() + offset);
         t.normalize();
         final double timeOfDay = t.getJulianDay() + JulianDay.deltaT(t.getJulianDay());
-        eph.setSiderealMode(siderealMode, 0.0, 0.0);
         eph.calculate(timeOfDay, planet, 65794, TEMP, argument);
         final double result = TEMP[0];
         eph.close();
