@@ -36,7 +36,7 @@ class RegisterUserTask extends AsyncTask<String, Integer, String> {
 	/** The registration address; the preference SERVER_KEY points it elsewhere (a test server). */
 	String serverAddress() {
 		return PreferenceManager.getDefaultSharedPreferences(activity).getString(SERVER_KEY,
-				"http://registration.example/androiduser/register");
+				"https://registration.example/androiduser/register");
 	}
 
 	protected String requestServer(final String... params) {

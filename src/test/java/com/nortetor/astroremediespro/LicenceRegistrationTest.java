@@ -107,6 +107,9 @@ public class LicenceRegistrationTest {
 		assertTrue(RegistrationStatus.isRegistered(form));
 		Intent next = shadowOf(form).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		// Without the setting, the personal data goes to the built-in address, over TLS.
+		PreferenceManager.getDefaultSharedPreferences(form).edit().remove(RegisterUserTask.SERVER_KEY).commit();
+		assertTrue(new RegisterUserTask(form).serverAddress().startsWith("https://"));
 	}
 
 	@Test
