@@ -199,7 +199,7 @@ public class ChartCalculator extends ChartBase {
 
         // Points 8 and 9 are counted backwards within their sign
         if(i == 8 || i == 9)
-            d = 30D - getDegreeInSign(i);
+            d = 30D - getDegreeWithinSign(getDegree(i));
         else
             d = getDegreeInSign(i);
         if(j % 2 != 0 && d <= 15D)
@@ -218,7 +218,7 @@ public class ChartCalculator extends ChartBase {
 
     public int getDrekkanaIndex(int i)
     {
-        double d = getDegreeInSign(i);
+        double d = getDegreeWithinSign(getDegree(i));
         if(i == 8 || i == 9)
             d = 30D - d;
         if(d <= 10D)
@@ -233,7 +233,7 @@ public class ChartCalculator extends ChartBase {
     {
         double d;
         if(i == 8 || i == 9)
-            d = 30D - getDegreeInSign(i);
+            d = 30D - getDegreeWithinSign(getDegree(i));
         else
             d = getDegreeInSign(i);
         if(d <= 7.5D)
@@ -262,7 +262,7 @@ public class ChartCalculator extends ChartBase {
 
     public int getDwadasamsaIndex(int i)
     {
-        double d = getDegreeInSign(i) / 3D;
+        double d = getDegreeWithinSign(getDegree(i)) / 3D;
         if(i == 8 || i == 9)
             d = 10D - d;
         if(fractionalPart(d) == 0.0D)
@@ -293,7 +293,7 @@ public class ChartCalculator extends ChartBase {
         int j = signOf(i);
         double d;
         if(i == 8 || i == 9)
-            d = (30D - getDegreeInSign(i)) / 1.875D;
+            d = (30D - getDegreeWithinSign(getDegree(i))) / 1.875D;
         else
             d = getDegreeInSign(i) / 1.875D;
         if(fractionalPart(d) == 0.0D)
@@ -319,7 +319,7 @@ public class ChartCalculator extends ChartBase {
         int j = signOf(i);
         double d;
         if(i == 8 || i == 9)
-            d = (30D - getDegreeInSign(i)) / 1.5D;
+            d = (30D - getDegreeWithinSign(getDegree(i))) / 1.5D;
         else
             d = getDegreeInSign(i) / 1.5D;
         if(fractionalPart(d) == 0.0D)
@@ -345,7 +345,7 @@ public class ChartCalculator extends ChartBase {
         int j = signOf(i);
         double d;
         if(i == 8 || i == 9)
-            d = (30D - getDegreeInSign(i)) / 1.25D;
+            d = (30D - getDegreeWithinSign(getDegree(i))) / 1.25D;
         else
             d = getDegreeInSign(i) / 1.25D;
         if(fractionalPart(d) == 0.0D)
@@ -381,7 +381,7 @@ public class ChartCalculator extends ChartBase {
         double d;
 
         if(i == 8 || i == 9)
-            d = 30D - getDegreeInSign(i);
+            d = 30D - getDegreeWithinSign(getDegree(i));
         else
             d = getDegreeInSign(i);
         if(signOf(i) % 2 != 0)
@@ -414,7 +414,7 @@ public class ChartCalculator extends ChartBase {
         int j = signOf(i);
         double d;
         if(i == 8 || i == 9)
-            d = (30D - getDegreeInSign(i)) / 0.75D;
+            d = (30D - getDegreeWithinSign(getDegree(i))) / 0.75D;
         else
             d = getDegreeInSign(i) / 0.75D;
         if(fractionalPart(d) == 0.0D)
@@ -436,7 +436,7 @@ public class ChartCalculator extends ChartBase {
         int j = signOf(i);
         double d;
         if(i == 8 || i == 9)
-            d = (30D - getDegreeInSign(i)) / 0.66666666666666663D;
+            d = (30D - getDegreeWithinSign(getDegree(i))) / 0.66666666666666663D;
         else
             d = getDegreeInSign(i) / 0.66666666666666663D;
         if(fractionalPart(d) == 0.0D)
@@ -462,7 +462,7 @@ public class ChartCalculator extends ChartBase {
         int j = signOf(i);
         double d;
         if(i == 8 || i == 9)
-            d = (30D - getDegreeInSign(i)) * 2D;
+            d = (30D - getDegreeWithinSign(getDegree(i))) * 2D;
         else
             d = getDegreeInSign(i) * 2D;
         if(fractionalPart(d) == 0.0D)
@@ -1794,7 +1794,7 @@ public class ChartCalculator extends ChartBase {
 	public int getRudramshaSign(int planet){
 		double degree = 30;
 		if(planet == 8 || planet == 9){
-			degree = 30 - getDegreeInSign(planet);
+			degree = 30 - getDegreeWithinSign(getDegree(planet));
 		}
 		else{
 			degree = getDegreeInSign(planet);
@@ -1917,7 +1917,7 @@ public class ChartCalculator extends ChartBase {
 		if(planet != 8 && planet != 9) {
 			degree = getDegreeInSign(planet);
 		}else {
-			degree = 30-getDegreeInSign(planet);
+			degree = 30-getDegreeWithinSign(getDegree(planet));
 		}
 		if(isInGroup(sign, 1)){
 			if(degree <= 5) {return 1;}

@@ -289,6 +289,17 @@ public class ChartDrawingTest {
         }
     }
 
+    /** Rahu, 12°45' into Capricorn on 15 Aug 1990, counted backward is 17°15' in: past the even sign's half, Leo's hora. */
+    @Test
+    public void horaPageCountsRahuBackwardOnce() {
+        Fragment host = openSection(birth("south indian", "english"), "Divisional Charts");
+        TextLog.texts.clear();
+        ((ViewPager) host.getView().findViewById(R.id.pager)).setCurrentItem(1); // builds page 2, the Hora chart
+        shadowOf(Looper.getMainLooper()).idle();
+        Object[] rahu = label(8);
+        assertEquals(5, cell(1, (Float) rahu[1] / density, (Float) rahu[2] / density));
+    }
+
     @Test
     public void bhavChartSectionShowsKundaliAndChalit() {
         BirthData b = birth("east indian", "english");
