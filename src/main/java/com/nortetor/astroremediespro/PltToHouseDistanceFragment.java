@@ -203,7 +203,7 @@ public class PltToHouseDistanceFragment extends Fragment {
                     if (diff == 1 || diff == 0 || diff == 359) {
                         tv[j].setTypeface(null, Typeface.BOLD);
                         tv[j].setTextColor(Color.RED); // conjunction
-                    } else if (diff == 59 || diff == 61 || (diff >= 299 && diff <= 301)) {
+                    } else if (diff == 59 || diff == 60 || diff == 61 || (diff >= 299 && diff <= 301)) {
                         tv[j].setTypeface(null, Typeface.BOLD);
                         tv[j].setTextColor(Color.GREEN); // sextile
                     } else if (diff == 89 || diff == 90 || diff == 91 || diff == 269 || diff == 270 || diff == 271) {

@@ -147,6 +147,14 @@ public class TableSectionsTest {
 	}
 
 	@Test
+	public void anExactSextileToAHouseIsGreen() {
+		View houses = page(ResultActivityTest.openResults(), "Degree Distance", 1);
+		TextView sextile = (TextView) ((TableRow) ((TableLayout) houses.findViewById(R.id.table)).getChildAt(9)).getChildAt(1);
+		assertEquals("60", sextile.getText().toString()); // row 9, column 1, as green as a 59 or 61
+		assertEquals(android.graphics.Color.GREEN, sextile.getCurrentTextColor());
+	}
+
+	@Test
 	public void ashtakavargaTotalsAreTheFixedBinduCounts() {
 		ResultActivity a = ResultActivityTest.openResults();
 		// tabs Saturn, Jupiter, Mars, Sun, Venus, Mercury, Moon: each planet's bindus always total the same
