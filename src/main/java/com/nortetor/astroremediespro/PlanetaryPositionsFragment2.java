@@ -166,8 +166,7 @@ public class PlanetaryPositionsFragment2 extends Fragment implements View.OnClic
         String name;
         // status text of the last column; kept from row to row
         String s = "";
-        if (planetTable == null)
-            planetTable = view.findViewById(R.id.tablePlanetaryPositions);
+        planetTable = view.findViewById(R.id.tablePlanetaryPositions);
 
 
         String[] titles = new String[10];
