@@ -991,10 +991,10 @@ public class DoshaReport {
     }
 
     /**
-     * This is true only for index 7.
+     * This is true only for lunar month 8, Kartika (the months count from Chaitra, 1).
      */
     public boolean isSaturn(int planetIndex) {
-        return planetIndex == 7;
+        return planetIndex == 8;
     }
 
     /**

@@ -200,6 +200,15 @@ public class RemediesScreensTest {
 	}
 
 	@Test
+	public void kartikBlemishOnlyForABirthInKartika() {
+		// 25/09/1990 falls in Ashwin (Sun in Virgo), 25/10/1990 in Kartika (Sun in Libra)
+		saveBirth("25:9:1990");
+		assertFalse(tab(open("Planet Remedies"), 0, R.id.webView1).contains("<b>Kartik Birth blemish is applicable"));
+		saveBirth("25:10:1990");
+		assertTrue(tab(open("Planet Remedies"), 0, R.id.webView1).contains("<b>Kartik Birth blemish is applicable"));
+	}
+
+	@Test
 	public void hindiDashaLinesInEachPersonsOwnGender() {
 		// legacy-font text: the male antardasha table ends the phrase "xqtj jgs", the other table "xqtj jgh";
 		// the mahadasha lines must agree with them
