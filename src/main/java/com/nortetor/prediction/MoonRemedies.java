@@ -52,16 +52,16 @@ public class MoonRemedies extends PlanetRemedies{
 	}
 	
 	/**
-	 * The heading embeds the label that AstroLabels.planetName gives for the ascendant's sign
-	 * number. It returns null for any language other than "english" or "hindi", and getSummary
+	 * The heading embeds the label that AstroLabels.planetName gives for the lord of the
+	 * ascendant's sign. It returns null for any language other than "english" or "hindi", and getSummary
 	 * prints that as "null".
 	 */
 	private String lagnaLordMantra(){
 		String s = null;
 		if(language.equals("english")){
-			s = "Your Lagna (Ascendant) Lord is " + AstroLabels.planetName(chart.signOf(14), language) + " and the mantra is -";
+			s = "Your Lagna (Ascendant) Lord is " + AstroLabels.planetName(chart.getSignLord(chart.signOf(14)), language) + " and the mantra is -";
 		}else if(language.equals("hindi")){
-			s = "vkidk yXus'k " + AstroLabels.planetName(chart.signOf(14), language) + " vkSj mldk ea= fuEu gS";
+			s = "vkidk yXus'k " + AstroLabels.planetName(chart.getSignLord(chart.signOf(14)), language) + " vkSj mldk ea= fuEu gS";
 		}	
 		// Both paths return the value of s. The same applies in every helper below, so each helper
 		// returns null exactly when language is neither "english" nor "hindi".
@@ -1426,8 +1426,8 @@ public class MoonRemedies extends PlanetRemedies{
 			
 			strb.append("<h3>" + lagnaLordMantra() + "</h3>");
 			strb.append("<div class='mantra-box'>");
-			// The mantra is looked up by the ascendant's sign number, 1–12. lagnaLordMantra uses
-			// the same number in the heading just above, so heading and mantra always refer to the
+			// The mantra is looked up by the ascendant's sign number, 1–12. lagnaLordMantra names
+			// that sign's lord in the heading just above, so heading and mantra always refer to the
 			// same sign.
 			strb.append("<p>" + MessageText.textForCode(chart.signOf(14)) + "</p>");
 			strb.append("</div>");

@@ -209,6 +209,14 @@ public class RemediesScreensTest {
 	}
 
 	@Test
+	public void lagnaGandantNamesTheAscendantLord() {
+		// 15/08/1990 21:54 at Delhi: Aries has just risen, so Lagna Gandant holds; its lord is Mars
+		birth.setLanguage(com.nortetor.base.AstroUtils.formatTime("21:54:0"));
+		saveBirth("15:8:1990");
+		assertTrue(tab(open("Planet Remedies"), 1, R.id.webView1).contains("Your Lagna (Ascendant) Lord is Mars and"));
+	}
+
+	@Test
 	public void hindiDashaLinesInEachPersonsOwnGender() {
 		// legacy-font text: the male antardasha table ends the phrase "xqtj jgs", the other table "xqtj jgh";
 		// the mahadasha lines must agree with them
