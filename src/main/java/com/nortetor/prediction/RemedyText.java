@@ -4033,7 +4033,7 @@ public class RemedyText extends DoshaReport {
                 // lord. Most cases check it alongside countDays(14, p).
                 switch (antar) {
                     case 1:
-                        getDashaPrediction(1);
+                        result = getDashaPrediction(1);
                         break;
 
                     case 2:
@@ -4312,7 +4312,7 @@ public class RemedyText extends DoshaReport {
 
                     case 2:
                         // Equal lords take their text from getDashaPrediction instead of the tests
-                        // used for other pairs. The Moon through Ketu blocks each hand their equal
+                        // used for other pairs. The Sun through Ketu blocks each hand their equal
                         // pair over the same way, and its return value becomes the result
                         // unchanged.
                         result = getDashaPrediction(2);
@@ -4760,7 +4760,7 @@ public class RemedyText extends DoshaReport {
                                 result = result + "\r\n\r\nRahu is situated in 2nd house from ascendant in your horoscope, you may meet financial loss.";
                             }
                             if (chart.countDays(14, 8) == 7) {
-                                result = result + "\r\n\r\nRahu is situated in 2nd house from ascendant in your horoscope, you may meet financial loss.";
+                                result = result + "\r\n\r\nRahu is situated in 7th house from ascendant in your horoscope, you may suffer from death like pain.";
                             }
                         } else {
                             result = "Generally, you will not face any major problems during this Antardasha. However, if you facing any problem during this Antardasha, then to diminish inauspicious effects and increasing auspicious effects of Antardasha, you may perform following remedies with consultation of learned astrologer.";

@@ -122,6 +122,20 @@ public class ReportRulesTest {
 	}
 
 	@Test
+	public void englishAntardashaTextForTheSunSunAndMarsRahuPeriods() {
+		// Aries rising, Saturn and Rahu in Libra: Rahu 7th from the ascendant, with a malefic
+		ChartCalculator c = chart(5, 200, 45, 20, 260, 270, 280, 195, 190);
+		assertEquals(7, c.countDays(14, 8));
+		RemedyText text = new RemedyText(c, EN);
+		// the Sun sub-period of the Sun period takes the Sun's own dasha text, as the other equal pairs do
+		assertTrue(text.getPeriodText(1, 1).length() > 0);
+		assertEquals(text.getDashaPrediction(1), text.getPeriodText(1, 1));
+		String marsRahu = text.getPeriodText(3, 8);
+		assertTrue(marsRahu.contains("Rahu is situated in 7th house from ascendant in your horoscope, you may suffer from death like pain."));
+		assertFalse(marsRahu.contains("2nd house from ascendant"));
+	}
+
+	@Test
 	public void sankrantiBirthOnlyWhenTheSunChangesSignBeforeTheNextSunrise() throws Exception {
 		// the Sun enters sidereal Libra on 17 October 1990 about 14:16 IST
 		BirthData entry = SavedBirth.record("17:10:1990", "10:00:0");
