@@ -167,6 +167,12 @@ public class GemsDialogFragment extends DialogFragment {
     private void loadUser() {
         user = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho" );
         language = user.getPlaceName();
+        // After process death the system restores this dialog without newInstance, so the static
+        // chart is null; build it from the profile, as ResultActivity does.
+        if (kundli == null) {
+            kundli = new ChartCalculator();
+            kundli.loadInput(user);
+        }
     }
     /**
      * context is kept because onCreateDialog uses it for the inflater and the builder. onAttach

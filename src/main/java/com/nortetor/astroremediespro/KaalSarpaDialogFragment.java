@@ -26,8 +26,8 @@ public class KaalSarpaDialogFragment extends DialogFragment {
     private static ChartCalculator kundli;
     private WebView webView;
     /**
-     * The chart goes into a static field shared by all instances and must be set here before the
-     * dialog is created.
+     * The chart goes into a static field shared by all instances and is set here before the dialog
+     * is created; a dialog the system restores without this call has loadUser build it.
      */
     public static  KaalSarpaDialogFragment newInstance(ChartCalculator k) {
         kundli = k;
@@ -39,6 +39,12 @@ public class KaalSarpaDialogFragment extends DialogFragment {
     private void loadUser() {
         user = new PreferenceStore().loadObject(getActivity(), BirthData.class, "mWho" );
         language = user.getPlaceName();
+        // After process death the system restores this dialog without newInstance, so the static
+        // chart is null; build it from the profile, as ResultActivity does.
+        if (kundli == null) {
+            kundli = new ChartCalculator();
+            kundli.loadInput(user);
+        }
     }
     /**
      * The base URL resolves relative asset paths in the report. CRLF breaks become <br>.

@@ -18,7 +18,8 @@ import com.nortetor.settings.PreferenceStore;
 
 /**
  * Dialog showing the Manglik report and its remedies in a WebView. The chart comes from a static
- * field set by newInstance, so every instance shares it and the latest call wins.
+ * field set by newInstance, so every instance shares it and the latest call wins; if no call set
+ * it, loadProfile builds it from the profile.
  */
 public class ManglikBlemishDialog extends DialogFragment {
 
@@ -33,7 +34,7 @@ public class ManglikBlemishDialog extends DialogFragment {
 
     /**
      * Call this before the dialog is created. loadContent reads the static chart, which otherwise
-     * holds whatever an earlier call left there.
+     * holds whatever an earlier call left there, or the one loadProfile built if none did.
      */
     public static ManglikBlemishDialog newInstance(ChartCalculator chart) {
         ManglikBlemishDialog.chart = chart;
@@ -46,6 +47,12 @@ public class ManglikBlemishDialog extends DialogFragment {
         // loadContent builds the report.
         profile = preferenceStore.loadObject(getActivity(), BirthData.class, "mWho");
         language = profile.getPlaceName();
+        // After process death the system restores this dialog without newInstance, so the static
+        // chart is null; build it from the profile, as ResultActivity does.
+        if (chart == null) {
+            chart = new ChartCalculator();
+            chart.loadInput(profile);
+        }
     }
 
     private void loadContent() {

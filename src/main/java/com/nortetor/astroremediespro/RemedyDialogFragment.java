@@ -34,7 +34,7 @@ public class RemedyDialogFragment extends DialogFragment {
 	private static ChartCalculator jatak;
 	/**
 	 * The chart is kept statically rather than in the arguments. onCreate reads it, so this call
-	 * must come before the fragment is created.
+	 * comes before the fragment is created; if none did, loadProfile builds it from the profile.
 	 */
 	public static RemedyDialogFragment newInstance( ChartCalculator jatak) {
 		RemedyDialogFragment.jatak = jatak;
@@ -51,6 +51,12 @@ public class RemedyDialogFragment extends DialogFragment {
 		profile = who.loadObject(getActivity(),
 				BirthData.class, "mWho");
 		language = profile.getPlaceName();
+		// After process death the system restores this dialog without newInstance, so the static
+		// chart is null; build it from the profile, as ResultActivity does.
+		if (jatak == null) {
+			jatak = new ChartCalculator();
+			jatak.loadInput(profile);
+		}
 
 		calculator = new VimshottariDasha(profile, jatak);
 		calculator.computeAll();

@@ -35,6 +35,12 @@ public class SaturnTransitDialogFragment extends DialogFragment{
 		  PreferenceStore prefs=new PreferenceStore();
 		  profile=prefs.loadObject(getActivity(), BirthData.class,"mWho");
 		  this.language=profile.getPlaceName();
+		  // After process death the system restores this dialog without newInstance, so the static
+		  // chart is null; build it from the profile, as ResultActivity does.
+		  if (chart == null) {
+			  chart = new ChartCalculator();
+			  chart.loadInput(profile);
+		  }
 	}
 	  @Override
 		public void onAttach(Context activity) {

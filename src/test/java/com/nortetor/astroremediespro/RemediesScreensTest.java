@@ -5,16 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.nortetor.chart2.ChartCalculator;
 import com.nortetor.prediction.ReportRulesTest;
 import com.nortetor.settings.BirthData;
 import com.nortetor.settings.PreferenceStore;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -288,5 +293,26 @@ public class RemediesScreensTest {
 	public void saturnTransitRemediesDialog() {
 		SaturnTransitDialogFragment d = open("Saturn Transit Remedies");
 		assertTrue(dialogHtml(d).contains("Shani Sadesati"));
+	}
+
+	@Test
+	public void resultDialogsShowTheSamePageWhenRestoredAfterProcessDeath() throws Exception {
+		saveBirth("15:1:2018"); // a KaalSarpa birth: only then does that page read the chart
+		for (String title : new String[] {"Manglik Blemish", "KaalSarpa Yoga", "LalKitab Dasha Remedies", "Saturn Transit Remedies", "Gems"}) {
+			ActivityController<ResultActivity> c = Robolectric.buildActivity(ResultActivity.class).setup();
+			c.get().showSection(c.get().titles.indexOf(title));
+			ShadowLooper.idleMainLooper();
+			DialogFragment d = (DialogFragment) c.get().getSupportFragmentManager().findFragmentByTag(title);
+			String page = title.equals("Gems") ? "" + ((ViewGroup) d.getDialog().findViewById(R.id.gemsSection)).getChildCount() : dialogHtml(d);
+			Bundle saved = new Bundle();
+			c.saveInstanceState(saved);
+			// a new process: its statics are empty and the system recreates the dialog without newInstance
+			for (Field f : d.getClass().getDeclaredFields()) {
+				if (Modifier.isStatic(f.getModifiers())) { f.setAccessible(true); f.set(null, null); }
+			}
+			DialogFragment e = (DialogFragment) Robolectric.buildActivity(ResultActivity.class).setup(saved).get().getSupportFragmentManager().findFragmentByTag(title);
+			ShadowLooper.idleMainLooper();
+			assertEquals(title, page, title.equals("Gems") ? "" + ((ViewGroup) e.getDialog().findViewById(R.id.gemsSection)).getChildCount() : dialogHtml(e));
+		}
 	}
 }
