@@ -456,11 +456,11 @@ public class PlanetStrength {
 		return aspect;
 	}
 
-	/* Two counts per thirty days since the epoch, plus one */
+	/* Two counts per whole thirty days since the epoch, plus one */
 	private int getMonthCycle() {
-		// The quotient is doubled before truncation. Example: 53089 / 30 = 1769.63 gives 3540.27,
-		// which truncates to 3540.
-		return (int) (2.0 * (getEpochDays() / 30.0) + 1);
+		// Whole months, as in getYearCycle. Example: 53089 / 30 = 1769.63 gives 1769 months and a
+		// cycle of 3539.
+		return (int) (getEpochDays() / 30.0) * 2 + 1;
 	}
 
 	/* Special aspect bonus of planets 5, 3 and 7 */

@@ -81,4 +81,17 @@ public class PlanetStrengthTest {
 		assertEquals(50, strength.getRequiredBala(4, 1), 0);
 		assertEquals(390, strength.getMinimumRequired(1), 0);
 	}
+
+	/**
+	 * 18 July 2023 is day 79586 from the 31 Dec 1950 reference (53089), 2652.87 thirty-day
+	 * months: the 2652 whole months give a month cycle of 2 * 2652 + 1 = 5305, 5305 mod 7 = 6, so
+	 * masa bala (30) goes to Venus, not Saturn.
+	 */
+	@Test
+	public void masaBalaCountsWholeMonths() {
+		BirthData birth = SavedBirth.delhi("18:7:2023", "10:0:0");
+		PlanetStrength strength = new PlanetStrength(birth, SavedBirth.chart(birth));
+		for (int p = 1; p <= 7; p++)
+			assertEquals("planet " + p, p == 6 ? 30 : 0, strength.getMasaBala(p), 0);
+	}
 }
