@@ -5437,7 +5437,7 @@ public int countSpecialPlanetsInSign(int signOfPlanet)
 
     public int getMoonSign() {
         int signNumber;
-        double logic = absoluteValue(getDegree(1) + getDegree(2)) / (360.0 / 27.0);
+        double logic = normalizeDegrees(getDegree(1) + getDegree(2)) / (360.0 / 27.0);
         if (fractionalPart(logic) == 0) {
             if (logic == 0) {
                 signNumber = 27;

@@ -126,4 +126,11 @@ public class ChartRulesTest {
 		assertEquals(-5.5, c.parseDegrees("+05 H 30 M"), 1e-9);
 		assertEquals(5.0, c.parseDegrees("-05 H 00 M"), 1e-9);
 	}
+
+	@Test
+	public void sunAndMoonYogaCountsTheSumPast360() {
+		assertEquals(4, chart(0, 300, 105).getMoonSign()); // 405 is 45 degrees, the 4th of 27
+		assertEquals(27, chart(0, 300, 60).getMoonSign()); // 360 ends the 27th
+		assertEquals(3, chart(0, 20, 10).getMoonSign());
+	}
 }
