@@ -178,7 +178,7 @@ public class RemedyText extends DoshaReport {
                             : effects;
                     // The placement test on signOf(6) must hold, and isCombust(6) must also be
                     // true. Either one alone adds nothing.
-                    effects = ((chart.signOf(6)==chart.lordOfSign(chart.houseSign(6)) || chart.signOf(6)==chart.lordOfSign(chart.houseSign(8)))
+                    effects = ((chart.signOf(6)==chart.signOf(chart.lordOfSign(chart.houseSign(6))) || chart.signOf(6)==chart.signOf(chart.lordOfSign(chart.houseSign(8))))
                                && chart.isCombust(6))
                             ? ((effects.length()>0)? effects + "\r\n\r\nvkidh dq.Myh esa 'kq\u00d8 NBs ;k vkBosa Hkko ds Lokeh ds lkFk gksdj vLr gSA" :
                                                      "vkidh dq.Myh esa 'kq\u00d8 NBs ;k vkBosa Hkko ds Lokeh ds lkFk gksdj vLr gSA")
@@ -686,11 +686,11 @@ public class RemedyText extends DoshaReport {
                             ? "vkidh dq.Myh esa c`gLifr uhp jkf'k esa fLFkr gS ;k vLr gS ;k mPp jkf'k esa o\u00d8h gSA"
                             : effects;
                     // The count tests pair only with a shared sign with 3, and signOf(5) ==
-                    // signOf(7) matches alone. isPlacedIn(3,7) and isPlacedIn(3,3) are tested as
-                    // written, and either one matches alone.
+                    // signOf(7) matches alone. isPlacedIn(5,7) and isPlacedIn(5,3) either one
+                    // matches alone.
                     effects = (((chart.countDays(14,5)==8 || chart.countDays(14,5)==6 || chart.countDays(14,5)==12)
                                 && chart.signOf(5)==chart.signOf(3)) || chart.signOf(5)==chart.signOf(7) ||
-                               chart.isPlacedIn(3,7) || chart.isPlacedIn(3,3))
+                               chart.isPlacedIn(5,7) || chart.isPlacedIn(5,3))
                             ? ((effects.length()>0)? effects+ "\r\n\r\nvkidh dq.Myh esa c`gLifr yXu ls NBs] vkBosa ;k ckjgosa Hkko esa 'kfu ;k eaxy ds lkFk fLFkr gS ;k n`\"V gSA" :
                                                      "vkidh dq.Myh esa c`gLifr yXu ls NBs] vkBosa ;k ckjgosa Hkko esa 'kfu ;k eaxy ds lkFk fLFkr gS ;k n`\"V gSA")
                             : effects;
@@ -1525,7 +1525,7 @@ public class RemedyText extends DoshaReport {
                               "\r\n\r\npanzek dh varnZ'kk ds nkSjku vkids lq[k esa deh gks ldrh gS] dk;ksZa esa ck/kk vk ldrh gS] ekrk&firk ls fo;ksx gks ldrk gS] vkidks 'kkjhfjd ;k ekufld d\"V gks ldrk gS rFkk vkids O;olk; ,oa i'kqvksa dh gkfu gks ldrh gSA vkidks /ku gkfu gks ldrh gS rFkk HkkbZ&cU/kqvksa ls erHksn gks ldrk gSA"+
                               (((chart.signOf(chart.lordOfSign(chart.houseSign(2))) == chart.signOf(2) ||
                                  chart.signOf(chart.lordOfSign(chart.houseSign(7))) == chart.signOf(2)) &&
-                                chart.signOf(chart.lordOfSign(chart.houseSign(8))) == 2)?
+                                chart.lordOfSign(chart.houseSign(8)) == 2)?
                               "\r\n\r\nvkidh dq.Myh esa panzek vkBosa Hkko dk Lokeh gksdj nwljs ;k lkrosa Hkko ds Lokeh ds lkFk fLFkr gSA vkidks e`R;qrqY; d\"V gks ldrk gSA" : "")
                             : "vkerkSj ij vki bl varn'kkZ ds nkSjku fdlh xaHkhj leL;k dk lkeuk ugha djsaxsA fQj Hkh] vxj bl varnZ'kk ds nkSjku dksbZ ijs'kkuh gks jgh gS] rks n'kk ds v'kqHk izHkkoksa dks de djus ,oa 'kqHk izHkkoksa esa o`f) djus ds fy, vki T;ksfr\"kh; ijke'kZ ls vxzfyf[kr mik;ksa dks dj ldrs gSaA";
                     break;
@@ -1823,9 +1823,9 @@ public class RemedyText extends DoshaReport {
 						else {
 							pred = "vkidh dq.Myh esa 'kq\u00d8 yXu ls NBs] vkBosa ;k ckjgosa Hkko esa ;k lw;Z ls ckjgosa Hkko esa iki xzgksa ds lkFk fLFkr gS ;k ml ij ikih xzgksa dh n`f\"V iM+ jgh gSA";}}
 					
-					// Both outer and inner tests must hold: planet 6's sign equals getSignStrength
-					// of house 2's or 8's sign, and isCombust(6) is true.
-					if ( chart.signOf(6) == chart.getSignStrength(chart.getSignOfHouse(6)) || chart.signOf(6) == chart.getSignStrength(chart.getSignOfHouse(8))){
+					// Both outer and inner tests must hold: planet 6 shares a sign with the lord
+					// of house 6 or 8, and isCombust(6) is true.
+					if ( chart.signOf(6) == chart.signOf(chart.getSignStrength(chart.getSignOfHouse(6))) || chart.signOf(6) == chart.signOf(chart.getSignStrength(chart.getSignOfHouse(8)))){
 						if (chart.isCombust(6)){
 							if (pred.length() > 0){
 								pred = pred + "\r\n\r\nvkidh dq.Myh";}
@@ -2565,7 +2565,7 @@ public class RemedyText extends DoshaReport {
 						// The countDays group gates only the match with 3's sign. Matching 7's
 						// sign, or either isPlacedIn call, adds the paragraph without any
 						// countDays result.
-						if ( (chart.countDays ( 14 ,  5) == 8 || chart.countDays ( 14 ,  5) == 6 || chart.countDays ( 14 ,  5) == 12) && chart.signOf(5) == chart.signOf(3) || chart.signOf(5) == chart.signOf(7) || chart.isPlacedIn(3 ,  7) || chart.isPlacedIn(3 ,  3)){
+						if ( (chart.countDays ( 14 ,  5) == 8 || chart.countDays ( 14 ,  5) == 6 || chart.countDays ( 14 ,  5) == 12) && chart.signOf(5) == chart.signOf(3) || chart.signOf(5) == chart.signOf(7) || chart.isPlacedIn(5 ,  7) || chart.isPlacedIn(5 ,  3)){
 								if ( pred.length() > 0){
 									pred = pred + "\r\n\r\nvkidh dq.Myh";}
 								else{
@@ -3170,7 +3170,7 @@ public class RemedyText extends DoshaReport {
 							pred = pred + "\r\n";
 							pred =  pred + "vkidh dq.Myh esa dsrq 'kq\u00d8 ls NBs] vkBosa ;k ckjgosa Hkko esa iki xzg ds lkFk fLFkr gSA";}
 						else {
-							pred = "vkidh dq.Myh esa dsrq 'kq\u00d8 ls NBs] vkBosa ;k ckjgosa Hkko esa iki xzg ds lkFk fLFkr gSA ijs'kkuh gks jgh gS] rks n'kk ds v'kqHk izHkkoksa dks de djus ,oa 'kqHk izHkkoksa esa o`f) djus ds fy, vki T;ksfr\"kh; ijke'kZ ls vxzfyf[kr mik;ksa dks dj ldrh gSaA";}}
+							pred = "vkidh dq.Myh esa dsrq 'kq\u00d8 ls NBs] vkBosa ;k ckjgosa Hkko esa iki xzg ds lkFk fLFkr gSA";}}
 								
 						// An independent finding from countDays(14, 9) values 8 or 12.
 						if ( chart.countDays ( 14 ,  9) == 8 || chart.countDays ( 14 ,  9) == 12){
@@ -3757,7 +3757,7 @@ public class RemedyText extends DoshaReport {
 									// The extra paragraph needs both this derived sign match and
 									// the inner test below.
 									if ( chart.signOf(chart.getSignStrength( chart.getSignOfHouse( 2)))==chart.signOf(2) || chart.signOf(chart.getSignStrength( chart.getSignOfHouse( 7)))==chart.signOf(2)){
-									if ( chart.signOf(chart.getSignStrength( chart.getSignOfHouse( 8)))==2){
+									if ( chart.getSignStrength( chart.getSignOfHouse( 8))==2){
 										pred = pred + "\r\n\r\nvkidh dq.Myh esa panzek vkBosa Hkko dk Lokeh gksdj nwljs ;k lkrosa Hkko ds Lokeh ds lkFk fLFkr gSA vkidks e`R;qrqY; d\"V gks ldrk gSA";}}}
 								
 						else{
@@ -4901,7 +4901,7 @@ public class RemedyText extends DoshaReport {
                             result = result + "\r\n\r\nDuring Antardasha of Mars, you may face physical and mental problems. There may be obstacles in your work. You may have risk from fire and suffer from fever and rheumatic and meet financial losses.";
                             if (chart.getSignStrength(chart.getSignOfHouse(2)) == 3
                                     || chart.getSignStrength(chart.getSignOfHouse(7)) == 3) {
-                                result = result + "\r\n\r\nMars is situated in 6th, 8th or 12th house from Mercury with malefic planets in your horoscope. During Antardasha of Mars, Your place may change or you may get demoted. You may have risk from fire or thieves. You may face physical problems.";
+                                result = result + "\r\n\r\nMars is lord of 2nd or 7th house in your horoscope.";
                             }
                         } else {
                             result = "Generally, you will not face any major problems during this Antardasha. However, if you facing any problem during this Antardasha, then to diminish inauspicious effects and increasing auspicious effects of Antardasha, you may perform following remedies with consultation of learned astrologer.";
@@ -5665,9 +5665,9 @@ public class RemedyText extends DoshaReport {
                         if (chart.signOf(4) == chart.signOf(1) || chart.signOf(4) == chart.signOf(3)
                                 || chart.signOf(4) == chart.signOf(8)) {
                             if (result.length() > 0) {
-                                result = result + "\r\n\r\nRahu is situated in 8th or 12th house from ascendant or Jupiter with malefic planets in your horoscope.";
+                                result = result + "\r\n\r\nMercury is situated with malefic planets in your horoscope.";
                             } else {
-                                result = "Rahu is situated in 8th or 12th house from ascendant or Jupiter with malefic planets in your horoscope.";
+                                result = "Mercury is situated with malefic planets in your horoscope.";
                             }
                         }
                         if (result.length() > 10) {

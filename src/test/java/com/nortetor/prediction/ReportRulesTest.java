@@ -181,4 +181,46 @@ public class ReportRulesTest {
 		assertTrue(named.contains("jqm/jquery.mobile.structure-1.4.5.min.css") && named.contains("pendent/_12.png"));
 		assertTrue(named.contains("tantrik_yantra/TantrikYC9.png") && named.contains("ManglikC.png"));
 	}
+
+	@Test
+	public void englishAntardashaTextForTheMercuryMarsAndSaturnMercuryPeriods() {
+		// Taurus rising: Mars lord of the 7th, debilitated in Cancer; Mercury with the Sun in Leo
+		RemedyText text = new RemedyText(chart(35, 130, 45, 100, 140, 250, 160, 320, 200), EN);
+		String mercuryMars = text.getPeriodText(4, 3);
+		assertTrue(mercuryMars.contains("Mars is lord of 2nd or 7th house in your horoscope."));
+		assertFalse(mercuryMars.contains("from Mercury with malefic planets"));
+		String saturnMercury = text.getPeriodText(7, 4);
+		assertTrue(saturnMercury.contains("Mercury is situated with malefic planets in your horoscope."));
+		assertFalse(saturnMercury.contains("Rahu is situated"));
+	}
+
+	/** The period text of both Hindi forms (the form picks one by the stored gender), then the English one. */
+	private static String[] periodTexts(ChartCalculator c, int maha, int antar) {
+		return new String[] {new RemedyText(c, birth("hindi", "M")).getPeriodText(maha, antar),
+				new RemedyText(c, birth("hindi", "F")).getPeriodText(maha, antar), new RemedyText(c, EN).getPeriodText(maha, antar)};
+	}
+
+	@Test
+	public void hindiAntardashaFormsTestTheRulesOfTheEnglishForm() {
+		// each pair differs only in the planet the rule looks at; all three forms must tell them apart
+		ChartCalculator[][] pairs = {
+				// Sun-Venus, Aquarius rising: combust Venus with the Moon, lord of the 6th, or without it
+				{chart(305, 130, 140, 60, 160, 250, 135, 280, 190), chart(305, 130, 10, 60, 160, 250, 135, 280, 190)},
+				// Ketu-Moon, Sagittarius rising: the Moon, lord of the 8th, with Mercury, lord of the 7th, or not
+				{chart(245, 130, 100, 60, 105, 200, 160, 310, 20), chart(245, 130, 100, 60, 140, 200, 160, 310, 20)},
+				// Mercury-Jupiter, Aries rising: Saturn aspects Jupiter in Libra from Aries, or not from Taurus
+				{chart(5, 130, 45, 250, 140, 200, 160, 15, 100), chart(5, 130, 45, 250, 140, 200, 160, 45, 100)}};
+		int[][] periods = {{1, 6}, {9, 2}, {4, 5}};
+		for (int i = 0; i < pairs.length; i++) {
+			String[] with = periodTexts(pairs[i][0], periods[i][0], periods[i][1]);
+			String[] without = periodTexts(pairs[i][1], periods[i][0], periods[i][1]);
+			for (int form = 0; form < 3; form++) {
+				assertFalse(i + "/" + form, with[form].equals(without[form]));
+			}
+		}
+		// Venus-Ketu, Ketu with Saturn 8th from Venus: the second form's finding is the first form's, no more
+		String[] venusKetu = periodTexts(chart(5, 330, 45, 250, 140, 200, 340, 195, 10), 6, 9);
+		assertTrue(venusKetu[2].startsWith("Ketu is situated in 6th, 8th or 12th house from Venus"));
+		assertEquals(venusKetu[0].split("\r\n")[0], venusKetu[1].split("\r\n")[0]);
+	}
 }
